@@ -1,0 +1,2099 @@
+package io.zaldatec.tuncay_y1994.quizapp;
+
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Image;
+import com.google.appinventor.components.runtime.MakeroidSideMenuLayout;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.SpaceView;
+import com.google.appinventor.components.runtime.VerticalScrollArrangement;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+import gnu.math.IntNum;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+/**
+ * The class representing the p12 form.
+ */
+public class p12 extends Form implements Runnable {
+    static ModuleMethod nullValueThunk;
+    static ModuleMethod formPropertiesThunk;
+    static ModuleMethod space3Repl;
+    static ModuleMethod space3Compile;
+    static ModuleMethod horizontalArrangement1Repl;
+    static ModuleMethod horizontalArrangement1Compile;
+    static ModuleMethod space1Repl;
+    static ModuleMethod space1Compile;
+    static ModuleMethod verticalScrollArrangement1Repl;
+    static ModuleMethod verticalScrollArrangement1Compile;
+    static ModuleMethod horizontalArrangement2Repl;
+    static ModuleMethod horizontalArrangement2Compile;
+    static ModuleMethod image1Repl;
+    static ModuleMethod image1Compile;
+    static ModuleMethod space4Copy1Repl;
+    static ModuleMethod space4Copy1Compile;
+    static ModuleMethod image2Repl;
+    static ModuleMethod image2Compile;
+    static ModuleMethod space4Repl;
+    static ModuleMethod space4Compile;
+    static ModuleMethod button4Repl;
+    static ModuleMethod button4Compile;
+    static ModuleMethod space4CopyRepl;
+    static ModuleMethod space4CopyCompile;
+    static ModuleMethod button1Repl;
+    static ModuleMethod button1Compile;
+    static ModuleMethod space4CopyCopyRepl;
+    static ModuleMethod space4CopyCopyCompile;
+    static ModuleMethod button3Repl;
+    static ModuleMethod button3Compile;
+    static ModuleMethod space4CopyCopyCopyRepl;
+    static ModuleMethod space4CopyCopyCopyCompile;
+    static ModuleMethod button2Repl;
+    static ModuleMethod button2Compile;
+    static ModuleMethod space4CopyCopyCopyCopyRepl;
+    static ModuleMethod space4CopyCopyCopyCopyCompile;
+    static ModuleMethod space2Repl;
+    static ModuleMethod space2Compile;
+    static ModuleMethod horizontalArrangement3Repl;
+    static ModuleMethod horizontalArrangement3Compile;
+    static ModuleMethod space5CopyCopy1Repl;
+    static ModuleMethod space5CopyCopy1Compile;
+    static ModuleMethod button6Repl;
+    static ModuleMethod button6Compile;
+    static ModuleMethod space5Repl;
+    static ModuleMethod space5Compile;
+    static ModuleMethod button7Repl;
+    static ModuleMethod button7Compile;
+    static ModuleMethod space5CopyCopy2Repl;
+    static ModuleMethod space5CopyCopy2Compile;
+    static ModuleMethod button9Repl;
+    static ModuleMethod button9Compile;
+    static ModuleMethod space5CopyRepl;
+    static ModuleMethod space5CopyCompile;
+    static ModuleMethod button8Repl;
+    static ModuleMethod button8Compile;
+    static ModuleMethod space5CopyCopyRepl;
+    static ModuleMethod space5CopyCopyCompile;
+    static ModuleMethod sideMenuLayout1Repl;
+    static ModuleMethod sideMenuLayout1Compile;
+    static ModuleMethod notifier1Repl;
+    static ModuleMethod notifier1Compile;
+    /**
+     * Null from the start of run until $define has run this form; after that it is this instance.
+     */
+    public static p12 p12;
+    static final SimpleSymbol SYM_P12_INITIALIZE;
+    static final SimpleSymbol SYM_INITIALIZE;
+    static final SimpleSymbol SYM_ON_MENU_ITEM_CLICK;
+    static final SimpleSymbol SYM_SIDE_MENU_ITEM_CLICK_HANDLER;
+    static final FString NOTIFIER1_TYPE;
+    static final IntNum NOTIFIER1_BACKGROUND_COLOR;
+    static final FString NOTIFIER1_TYPE_REPL;
+    static final SimpleSymbol NOTIFIER1;
+    static final SimpleSymbol SYM_SHOW_ALERT;
+    static final SimpleSymbol SYM_TITLE;
+    static final FString SIDE_MENU_LAYOUT1_TYPE;
+    static final SimpleSymbol PROP_HEADER_BACKGROUND_IMAGE;
+    static final FString SIDE_MENU_LAYOUT1_TYPE_REPL;
+    static final FString SPACE_VIEW_TYPE_SPACE5_COPY_COPY;
+    static final SimpleSymbol SPACE5_COPY_COPY;
+    static final FString SPACE_VIEW_TYPE_COMPILE_SPACE5_COPY_COPY;
+    static final SimpleSymbol BUTTON8_CLICK_HANDLER;
+    static final PairWithPosition SHOW_ALERT_LOC;
+    static final FString BUTTON8_TYPE_COMPILE;
+    static final SimpleSymbol BUTTON8;
+    static final FString BUTTON8_TYPE_REPL;
+    static final FString SPACE_VIEW_TYPE_SPACE5_COPY;
+    static final SimpleSymbol SPACE5_COPY;
+    static final FString SPACE_VIEW_TYPE_COMPILE_SPACE5_COPY;
+    static final SimpleSymbol BUTTON9_CLICK_HANDLER;
+    static final PairWithPosition OPEN_FACEQUIZ_SCREEN_LOC;
+    static final FString BUTTON9_TYPE_COMPILE;
+    static final SimpleSymbol BUTTON9;
+    static final FString BUTTON9_TYPE_REPL;
+    static final FString SPACE_VIEW_TYPE_SPACE5_COPY_COPY2;
+    static final SimpleSymbol SPACE5_COPY_COPY2;
+    static final FString SPACE_VIEW_TYPE_COMPILE_SPACE5_COPY_COPY2;
+    static final SimpleSymbol BUTTON7_CLICK_HANDLER;
+    static final PairWithPosition OPEN_SCREEN1_FROM_BUTTON7_LOC;
+    static final FString BUTTON7_TYPE_COMPILE;
+    static final SimpleSymbol BUTTON7;
+    static final FString BUTTON7_TYPE_REPL;
+    static final FString SPACE_VIEW_TYPE_SPACE5;
+    static final SimpleSymbol SPACE5;
+    static final FString SPACE_VIEW_TYPE_COMPILE_SPACE5;
+    static final SimpleSymbol BUTTON6_CLICK_HANDLER;
+    static final PairWithPosition OPEN_P8_LOC;
+    static final FString BUTTON6_TYPE_COMPILE;
+    static final SimpleSymbol BUTTON6;
+    static final FString BUTTON6_TYPE_REPL;
+    static final FString SPACE_VIEW_TYPE_SPACE5_COPY_COPY1;
+    static final SimpleSymbol SPACE5_COPY_COPY1;
+    static final FString SPACE_VIEW_TYPE_COMPILE_SPACE5_COPY_COPY1;
+    static final FString HORIZONTAL_ARRANGEMENT3_TYPE;
+    static final IntNum HORIZONTAL_ARRANGEMENT3_BACKGROUND_COLOR;
+    static final SimpleSymbol HORIZONTAL_ARRANGEMENT3;
+    static final FString HORIZONTAL_ARRANGEMENT3_TYPE_REPL;
+    static final FString SPACE_VIEW_TYPE_SPACE2;
+    static final SimpleSymbol SPACE2;
+    static final FString SPACE_VIEW_TYPE_COMPILE_SPACE2;
+    static final FString SPACE_VIEW_TYPE_SPACE4_COPY_COPY_COPY_COPY;
+    static final SimpleSymbol SPACE4_COPY_COPY_COPY_COPY;
+    static final FString SPACE_VIEW_TYPE_COMPILE_SPACE4_COPY_COPY_COPY_COPY;
+    static final SimpleSymbol BUTTON2_CLICK_HANDLER;
+    static final IntNum BUTTON2_CLICKED_BACKGROUND;
+    static final FString BUTTON2_TYPE_COMPILE;
+    static final IntNum BUTTON2_TEXT_COLOR;
+    static final IntNum BUTTON2_BACKGROUND_COLOR;
+    static final FString BUTTON2_TYPE_REPL;
+    static final FString SPACE_VIEW_TYPE_COMPILE_SPACE4_COPY_COPY_COPY;
+    static final FString SPACE_VIEW_TYPE_SPACE4_COPY_COPY_COPY;
+    static final SimpleSymbol SPACE4_COPY_COPY_COPY;
+    static final SimpleSymbol BUTTON3_CLICK_HANDLER;
+    static final IntNum BUTTON3_PRESSED_BACKGROUND;
+    static final IntNum DIM_BUTTON_COLOR_BUTTON3;
+    static final FString BUTTON3_TYPE_COMPILE;
+    static final IntNum BUTTON3_TEXT_COLOR;
+    static final IntNum BUTTON3_BACKGROUND_COLOR;
+    static final SimpleSymbol BUTTON3;
+    static final FString BUTTON3_TYPE_REPL;
+    static final FString SPACE_VIEW_TYPE_COMPILE_SPACE4_COPY_COPY;
+    static final FString SPACE_VIEW_TYPE_SPACE4_COPY_COPY;
+    static final SimpleSymbol SPACE4_COPY_COPY;
+    static final SimpleSymbol BUTTON1_CLICK_HANDLER;
+    static final IntNum BUTTON1_PRESSED_BACKGROUND;
+    static final IntNum DIM_BUTTON_COLOR_BUTTON1;
+    static final FString BUTTON1_TYPE_COMPILE;
+    static final IntNum BUTTON1_TEXT_COLOR;
+    static final IntNum BUTTON1_BACKGROUND_COLOR;
+    static final SimpleSymbol BUTTON1;
+    static final FString BUTTON1_TYPE_REPL;
+    static final FString SPACE_VIEW_TYPE_COMPILE_SPACE4_COPY;
+    static final FString SPACE_VIEW_TYPE_SPACE4_COPY;
+    static final SimpleSymbol SPACE4_COPY;
+    static final SimpleSymbol SYM_CLICK;
+    static final SimpleSymbol BUTTON4_CLICK_HANDLER;
+    static final IntNum BUTTON4_PRESSED_BACKGROUND;
+    static final IntNum DIM_BUTTON_COLOR_BUTTON4;
+    static final SimpleSymbol BUTTON2;
+    static final IntNum BUTTON4_TEXT_COLOR;
+    static final SimpleSymbol PROP_TEXT_COLOR;
+    static final SimpleSymbol PROP_TEXT;
+    static final IntNum BUTTON4_BACKGROUND_COLOR;
+    static final SimpleSymbol BUTTON4;
+    static final FString BUTTON4_TYPE_COMPILE;
+    static final FString BUTTON4_TYPE_REPL;
+    static final FString SPACE_VIEW_TYPE_SPACE4;
+    static final SimpleSymbol SPACE4;
+    static final FString SPACE_VIEW_TYPE_COMPILE_SPACE4;
+    static final FString IMAGE2_TYPE_REPL;
+    static final SimpleSymbol PROP_VISIBLE;
+    static final SimpleSymbol IMAGE2;
+    static final FString IMAGE2_TYPE;
+    static final FString SPACE_VIEW_TYPE_SPACE4_COPY1;
+    static final SimpleSymbol SPACE4_COPY1;
+    /**
+     * The value is 15. It is shared by every Space4* spacer, for height and, on Space4_copy1, also
+     * for width.
+     */
+    static final IntNum SPACE_SIZE_15;
+    static final FString SPACE_VIEW_TYPE_COMPILE_SPACE4_COPY1;
+    static final FString IMAGE1_TYPE;
+    static final SimpleSymbol PROP_PICTURE;
+    static final IntNum IMAGE_WIDTH;
+    static final IntNum IMAGE_HEIGHT;
+    static final SimpleSymbol IMAGE1;
+    static final FString IMAGE1_TYPE_REPL;
+    static final IntNum HORIZONTAL_ARRANGEMENT2_BACKGROUND_COLOR;
+    static final SimpleSymbol HORIZONTAL_ARRANGEMENT2;
+    static final FString HORIZONTAL_ARRANGEMENT2_TYPE_COMPILE;
+    static final FString HORIZONTAL_ARRANGEMENT2_TYPE;
+    static final FString VERTICAL_SCROLL_ARRANGEMENT1_TYPE_COMPILE;
+    static final IntNum VERTICAL_SCROLL_ARRANGEMENT1_BACKGROUND_COLOR;
+    static final SimpleSymbol VERTICAL_SCROLL_ARRANGEMENT1;
+    static final FString VERTICAL_SCROLL_ARRANGEMENT1_TYPE;
+    static final FString SPACE_VIEW_TYPE_SPACE1;
+    static final SimpleSymbol SPACE1;
+    static final FString SPACE_VIEW_TYPE_COMPILE_SPACE1;
+    static final FString HORIZONTAL_ARRANGEMENT1_TYPE_COMPILE;
+    static final IntNum HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR;
+    static final SimpleSymbol PROP_BACKGROUND_COLOR;
+    static final SimpleSymbol HORIZONTAL_ARRANGEMENT1;
+    static final FString HORIZONTAL_ARRANGEMENT1_TYPE;
+    static final FString SPACE_VIEW_TYPE_COMPILE_SPACE3;
+    /**
+     * The value is -2. It is used for both Width and Height across several components.
+     */
+    static final IntNum FILL_PARENT;
+    static final SimpleSymbol PROP_WIDTH;
+    /**
+     * The value is 25. It is used as the height of Space3 and also as the width of Space1 and
+     * Space2, so changing it affects all three.
+     */
+    static final IntNum HEIGHT_25;
+    static final SimpleSymbol PROP_HEIGHT;
+    static final SimpleSymbol SPACE3;
+    static final FString SPACE_VIEW_TYPE_SPACE3;
+    static final IntNum ZERO;
+    static final SimpleSymbol ADD_ITEM_METHOD;
+    static final SimpleSymbol SIDE_MENU_LAYOUT1;
+    static final SimpleSymbol PROP_TITLE;
+    static final SimpleSymbol PROP_SHOW_OPTIONS_MENU;
+    static final SimpleSymbol PROP_RECEIVE_SHARED_TEXT;
+    static final SimpleSymbol TYPE_BOOLEAN;
+    static final SimpleSymbol TYPE_NUMBER;
+    static final SimpleSymbol TYPE_TEXT;
+    static final IntNum PRIMARY_COLOR_DARK_VALUE;
+    static final SimpleSymbol PROP_PRIMARY_COLOR_DARK;
+    static final IntNum PRIMARY_COLOR_VALUE;
+    static final SimpleSymbol PROP_PRIMARY_COLOR;
+    static final SimpleSymbol PROP_APP_NAME;
+    static final SimpleSymbol PROP_APP_ID;
+    /**
+     * The value is 3. It is used both for AlignHorizontal and as the FaceQuiz menu index in
+     * p12Initialize, so changing it affects both.
+     */
+    static final IntNum ALIGN_CENTER;
+    static final SimpleSymbol PROP_ALIGN_HORIZONTAL;
+    static final SimpleSymbol SYM_NULL_VALUE;
+    static final SimpleSymbol SYM_GET_MESSAGE;
+    static final SimpleSymbol FORM_NAME;
+    static final SimpleSymbol SYM_ANDROID_LOG_FORM;
+    static final SimpleSymbol SYM_GET_SIMPLE_NAME;
+    static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT;
+    static final SimpleSymbol SYM_LOOKUP_IN_FORM_ENVIRONMENT;
+    static final SimpleSymbol SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
+    static final SimpleSymbol SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+    static final SimpleSymbol SYM_ADD_TO_EVENTS;
+    static final SimpleSymbol SYM_ADD_TO_COMPONENTS;
+    static final SimpleSymbol SYM_ADD_TO_GLOBAL_VARS;
+    static final SimpleSymbol SYM_ADD_TO_FORM_DO_AFTER_CREATION;
+    static final SimpleSymbol SYM_SEND_ERROR;
+    static final SimpleSymbol SYM_DISPATCH_EVENT;
+    static final SimpleSymbol SYM_DISPATCH_GENERIC_EVENT;
+    static final SimpleSymbol SYM_LOOKUP_HANDLER;
+    static final SimpleSymbol SYM_ANY;
+    /**
+     * There is no INDEX_3, because the FaceQuiz menu item reuses ALIGN_CENTER, whose value is 3.
+     */
+    static final IntNum INDEX_1;
+    static final IntNum INDEX_2;
+    static final IntNum INDEX_4;
+    static final IntNum INDEX_5;
+    static final IntNum INDEX_6;
+    /**
+     * Each of these lists describes the argument types of one AddItem call in p12Initialize.
+     */
+    static final PairWithPosition ADD_ITEM_LOC_SOUNDQUIZ_CALL;
+    static final PairWithPosition ADD_ITEM_LOC_HOME_CALL;
+    static final PairWithPosition ADD_ITEM_LOC_IMAGEQUIZ_CALL;
+    static final PairWithPosition ADD_ITEM_LOC_FACEQUIZ_CALL;
+    static final PairWithPosition ADD_ITEM_LOC_SOUND_MEMES_CALL;
+    static final PairWithPosition ADD_ITEM_LOC_SONGS_CALL;
+    static final PairWithPosition ADD_ITEM_LOC_ONLINE_QUIZZES_CALL;
+    /**
+     * The CHECK lists describe the two operands of "=", and the OPEN lists describe the single
+     * screen-name argument.
+     */
+    static final PairWithPosition CHECK_MAIN_SCREEN_LOC;
+    static final PairWithPosition OPEN_SCREEN1_LOC;
+    static final PairWithPosition CHECK_SOUNDQUIZ_LOC;
+    static final PairWithPosition OPEN_SOUNDQUIZ_LOC;
+    static final PairWithPosition CHECK_IMAGEQUIZ_LOC;
+    static final PairWithPosition OPEN_IMAGEQUIZ_LOC;
+    static final PairWithPosition CHECK_FACEQUIZ_LOC;
+    static final PairWithPosition OPEN_FACEQUIZ_LOC;
+    static final PairWithPosition CHECK_SOUND_MEMES_LOC;
+    static final PairWithPosition OPEN_SOUND_LOC;
+    static final PairWithPosition CHECK_SONGS_LOC;
+    static final PairWithPosition OPEN_DEEZER_LOC;
+    static final PairWithPosition CHECK_ONLINE_QUIZZES_LOC;
+    static final PairWithPosition OPEN_QUIZSITES_LOC;
+    public Boolean debugForm;
+    public Button Button1;
+    public Button Button2;
+    public Button Button3;
+    public Button Button4;
+    public Button Button6;
+    public Button Button7;
+    public Button Button8;
+    public Button Button9;
+    public HorizontalArrangement Horizontal_Arrangement1;
+    public HorizontalArrangement Horizontal_Arrangement2;
+    public HorizontalArrangement Horizontal_Arrangement3;
+    public Image Image1;
+    public Image Image2;
+    public Notifier Notifier1;
+    public MakeroidSideMenuLayout Side_Menu_Layout1;
+    public SpaceView Space1;
+    public SpaceView Space2;
+    public SpaceView Space3;
+    public SpaceView Space4;
+    public SpaceView Space4_copy;
+    public SpaceView Space4_copy1;
+    public SpaceView Space4_copy_copy;
+    public SpaceView Space4_copy_copy_copy;
+    public SpaceView Space4_copy_copy_copy_copy;
+    public SpaceView Space5;
+    public SpaceView Space5_copy;
+    public SpaceView Space5_copy_copy;
+    public SpaceView Space5_copy_copy1;
+    public SpaceView Space5_copy_copy2;
+    public VerticalScrollArrangement Vertical_Scroll_Arrangement1;
+    /**
+     * These four lists are built newest-first by cons. $define reverses the component, global and
+     * after-creation lists, but not the event list.
+     */
+    public LList componentsToCreate;
+    public LList eventsToRegister;
+    public LList formDoAfterCreation;
+    /**
+     * Maps component names, handler names and the form's own name to their objects. It is null
+     * until run has executed.
+     */
+    public Environment formEnvironment;
+    public Symbol formNameSymbol;
+    public Environment globalVarEnvironment;
+    public LList globalVarsToCreate;
+    public final ModuleMethod $define;
+    public final ModuleMethod addToComponentsProc;
+    public final ModuleMethod addToEventsProc;
+    public final ModuleMethod addToFormDoAfterCreationProc;
+    public final ModuleMethod addToFormEnvironmentProc;
+    public final ModuleMethod addToGlobalVarEnvironmentProc;
+    public final ModuleMethod addToGlobalVarsProc;
+    public final ModuleMethod androidLogFormProc;
+    public final ModuleMethod button1ClickProc;
+    public final ModuleMethod button2ClickProc;
+    public final ModuleMethod button3ClickProc;
+    public final ModuleMethod button4ClickProc;
+    public final ModuleMethod button6ClickProc;
+    public final ModuleMethod button7ClickProc;
+    public final ModuleMethod button8ClickProc;
+    public final ModuleMethod button9ClickProc;
+    public final ModuleMethod dispatchEventProc;
+    public final ModuleMethod dispatchGenericEventProc;
+    public final ModuleMethod getSimpleNameProc;
+    public final ModuleMethod isBoundInFormEnvironmentProc;
+    public final ModuleMethod lookupHandlerProc;
+    public final ModuleMethod lookupInFormEnvironmentProc;
+    public final ModuleMethod p12InitializeProc;
+    public final ModuleMethod processExceptionProc;
+    public final ModuleMethod sendErrorProc;
+    public final ModuleMethod sideMenuItemClickProc;
+
+    public p12() {
+        ModuleInfo.register(this);
+        // The frame runs the body selected by each ModuleMethod's number, and $main lets those
+        // bodies reach this instance. Two methods must never share a selector number.
+        p12$frame frame2 = new p12$frame();
+        frame2.$main = this;
+        // The last argument packs the arity as min | (max << 12). So 4097 = 1 | (1 << 12) means
+        // exactly one argument, 8194 means exactly two, 8193 means one or two, 16388 means exactly
+        // four, and 0 means none.
+        this.getSimpleNameProc = new ModuleMethod(frame2, 1, SYM_GET_SIMPLE_NAME, 4097);
+        this.androidLogFormProc = new ModuleMethod(frame2, 2, SYM_ANDROID_LOG_FORM, 4097);
+        this.addToFormEnvironmentProc = new ModuleMethod(frame2, 3, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+        // Takes one or two arguments, matching the two lookupInFormEnvironment overloads.
+        this.lookupInFormEnvironmentProc = new ModuleMethod(frame2, 4, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+        this.isBoundInFormEnvironmentProc = new ModuleMethod(frame2, 6, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+        this.addToGlobalVarEnvironmentProc = new ModuleMethod(frame2, 7, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+        this.addToEventsProc = new ModuleMethod(frame2, 8, SYM_ADD_TO_EVENTS, 8194);
+        this.addToComponentsProc = new ModuleMethod(frame2, 9, SYM_ADD_TO_COMPONENTS, 16388);
+        this.addToGlobalVarsProc = new ModuleMethod(frame2, 10, SYM_ADD_TO_GLOBAL_VARS, 8194);
+        this.addToFormDoAfterCreationProc = new ModuleMethod(frame2, 11, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+        this.sendErrorProc = new ModuleMethod(frame2, 12, SYM_SEND_ERROR, 4097);
+        this.processExceptionProc = new ModuleMethod(frame2, 13, "process-exception", 4097);
+        this.dispatchEventProc = new ModuleMethod(frame2, 14, SYM_DISPATCH_EVENT, 16388);
+        this.dispatchGenericEventProc = new ModuleMethod(frame2, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
+        this.lookupHandlerProc = new ModuleMethod(frame2, 16, SYM_LOOKUP_HANDLER, 8194);
+        // This is an anonymous zero-argument thunk. $define binds its null result as
+        // *the-null-value*.
+        ModuleMethod moduleMethod = new ModuleMethod(frame2, 17, null, 0);
+        moduleMethod.setProperty("source-location", "/tmp/runtime1485339633757763542.scm:615");
+        nullValueThunk = moduleMethod;
+        ModuleMethod moduleMethod2 = new ModuleMethod(frame2, 18, "$define", 0);
+        this.$define = moduleMethod2;
+        // This is the zero-argument thunk for formPropertiesInit. run wraps it in a Promise when
+        // not in the REPL, so the form properties are applied later in $define.
+        formPropertiesThunk = new ModuleMethod(frame2, 19, null, 0);
+        // Stored under "p12$Initialize", the name the form's Initialize event is looked up by.
+        this.p12InitializeProc = new ModuleMethod(frame2, 20, SYM_P12_INITIALIZE, 0);
+        space3Repl = new ModuleMethod(frame2, 21, null, 0);
+        space3Compile = new ModuleMethod(frame2, 22, null, 0);
+        horizontalArrangement1Repl = new ModuleMethod(frame2, 23, null, 0);
+        horizontalArrangement1Compile = new ModuleMethod(frame2, 24, null, 0);
+        space1Repl = new ModuleMethod(frame2, 25, null, 0);
+        space1Compile = new ModuleMethod(frame2, 26, null, 0);
+        verticalScrollArrangement1Repl = new ModuleMethod(frame2, 27, null, 0);
+        verticalScrollArrangement1Compile = new ModuleMethod(frame2, 28, null, 0);
+        horizontalArrangement2Repl = new ModuleMethod(frame2, 29, null, 0);
+        horizontalArrangement2Compile = new ModuleMethod(frame2, 30, null, 0);
+        image1Repl = new ModuleMethod(frame2, 31, null, 0);
+        image1Compile = new ModuleMethod(frame2, 32, null, 0);
+        space4Copy1Repl = new ModuleMethod(frame2, 33, null, 0);
+        space4Copy1Compile = new ModuleMethod(frame2, 34, null, 0);
+        image2Repl = new ModuleMethod(frame2, 35, null, 0);
+        image2Compile = new ModuleMethod(frame2, 36, null, 0);
+        space4Repl = new ModuleMethod(frame2, 37, null, 0);
+        space4Compile = new ModuleMethod(frame2, 38, null, 0);
+        button4Repl = new ModuleMethod(frame2, 39, null, 0);
+        button4Compile = new ModuleMethod(frame2, 40, null, 0);
+        this.button4ClickProc = new ModuleMethod(frame2, 41, BUTTON4_CLICK_HANDLER, 0);
+        space4CopyRepl = new ModuleMethod(frame2, 42, null, 0);
+        space4CopyCompile = new ModuleMethod(frame2, 43, null, 0);
+        button1Repl = new ModuleMethod(frame2, 44, null, 0);
+        button1Compile = new ModuleMethod(frame2, 45, null, 0);
+        this.button1ClickProc = new ModuleMethod(frame2, 46, BUTTON1_CLICK_HANDLER, 0);
+        space4CopyCopyRepl = new ModuleMethod(frame2, 47, null, 0);
+        space4CopyCopyCompile = new ModuleMethod(frame2, 48, null, 0);
+        button3Repl = new ModuleMethod(frame2, 49, null, 0);
+        button3Compile = new ModuleMethod(frame2, 50, null, 0);
+        this.button3ClickProc = new ModuleMethod(frame2, 51, BUTTON3_CLICK_HANDLER, 0);
+        space4CopyCopyCopyRepl = new ModuleMethod(frame2, 52, null, 0);
+        space4CopyCopyCopyCompile = new ModuleMethod(frame2, 53, null, 0);
+        button2Repl = new ModuleMethod(frame2, 54, null, 0);
+        button2Compile = new ModuleMethod(frame2, 55, null, 0);
+        this.button2ClickProc = new ModuleMethod(frame2, 56, BUTTON2_CLICK_HANDLER, 0);
+        space4CopyCopyCopyCopyRepl = new ModuleMethod(frame2, 57, null, 0);
+        space4CopyCopyCopyCopyCompile = new ModuleMethod(frame2, 58, null, 0);
+        space2Repl = new ModuleMethod(frame2, 59, null, 0);
+        space2Compile = new ModuleMethod(frame2, 60, null, 0);
+        horizontalArrangement3Repl = new ModuleMethod(frame2, 61, null, 0);
+        horizontalArrangement3Compile = new ModuleMethod(frame2, 62, null, 0);
+        space5CopyCopy1Repl = new ModuleMethod(frame2, 63, null, 0);
+        space5CopyCopy1Compile = new ModuleMethod(frame2, 64, null, 0);
+        button6Repl = new ModuleMethod(frame2, 65, null, 0);
+        button6Compile = new ModuleMethod(frame2, 66, null, 0);
+        this.button6ClickProc = new ModuleMethod(frame2, 67, BUTTON6_CLICK_HANDLER, 0);
+        space5Repl = new ModuleMethod(frame2, 68, null, 0);
+        space5Compile = new ModuleMethod(frame2, 69, null, 0);
+        button7Repl = new ModuleMethod(frame2, 70, null, 0);
+        button7Compile = new ModuleMethod(frame2, 71, null, 0);
+        this.button7ClickProc = new ModuleMethod(frame2, 72, BUTTON7_CLICK_HANDLER, 0);
+        space5CopyCopy2Repl = new ModuleMethod(frame2, 73, null, 0);
+        space5CopyCopy2Compile = new ModuleMethod(frame2, 74, null, 0);
+        button9Repl = new ModuleMethod(frame2, 75, null, 0);
+        button9Compile = new ModuleMethod(frame2, 76, null, 0);
+        this.button9ClickProc = new ModuleMethod(frame2, 77, BUTTON9_CLICK_HANDLER, 0);
+        space5CopyRepl = new ModuleMethod(frame2, 78, null, 0);
+        space5CopyCompile = new ModuleMethod(frame2, 79, null, 0);
+        button8Repl = new ModuleMethod(frame2, 80, null, 0);
+        button8Compile = new ModuleMethod(frame2, 81, null, 0);
+        this.button8ClickProc = new ModuleMethod(frame2, 82, BUTTON8_CLICK_HANDLER, 0);
+        space5CopyCopyRepl = new ModuleMethod(frame2, 83, null, 0);
+        space5CopyCopyCompile = new ModuleMethod(frame2, 84, null, 0);
+        sideMenuLayout1Repl = new ModuleMethod(frame2, 85, null, 0);
+        sideMenuLayout1Compile = new ModuleMethod(frame2, 86, null, 0);
+        // The side-menu handler takes exactly one argument, the clicked item's title.
+        this.sideMenuItemClickProc = new ModuleMethod(frame2, 87, SYM_SIDE_MENU_ITEM_CLICK_HANDLER, 4097);
+        notifier1Repl = new ModuleMethod(frame2, 88, null, 0);
+        notifier1Compile = new ModuleMethod(frame2, 89, null, 0);
+    }
+
+    static {
+        // readResolve returns the one shared symbol for each name. That lets these symbols compare
+        // equal by identity with the same names used by the runtime.
+        try {
+            SimpleSymbol simpleSymbol = new SimpleSymbol("any");
+            SYM_ANY = (SimpleSymbol) simpleSymbol.readResolve();
+            SimpleSymbol simpleSymbol2 = new SimpleSymbol("lookup-handler");
+            SYM_LOOKUP_HANDLER = (SimpleSymbol) simpleSymbol2.readResolve();
+            SimpleSymbol simpleSymbol3 = new SimpleSymbol("dispatchGenericEvent");
+            SYM_DISPATCH_GENERIC_EVENT = (SimpleSymbol) simpleSymbol3.readResolve();
+            SimpleSymbol simpleSymbol4 = new SimpleSymbol("dispatchEvent");
+            SYM_DISPATCH_EVENT = (SimpleSymbol) simpleSymbol4.readResolve();
+            SimpleSymbol simpleSymbol5 = new SimpleSymbol("send-error");
+            SYM_SEND_ERROR = (SimpleSymbol) simpleSymbol5.readResolve();
+            SimpleSymbol simpleSymbol6 = new SimpleSymbol("add-to-form-do-after-creation");
+            SYM_ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol) simpleSymbol6.readResolve();
+            SimpleSymbol simpleSymbol7 = new SimpleSymbol("add-to-global-vars");
+            SYM_ADD_TO_GLOBAL_VARS = (SimpleSymbol) simpleSymbol7.readResolve();
+            SimpleSymbol simpleSymbol8 = new SimpleSymbol("add-to-components");
+            SYM_ADD_TO_COMPONENTS = (SimpleSymbol) simpleSymbol8.readResolve();
+            SimpleSymbol simpleSymbol9 = new SimpleSymbol("add-to-events");
+            SYM_ADD_TO_EVENTS = (SimpleSymbol) simpleSymbol9.readResolve();
+            SimpleSymbol simpleSymbol10 = new SimpleSymbol("add-to-global-var-environment");
+            SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol) simpleSymbol10.readResolve();
+            SimpleSymbol simpleSymbol11 = new SimpleSymbol("is-bound-in-form-environment");
+            SYM_IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol) simpleSymbol11.readResolve();
+            SimpleSymbol simpleSymbol12 = new SimpleSymbol("lookup-in-form-environment");
+            SYM_LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) simpleSymbol12.readResolve();
+            SimpleSymbol simpleSymbol13 = new SimpleSymbol("add-to-form-environment");
+            SYM_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) simpleSymbol13.readResolve();
+            SimpleSymbol simpleSymbol14 = new SimpleSymbol("android-log-form");
+            SYM_ANDROID_LOG_FORM = (SimpleSymbol) simpleSymbol14.readResolve();
+            SimpleSymbol simpleSymbol15 = new SimpleSymbol("get-simple-name");
+            SYM_GET_SIMPLE_NAME = (SimpleSymbol) simpleSymbol15.readResolve();
+            FString str = new FString("com.google.appinventor.components.runtime.Notifier");
+            NOTIFIER1_TYPE = str;
+            // IntNum.make(int[]) reads little-endian two's-complement words, so the zero high word
+            // keeps the value non-negative. For example, {-1, 0} gives 4294967295, whereas
+            // IntNum.make(-1) gives -1.
+            int[] iArr = new int[2];
+            iArr[0] = -769226;
+            NOTIFIER1_BACKGROUND_COLOR = IntNum.make(iArr);
+            FString str2 = new FString("com.google.appinventor.components.runtime.Notifier");
+            NOTIFIER1_TYPE_REPL = str2;
+            SimpleSymbol simpleSymbol16 = new SimpleSymbol("OnMenuItemClick");
+            SYM_ON_MENU_ITEM_CLICK = (SimpleSymbol) simpleSymbol16.readResolve();
+            SimpleSymbol simpleSymbol17 = new SimpleSymbol("Side_Menu_Layout1$OnMenuItemClick");
+            SYM_SIDE_MENU_ITEM_CLICK_HANDLER = (SimpleSymbol) simpleSymbol17.readResolve();
+            SimpleSymbol simpleSymbol18 = new SimpleSymbol("text");
+            TYPE_TEXT = (SimpleSymbol) simpleSymbol18.readResolve();
+            // Each location list holds one type entry per argument of the call it describes,
+            // together with its source position. The type list must stay the same length as the
+            // argument list.
+            OPEN_QUIZSITES_LOC = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/p12.yail", 1189381);
+            CHECK_ONLINE_QUIZZES_LOC = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/p12.yail", 1189287), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/p12.yail", 1189282);
+            OPEN_DEEZER_LOC = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/p12.yail", 1189152);
+            CHECK_SONGS_LOC = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/p12.yail", 1189061), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/p12.yail", 1189056);
+            OPEN_SOUND_LOC = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/p12.yail", 1188935);
+            CHECK_SOUND_MEMES_LOC = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/p12.yail", 1188845), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/p12.yail", 1188840);
+            OPEN_FACEQUIZ_LOC = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/p12.yail", 1188713);
+            CHECK_FACEQUIZ_LOC = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/p12.yail", 1188620), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/p12.yail", 1188615);
+            OPEN_IMAGEQUIZ_LOC = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/p12.yail", 1188491);
+            CHECK_IMAGEQUIZ_LOC = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/p12.yail", 1188397), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/p12.yail", 1188392);
+            OPEN_SOUNDQUIZ_LOC = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/p12.yail", 1188262);
+            CHECK_SOUNDQUIZ_LOC = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/p12.yail", 1188168), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/p12.yail", 1188163);
+            OPEN_SCREEN1_LOC = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/p12.yail", 1188038);
+            CHECK_MAIN_SCREEN_LOC = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/p12.yail", 1187946), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/p12.yail", 1187941);
+            SimpleSymbol simpleSymbol19 = new SimpleSymbol("$title");
+            SYM_TITLE = (SimpleSymbol) simpleSymbol19.readResolve();
+            FString str3 = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
+            SIDE_MENU_LAYOUT1_TYPE = str3;
+            SimpleSymbol simpleSymbol20 = new SimpleSymbol("HeaderBackgroundImage");
+            PROP_HEADER_BACKGROUND_IMAGE = (SimpleSymbol) simpleSymbol20.readResolve();
+            FString str4 = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
+            SIDE_MENU_LAYOUT1_TYPE_REPL = str4;
+            FString str5 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            SPACE_VIEW_TYPE_COMPILE_SPACE5_COPY_COPY = str5;
+            SimpleSymbol simpleSymbol21 = new SimpleSymbol("Space5_copy_copy");
+            SPACE5_COPY_COPY = (SimpleSymbol) simpleSymbol21.readResolve();
+            FString str6 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            SPACE_VIEW_TYPE_SPACE5_COPY_COPY = str6;
+            SimpleSymbol simpleSymbol22 = new SimpleSymbol("Button8$Click");
+            BUTTON8_CLICK_HANDLER = (SimpleSymbol) simpleSymbol22.readResolve();
+            SHOW_ALERT_LOC = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/p12.yail", 1122387);
+            SimpleSymbol simpleSymbol23 = new SimpleSymbol("ShowAlert");
+            SYM_SHOW_ALERT = (SimpleSymbol) simpleSymbol23.readResolve();
+            SimpleSymbol simpleSymbol24 = new SimpleSymbol("Notifier1");
+            NOTIFIER1 = (SimpleSymbol) simpleSymbol24.readResolve();
+            FString str7 = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON8_TYPE_COMPILE = str7;
+            SimpleSymbol simpleSymbol25 = new SimpleSymbol("Button8");
+            BUTTON8 = (SimpleSymbol) simpleSymbol25.readResolve();
+            FString str8 = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON8_TYPE_REPL = str8;
+            FString str9 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            SPACE_VIEW_TYPE_COMPILE_SPACE5_COPY = str9;
+            SimpleSymbol simpleSymbol26 = new SimpleSymbol("Space5_copy");
+            SPACE5_COPY = (SimpleSymbol) simpleSymbol26.readResolve();
+            FString str10 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            SPACE_VIEW_TYPE_SPACE5_COPY = str10;
+            SimpleSymbol simpleSymbol27 = new SimpleSymbol("Button9$Click");
+            BUTTON9_CLICK_HANDLER = (SimpleSymbol) simpleSymbol27.readResolve();
+            OPEN_FACEQUIZ_SCREEN_LOC = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/p12.yail", 1056847);
+            FString str11 = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON9_TYPE_COMPILE = str11;
+            SimpleSymbol simpleSymbol28 = new SimpleSymbol("Button9");
+            BUTTON9 = (SimpleSymbol) simpleSymbol28.readResolve();
+            FString str12 = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON9_TYPE_REPL = str12;
+            FString str13 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            SPACE_VIEW_TYPE_COMPILE_SPACE5_COPY_COPY2 = str13;
+            SimpleSymbol simpleSymbol29 = new SimpleSymbol("Space5_copy_copy2");
+            SPACE5_COPY_COPY2 = (SimpleSymbol) simpleSymbol29.readResolve();
+            FString str14 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            SPACE_VIEW_TYPE_SPACE5_COPY_COPY2 = str14;
+            SimpleSymbol simpleSymbol30 = new SimpleSymbol("Button7$Click");
+            BUTTON7_CLICK_HANDLER = (SimpleSymbol) simpleSymbol30.readResolve();
+            OPEN_SCREEN1_FROM_BUTTON7_LOC = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/p12.yail", 991310);
+            FString str15 = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON7_TYPE_COMPILE = str15;
+            SimpleSymbol simpleSymbol31 = new SimpleSymbol("Button7");
+            BUTTON7 = (SimpleSymbol) simpleSymbol31.readResolve();
+            FString str16 = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON7_TYPE_REPL = str16;
+            FString str17 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            SPACE_VIEW_TYPE_COMPILE_SPACE5 = str17;
+            SimpleSymbol simpleSymbol32 = new SimpleSymbol("Space5");
+            SPACE5 = (SimpleSymbol) simpleSymbol32.readResolve();
+            FString str18 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            SPACE_VIEW_TYPE_SPACE5 = str18;
+            SimpleSymbol simpleSymbol33 = new SimpleSymbol("Button6$Click");
+            BUTTON6_CLICK_HANDLER = (SimpleSymbol) simpleSymbol33.readResolve();
+            OPEN_P8_LOC = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/p12.yail", 925769);
+            FString str19 = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON6_TYPE_COMPILE = str19;
+            SimpleSymbol simpleSymbol34 = new SimpleSymbol("Button6");
+            BUTTON6 = (SimpleSymbol) simpleSymbol34.readResolve();
+            FString str20 = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON6_TYPE_REPL = str20;
+            FString str21 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            SPACE_VIEW_TYPE_COMPILE_SPACE5_COPY_COPY1 = str21;
+            SimpleSymbol simpleSymbol35 = new SimpleSymbol("Space5_copy_copy1");
+            SPACE5_COPY_COPY1 = (SimpleSymbol) simpleSymbol35.readResolve();
+            FString str22 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            SPACE_VIEW_TYPE_SPACE5_COPY_COPY1 = str22;
+            FString str23 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT3_TYPE = str23;
+            // 16777215 fits in one positive int, so no second word is needed.
+            HORIZONTAL_ARRANGEMENT3_BACKGROUND_COLOR = IntNum.make(16777215);
+            SimpleSymbol simpleSymbol36 = new SimpleSymbol("Horizontal_Arrangement3");
+            HORIZONTAL_ARRANGEMENT3 = (SimpleSymbol) simpleSymbol36.readResolve();
+            FString str24 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT3_TYPE_REPL = str24;
+            FString str25 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            SPACE_VIEW_TYPE_COMPILE_SPACE2 = str25;
+            SimpleSymbol simpleSymbol37 = new SimpleSymbol("Space2");
+            SPACE2 = (SimpleSymbol) simpleSymbol37.readResolve();
+            FString str26 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            SPACE_VIEW_TYPE_SPACE2 = str26;
+            FString str27 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            SPACE_VIEW_TYPE_COMPILE_SPACE4_COPY_COPY_COPY_COPY = str27;
+            SimpleSymbol simpleSymbol38 = new SimpleSymbol("Space4_copy_copy_copy_copy");
+            SPACE4_COPY_COPY_COPY_COPY = (SimpleSymbol) simpleSymbol38.readResolve();
+            FString str28 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            SPACE_VIEW_TYPE_SPACE4_COPY_COPY_COPY_COPY = str28;
+            SimpleSymbol simpleSymbol39 = new SimpleSymbol("Button2$Click");
+            BUTTON2_CLICK_HANDLER = (SimpleSymbol) simpleSymbol39.readResolve();
+            // The single-int form keeps the negative value. Both forms appear in this class, so
+            // the same int can give two different IntNums.
+            BUTTON2_CLICKED_BACKGROUND = IntNum.make(-13382656);
+            FString str29 = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON2_TYPE_COMPILE = str29;
+            int[] iArr2 = new int[2];
+            iArr2[0] = -16777216;
+            BUTTON2_TEXT_COLOR = IntNum.make(iArr2);
+            int[] iArr3 = new int[2];
+            iArr3[0] = -1;
+            BUTTON2_BACKGROUND_COLOR = IntNum.make(iArr3);
+            FString str30 = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON2_TYPE_REPL = str30;
+            FString str31 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            SPACE_VIEW_TYPE_COMPILE_SPACE4_COPY_COPY_COPY = str31;
+            SimpleSymbol simpleSymbol40 = new SimpleSymbol("Space4_copy_copy_copy");
+            SPACE4_COPY_COPY_COPY = (SimpleSymbol) simpleSymbol40.readResolve();
+            FString str32 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            SPACE_VIEW_TYPE_SPACE4_COPY_COPY_COPY = str32;
+            SimpleSymbol simpleSymbol41 = new SimpleSymbol("Button3$Click");
+            BUTTON3_CLICK_HANDLER = (SimpleSymbol) simpleSymbol41.readResolve();
+            DIM_BUTTON_COLOR_BUTTON3 = IntNum.make(-13382656);
+            BUTTON3_PRESSED_BACKGROUND = IntNum.make(-65536);
+            FString str33 = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON3_TYPE_COMPILE = str33;
+            int[] iArr4 = new int[2];
+            iArr4[0] = -16777216;
+            BUTTON3_TEXT_COLOR = IntNum.make(iArr4);
+            int[] iArr5 = new int[2];
+            iArr5[0] = -1;
+            BUTTON3_BACKGROUND_COLOR = IntNum.make(iArr5);
+            SimpleSymbol simpleSymbol42 = new SimpleSymbol("Button3");
+            BUTTON3 = (SimpleSymbol) simpleSymbol42.readResolve();
+            FString str34 = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON3_TYPE_REPL = str34;
+            FString str35 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            SPACE_VIEW_TYPE_COMPILE_SPACE4_COPY_COPY = str35;
+            SimpleSymbol simpleSymbol43 = new SimpleSymbol("Space4_copy_copy");
+            SPACE4_COPY_COPY = (SimpleSymbol) simpleSymbol43.readResolve();
+            FString str36 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            SPACE_VIEW_TYPE_SPACE4_COPY_COPY = str36;
+            SimpleSymbol simpleSymbol44 = new SimpleSymbol("Button1$Click");
+            BUTTON1_CLICK_HANDLER = (SimpleSymbol) simpleSymbol44.readResolve();
+            DIM_BUTTON_COLOR_BUTTON1 = IntNum.make(-13382656);
+            BUTTON1_PRESSED_BACKGROUND = IntNum.make(-3407872);
+            FString str37 = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON1_TYPE_COMPILE = str37;
+            int[] iArr6 = new int[2];
+            iArr6[0] = -16777216;
+            BUTTON1_TEXT_COLOR = IntNum.make(iArr6);
+            int[] iArr7 = new int[2];
+            iArr7[0] = -1;
+            BUTTON1_BACKGROUND_COLOR = IntNum.make(iArr7);
+            SimpleSymbol simpleSymbol45 = new SimpleSymbol("Button1");
+            BUTTON1 = (SimpleSymbol) simpleSymbol45.readResolve();
+            FString str38 = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON1_TYPE_REPL = str38;
+            FString str39 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            SPACE_VIEW_TYPE_COMPILE_SPACE4_COPY = str39;
+            SimpleSymbol simpleSymbol46 = new SimpleSymbol("Space4_copy");
+            SPACE4_COPY = (SimpleSymbol) simpleSymbol46.readResolve();
+            FString str40 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            SPACE_VIEW_TYPE_SPACE4_COPY = str40;
+            SimpleSymbol simpleSymbol47 = new SimpleSymbol("Click");
+            SYM_CLICK = (SimpleSymbol) simpleSymbol47.readResolve();
+            SimpleSymbol simpleSymbol48 = new SimpleSymbol("Button4$Click");
+            BUTTON4_CLICK_HANDLER = (SimpleSymbol) simpleSymbol48.readResolve();
+            DIM_BUTTON_COLOR_BUTTON4 = IntNum.make(-13382656);
+            SimpleSymbol simpleSymbol49 = new SimpleSymbol("Button2");
+            BUTTON2 = (SimpleSymbol) simpleSymbol49.readResolve();
+            BUTTON4_PRESSED_BACKGROUND = IntNum.make(-65536);
+            FString str41 = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON4_TYPE_COMPILE = str41;
+            int[] iArr8 = new int[2];
+            iArr8[0] = -16777216;
+            BUTTON4_TEXT_COLOR = IntNum.make(iArr8);
+            SimpleSymbol simpleSymbol50 = new SimpleSymbol("TextColor");
+            PROP_TEXT_COLOR = (SimpleSymbol) simpleSymbol50.readResolve();
+            SimpleSymbol simpleSymbol51 = new SimpleSymbol("Text");
+            PROP_TEXT = (SimpleSymbol) simpleSymbol51.readResolve();
+            int[] iArr9 = new int[2];
+            iArr9[0] = -1;
+            BUTTON4_BACKGROUND_COLOR = IntNum.make(iArr9);
+            SimpleSymbol simpleSymbol52 = new SimpleSymbol("Button4");
+            BUTTON4 = (SimpleSymbol) simpleSymbol52.readResolve();
+            FString str42 = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON4_TYPE_REPL = str42;
+            FString str43 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            SPACE_VIEW_TYPE_COMPILE_SPACE4 = str43;
+            SimpleSymbol simpleSymbol53 = new SimpleSymbol("Space4");
+            SPACE4 = (SimpleSymbol) simpleSymbol53.readResolve();
+            FString str44 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            SPACE_VIEW_TYPE_SPACE4 = str44;
+            FString str45 = new FString("com.google.appinventor.components.runtime.Image");
+            IMAGE2_TYPE = str45;
+            SimpleSymbol simpleSymbol54 = new SimpleSymbol("Visible");
+            PROP_VISIBLE = (SimpleSymbol) simpleSymbol54.readResolve();
+            SimpleSymbol simpleSymbol55 = new SimpleSymbol("Image2");
+            IMAGE2 = (SimpleSymbol) simpleSymbol55.readResolve();
+            FString str46 = new FString("com.google.appinventor.components.runtime.Image");
+            IMAGE2_TYPE_REPL = str46;
+            FString str47 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            SPACE_VIEW_TYPE_COMPILE_SPACE4_COPY1 = str47;
+            SPACE_SIZE_15 = IntNum.make(15);
+            SimpleSymbol simpleSymbol56 = new SimpleSymbol("Space4_copy1");
+            SPACE4_COPY1 = (SimpleSymbol) simpleSymbol56.readResolve();
+            FString str48 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            SPACE_VIEW_TYPE_SPACE4_COPY1 = str48;
+            FString str49 = new FString("com.google.appinventor.components.runtime.Image");
+            IMAGE1_TYPE = str49;
+            SimpleSymbol simpleSymbol57 = new SimpleSymbol("Picture");
+            PROP_PICTURE = (SimpleSymbol) simpleSymbol57.readResolve();
+            IMAGE_WIDTH = IntNum.make(200);
+            IMAGE_HEIGHT = IntNum.make(100);
+            SimpleSymbol simpleSymbol58 = new SimpleSymbol("Image1");
+            IMAGE1 = (SimpleSymbol) simpleSymbol58.readResolve();
+            FString str50 = new FString("com.google.appinventor.components.runtime.Image");
+            IMAGE1_TYPE_REPL = str50;
+            FString str51 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT2_TYPE_COMPILE = str51;
+            HORIZONTAL_ARRANGEMENT2_BACKGROUND_COLOR = IntNum.make(16777215);
+            SimpleSymbol simpleSymbol59 = new SimpleSymbol("Horizontal_Arrangement2");
+            HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol) simpleSymbol59.readResolve();
+            FString str52 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT2_TYPE = str52;
+            FString str53 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            VERTICAL_SCROLL_ARRANGEMENT1_TYPE_COMPILE = str53;
+            VERTICAL_SCROLL_ARRANGEMENT1_BACKGROUND_COLOR = IntNum.make(16777215);
+            SimpleSymbol simpleSymbol60 = new SimpleSymbol("Vertical_Scroll_Arrangement1");
+            VERTICAL_SCROLL_ARRANGEMENT1 = (SimpleSymbol) simpleSymbol60.readResolve();
+            FString str54 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            VERTICAL_SCROLL_ARRANGEMENT1_TYPE = str54;
+            FString str55 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            SPACE_VIEW_TYPE_COMPILE_SPACE1 = str55;
+            SimpleSymbol simpleSymbol61 = new SimpleSymbol("Space1");
+            SPACE1 = (SimpleSymbol) simpleSymbol61.readResolve();
+            FString str56 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            SPACE_VIEW_TYPE_SPACE1 = str56;
+            FString str57 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT1_TYPE_COMPILE = str57;
+            HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR = IntNum.make(16777215);
+            SimpleSymbol simpleSymbol62 = new SimpleSymbol("BackgroundColor");
+            PROP_BACKGROUND_COLOR = (SimpleSymbol) simpleSymbol62.readResolve();
+            SimpleSymbol simpleSymbol63 = new SimpleSymbol("Horizontal_Arrangement1");
+            HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) simpleSymbol63.readResolve();
+            FString str58 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT1_TYPE = str58;
+            FString str59 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            SPACE_VIEW_TYPE_COMPILE_SPACE3 = str59;
+            FILL_PARENT = IntNum.make(-2);
+            SimpleSymbol simpleSymbol64 = new SimpleSymbol("Width");
+            PROP_WIDTH = (SimpleSymbol) simpleSymbol64.readResolve();
+            HEIGHT_25 = IntNum.make(25);
+            SimpleSymbol simpleSymbol65 = new SimpleSymbol("Height");
+            PROP_HEIGHT = (SimpleSymbol) simpleSymbol65.readResolve();
+            SimpleSymbol simpleSymbol66 = new SimpleSymbol("Space3");
+            SPACE3 = (SimpleSymbol) simpleSymbol66.readResolve();
+            FString str60 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            SPACE_VIEW_TYPE_SPACE3 = str60;
+            SimpleSymbol simpleSymbol67 = new SimpleSymbol("Initialize");
+            SYM_INITIALIZE = (SimpleSymbol) simpleSymbol67.readResolve();
+            SimpleSymbol simpleSymbol68 = new SimpleSymbol("p12$Initialize");
+            SYM_P12_INITIALIZE = (SimpleSymbol) simpleSymbol68.readResolve();
+            SimpleSymbol simpleSymbol69 = new SimpleSymbol("boolean");
+            TYPE_BOOLEAN = (SimpleSymbol) simpleSymbol69.readResolve();
+            SimpleSymbol simpleSymbol70 = new SimpleSymbol("number");
+            TYPE_NUMBER = (SimpleSymbol) simpleSymbol70.readResolve();
+            // The five types (text, text, boolean, boolean, number) line up with the five
+            // arguments passed to AddItem in p12Initialize.
+            ADD_ITEM_LOC_ONLINE_QUIZZES_CALL = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_BOOLEAN, PairWithPosition.make(TYPE_BOOLEAN, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/p12.yail", 86967), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/p12.yail", 86959), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/p12.yail", 86951), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/p12.yail", 86946), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/p12.yail", 86940);
+            INDEX_6 = IntNum.make(6);
+            ADD_ITEM_LOC_SONGS_CALL = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_BOOLEAN, PairWithPosition.make(TYPE_BOOLEAN, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/p12.yail", 86827), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/p12.yail", 86819), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/p12.yail", 86811), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/p12.yail", 86806), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/p12.yail", 86800);
+            INDEX_5 = IntNum.make(5);
+            ADD_ITEM_LOC_SOUND_MEMES_CALL = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_BOOLEAN, PairWithPosition.make(TYPE_BOOLEAN, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/p12.yail", 86696), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/p12.yail", 86688), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/p12.yail", 86680), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/p12.yail", 86675), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/p12.yail", 86669);
+            INDEX_4 = IntNum.make(4);
+            ADD_ITEM_LOC_FACEQUIZ_CALL = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_BOOLEAN, PairWithPosition.make(TYPE_BOOLEAN, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/p12.yail", 86559), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/p12.yail", 86551), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/p12.yail", 86543), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/p12.yail", 86538), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/p12.yail", 86532);
+            ADD_ITEM_LOC_IMAGEQUIZ_CALL = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_BOOLEAN, PairWithPosition.make(TYPE_BOOLEAN, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/p12.yail", 86425), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/p12.yail", 86417), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/p12.yail", 86409), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/p12.yail", 86404), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/p12.yail", 86398);
+            INDEX_2 = IntNum.make(2);
+            ADD_ITEM_LOC_SOUNDQUIZ_CALL = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_BOOLEAN, PairWithPosition.make(TYPE_BOOLEAN, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/p12.yail", 86285), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/p12.yail", 86277), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/p12.yail", 86269), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/p12.yail", 86264), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/p12.yail", 86258);
+            INDEX_1 = IntNum.make(1);
+            ADD_ITEM_LOC_HOME_CALL = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_BOOLEAN, PairWithPosition.make(TYPE_BOOLEAN, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/p12.yail", 86150), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/p12.yail", 86142), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/p12.yail", 86134), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/p12.yail", 86129), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/p12.yail", 86123);
+            ZERO = IntNum.make(0);
+            SimpleSymbol simpleSymbol71 = new SimpleSymbol("AddItem");
+            ADD_ITEM_METHOD = (SimpleSymbol) simpleSymbol71.readResolve();
+            SimpleSymbol simpleSymbol72 = new SimpleSymbol("Side_Menu_Layout1");
+            SIDE_MENU_LAYOUT1 = (SimpleSymbol) simpleSymbol72.readResolve();
+            SimpleSymbol simpleSymbol73 = new SimpleSymbol("Title");
+            PROP_TITLE = (SimpleSymbol) simpleSymbol73.readResolve();
+            SimpleSymbol simpleSymbol74 = new SimpleSymbol("ShowOptionsMenu");
+            PROP_SHOW_OPTIONS_MENU = (SimpleSymbol) simpleSymbol74.readResolve();
+            SimpleSymbol simpleSymbol75 = new SimpleSymbol("ReceiveSharedText");
+            PROP_RECEIVE_SHARED_TEXT = (SimpleSymbol) simpleSymbol75.readResolve();
+            int[] iArr10 = new int[2];
+            iArr10[0] = -22843444;
+            PRIMARY_COLOR_DARK_VALUE = IntNum.make(iArr10);
+            SimpleSymbol simpleSymbol76 = new SimpleSymbol("PrimaryColorDark");
+            PROP_PRIMARY_COLOR_DARK = (SimpleSymbol) simpleSymbol76.readResolve();
+            int[] iArr11 = new int[2];
+            iArr11[0] = -22843444;
+            PRIMARY_COLOR_VALUE = IntNum.make(iArr11);
+            SimpleSymbol simpleSymbol77 = new SimpleSymbol("PrimaryColor");
+            PROP_PRIMARY_COLOR = (SimpleSymbol) simpleSymbol77.readResolve();
+            SimpleSymbol simpleSymbol78 = new SimpleSymbol("AppName");
+            PROP_APP_NAME = (SimpleSymbol) simpleSymbol78.readResolve();
+            SimpleSymbol simpleSymbol79 = new SimpleSymbol("AppId");
+            PROP_APP_ID = (SimpleSymbol) simpleSymbol79.readResolve();
+            ALIGN_CENTER = IntNum.make(3);
+            SimpleSymbol simpleSymbol80 = new SimpleSymbol("AlignHorizontal");
+            PROP_ALIGN_HORIZONTAL = (SimpleSymbol) simpleSymbol80.readResolve();
+            // This global is bound in $define to the null returned by nullValueThunk.
+            SimpleSymbol simpleSymbol81 = new SimpleSymbol("*the-null-value*");
+            SYM_NULL_VALUE = (SimpleSymbol) simpleSymbol81.readResolve();
+            SimpleSymbol simpleSymbol82 = new SimpleSymbol("getMessage");
+            SYM_GET_MESSAGE = (SimpleSymbol) simpleSymbol82.readResolve();
+            // "p12" serves as the form's key in formEnvironment, as the base of both environment
+            // names, and as the component name in the event registration strings. All of these
+            // must agree.
+            SimpleSymbol simpleSymbol83 = new SimpleSymbol("p12");
+            FORM_NAME = (SimpleSymbol) simpleSymbol83.readResolve();
+        } catch (Throwable undeclared) {
+            // Any failure while building the constants is rethrown unchanged.
+            throw rethrow(undeclared);
+        }
+    }
+
+    public final void run(CallContext ctx) {
+        Consumer result = ctx.consumer;
+        runtime.$instance.run();
+        this.debugForm = Boolean.FALSE;
+        // The environment names are derived from FORM_NAME, e.g. "p12" and "p12-global-vars".
+        Environment environment = Environment.make(misc.symbol$To$String(FORM_NAME));
+        this.formEnvironment = environment;
+        FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(FORM_NAME), "-global-vars"});
+        this.globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        p12 = null;
+        this.formNameSymbol = FORM_NAME;
+        // All four queues start empty, so anything queued here is added only once per run.
+        this.eventsToRegister = LList.Empty;
+        this.componentsToCreate = LList.Empty;
+        this.globalVarsToCreate = LList.Empty;
+        this.formDoAfterCreation = LList.Empty;
+        runtime.$instance.run();
+        // In the REPL the form properties are set immediately. Otherwise they are deferred,
+        // because the form is not ready until $define runs.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_ALIGN_HORIZONTAL, ALIGN_CENTER, TYPE_NUMBER);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_APP_ID, "YOUR_APP_ID", TYPE_TEXT);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_APP_NAME, "genshintest", TYPE_TEXT);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_PRIMARY_COLOR, PRIMARY_COLOR_VALUE, TYPE_NUMBER);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK_VALUE, TYPE_NUMBER);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_RECEIVE_SHARED_TEXT, "none", TYPE_TEXT);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_SHOW_OPTIONS_MENU, Boolean.FALSE, TYPE_BOOLEAN);
+            // Only the value of the last setter is written to the consumer.
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_TITLE, "Menu", TYPE_TEXT), result);
+        } else {
+            addToFormDoAfterCreation(new Promise(formPropertiesThunk));
+        }
+        // The form's own Initialize handler is bound before the event, the same pattern as the
+        // buttons.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_P12_INITIALIZE, this.p12InitializeProc);
+        } else {
+            addToFormEnvironment(SYM_P12_INITIALIZE, this.p12InitializeProc);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "p12", "Initialize");
+        } else {
+            addToEvents(FORM_NAME, SYM_INITIALIZE);
+        }
+        // The field is cleared here and filled by $define through the component name. If the
+        // component is added through the REPL branch instead, the field stays null in this method.
+        this.Space3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, SPACE_VIEW_TYPE_SPACE3, SPACE3, space3Repl), result);
+        } else {
+            // Each queue entry is (container, class name, component name, property thunk). A
+            // container must be queued before anything placed inside it.
+            addToComponents(FORM_NAME, SPACE_VIEW_TYPE_COMPILE_SPACE3, SPACE3, space3Compile);
+        }
+        this.Horizontal_Arrangement1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Repl), result);
+        } else {
+            addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT1_TYPE_COMPILE, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Compile);
+        }
+        // Space1's container, Horizontal_Arrangement1, is queued just above. Moving Space1 earlier
+        // would leave its container unresolvable at creation time.
+        this.Space1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, SPACE_VIEW_TYPE_SPACE1, SPACE1, space1Repl), result);
+        } else {
+            addToComponents(HORIZONTAL_ARRANGEMENT1, SPACE_VIEW_TYPE_COMPILE_SPACE1, SPACE1, space1Compile);
+        }
+        // The nesting is Form > Horizontal_Arrangement1 > Vertical_Scroll_Arrangement1 >
+        // Horizontal_Arrangement2.
+        this.Vertical_Scroll_Arrangement1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, VERTICAL_SCROLL_ARRANGEMENT1_TYPE, VERTICAL_SCROLL_ARRANGEMENT1, verticalScrollArrangement1Repl), result);
+        } else {
+            addToComponents(HORIZONTAL_ARRANGEMENT1, VERTICAL_SCROLL_ARRANGEMENT1_TYPE_COMPILE, VERTICAL_SCROLL_ARRANGEMENT1, verticalScrollArrangement1Compile);
+        }
+        this.Horizontal_Arrangement2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT2_TYPE, HORIZONTAL_ARRANGEMENT2, horizontalArrangement2Repl), result);
+        } else {
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT2_TYPE_COMPILE, HORIZONTAL_ARRANGEMENT2, horizontalArrangement2Compile);
+        }
+        this.Image1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // Image1, Space4_copy1 and Image2 all go into Horizontal_Arrangement2 and are created
+            // in that order.
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, IMAGE1_TYPE_REPL, IMAGE1, image1Repl), result);
+        } else {
+            addToComponents(HORIZONTAL_ARRANGEMENT2, IMAGE1_TYPE, IMAGE1, image1Compile);
+        }
+        this.Space4_copy1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, SPACE_VIEW_TYPE_SPACE4_COPY1, SPACE4_COPY1, space4Copy1Repl), result);
+        } else {
+            addToComponents(HORIZONTAL_ARRANGEMENT2, SPACE_VIEW_TYPE_COMPILE_SPACE4_COPY1, SPACE4_COPY1, space4Copy1Compile);
+        }
+        this.Image2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, IMAGE2_TYPE_REPL, IMAGE2, image2Repl), result);
+        } else {
+            addToComponents(HORIZONTAL_ARRANGEMENT2, IMAGE2_TYPE, IMAGE2, image2Compile);
+        }
+        this.Space4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, SPACE_VIEW_TYPE_SPACE4, SPACE4, space4Repl), result);
+        } else {
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, SPACE_VIEW_TYPE_COMPILE_SPACE4, SPACE4, space4Compile);
+        }
+        this.Button4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, BUTTON4_TYPE_REPL, BUTTON4, button4Repl), result);
+        } else {
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, BUTTON4_TYPE_COMPILE, BUTTON4, button4Compile);
+        }
+        // The handler is bound under "Button4$Click" before the event is registered. lookupHandler
+        // must rebuild exactly this name from ("Button4", "Click").
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(BUTTON4_CLICK_HANDLER, this.button4ClickProc);
+        } else {
+            addToFormEnvironment(BUTTON4_CLICK_HANDLER, this.button4ClickProc);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button4", "Click");
+        } else {
+            addToEvents(BUTTON4, SYM_CLICK);
+        }
+        this.Space4_copy = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, SPACE_VIEW_TYPE_SPACE4_COPY, SPACE4_COPY, space4CopyRepl), result);
+        } else {
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, SPACE_VIEW_TYPE_COMPILE_SPACE4_COPY, SPACE4_COPY, space4CopyCompile);
+        }
+        this.Button1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, BUTTON1_TYPE_REPL, BUTTON1, button1Repl), result);
+        } else {
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, BUTTON1_TYPE_COMPILE, BUTTON1, button1Compile);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(BUTTON1_CLICK_HANDLER, this.button1ClickProc);
+        } else {
+            addToFormEnvironment(BUTTON1_CLICK_HANDLER, this.button1ClickProc);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "Click");
+        } else {
+            addToEvents(BUTTON1, SYM_CLICK);
+        }
+        this.Space4_copy_copy = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, SPACE_VIEW_TYPE_SPACE4_COPY_COPY, SPACE4_COPY_COPY, space4CopyCopyRepl), result);
+        } else {
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, SPACE_VIEW_TYPE_COMPILE_SPACE4_COPY_COPY, SPACE4_COPY_COPY, space4CopyCopyCompile);
+        }
+        this.Button3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, BUTTON3_TYPE_REPL, BUTTON3, button3Repl), result);
+        } else {
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, BUTTON3_TYPE_COMPILE, BUTTON3, button3Compile);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(BUTTON3_CLICK_HANDLER, this.button3ClickProc);
+        } else {
+            addToFormEnvironment(BUTTON3_CLICK_HANDLER, this.button3ClickProc);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button3", "Click");
+        } else {
+            addToEvents(BUTTON3, SYM_CLICK);
+        }
+        this.Space4_copy_copy_copy = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, SPACE_VIEW_TYPE_SPACE4_COPY_COPY_COPY, SPACE4_COPY_COPY_COPY, space4CopyCopyCopyRepl), result);
+        } else {
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, SPACE_VIEW_TYPE_COMPILE_SPACE4_COPY_COPY_COPY, SPACE4_COPY_COPY_COPY, space4CopyCopyCopyCompile);
+        }
+        this.Button2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, BUTTON2_TYPE_REPL, BUTTON2, button2Repl), result);
+        } else {
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, BUTTON2_TYPE_COMPILE, BUTTON2, button2Compile);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(BUTTON2_CLICK_HANDLER, this.button2ClickProc);
+        } else {
+            addToFormEnvironment(BUTTON2_CLICK_HANDLER, this.button2ClickProc);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button2", "Click");
+        } else {
+            addToEvents(BUTTON2, SYM_CLICK);
+        }
+        this.Space4_copy_copy_copy_copy = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, SPACE_VIEW_TYPE_SPACE4_COPY_COPY_COPY_COPY, SPACE4_COPY_COPY_COPY_COPY, space4CopyCopyCopyCopyRepl), result);
+        } else {
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, SPACE_VIEW_TYPE_COMPILE_SPACE4_COPY_COPY_COPY_COPY, SPACE4_COPY_COPY_COPY_COPY, space4CopyCopyCopyCopyCompile);
+        }
+        // Space2 is queued after the whole scroll arrangement, so within Horizontal_Arrangement1
+        // it is created after it, and Space1 before it.
+        this.Space2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, SPACE_VIEW_TYPE_SPACE2, SPACE2, space2Repl), result);
+        } else {
+            addToComponents(HORIZONTAL_ARRANGEMENT1, SPACE_VIEW_TYPE_COMPILE_SPACE2, SPACE2, space2Compile);
+        }
+        // Horizontal_Arrangement3 sits directly in the form and is created after
+        // Horizontal_Arrangement1 and all of its contents.
+        this.Horizontal_Arrangement3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT3_TYPE_REPL, HORIZONTAL_ARRANGEMENT3, horizontalArrangement3Repl), result);
+        } else {
+            addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT3_TYPE, HORIZONTAL_ARRANGEMENT3, horizontalArrangement3Compile);
+        }
+        this.Space5_copy_copy1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, SPACE_VIEW_TYPE_SPACE5_COPY_COPY1, SPACE5_COPY_COPY1, space5CopyCopy1Repl), result);
+        } else {
+            addToComponents(HORIZONTAL_ARRANGEMENT3, SPACE_VIEW_TYPE_COMPILE_SPACE5_COPY_COPY1, SPACE5_COPY_COPY1, space5CopyCopy1Compile);
+        }
+        this.Button6 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, BUTTON6_TYPE_REPL, BUTTON6, button6Repl), result);
+        } else {
+            addToComponents(HORIZONTAL_ARRANGEMENT3, BUTTON6_TYPE_COMPILE, BUTTON6, button6Compile);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(BUTTON6_CLICK_HANDLER, this.button6ClickProc);
+        } else {
+            addToFormEnvironment(BUTTON6_CLICK_HANDLER, this.button6ClickProc);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button6", "Click");
+        } else {
+            addToEvents(BUTTON6, SYM_CLICK);
+        }
+        this.Space5 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, SPACE_VIEW_TYPE_SPACE5, SPACE5, space5Repl), result);
+        } else {
+            addToComponents(HORIZONTAL_ARRANGEMENT3, SPACE_VIEW_TYPE_COMPILE_SPACE5, SPACE5, space5Compile);
+        }
+        this.Button7 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, BUTTON7_TYPE_REPL, BUTTON7, button7Repl), result);
+        } else {
+            addToComponents(HORIZONTAL_ARRANGEMENT3, BUTTON7_TYPE_COMPILE, BUTTON7, button7Compile);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(BUTTON7_CLICK_HANDLER, this.button7ClickProc);
+        } else {
+            addToFormEnvironment(BUTTON7_CLICK_HANDLER, this.button7ClickProc);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button7", "Click");
+        } else {
+            addToEvents(BUTTON7, SYM_CLICK);
+        }
+        this.Space5_copy_copy2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, SPACE_VIEW_TYPE_SPACE5_COPY_COPY2, SPACE5_COPY_COPY2, space5CopyCopy2Repl), result);
+        } else {
+            addToComponents(HORIZONTAL_ARRANGEMENT3, SPACE_VIEW_TYPE_COMPILE_SPACE5_COPY_COPY2, SPACE5_COPY_COPY2, space5CopyCopy2Compile);
+        }
+        this.Button9 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, BUTTON9_TYPE_REPL, BUTTON9, button9Repl), result);
+        } else {
+            addToComponents(HORIZONTAL_ARRANGEMENT3, BUTTON9_TYPE_COMPILE, BUTTON9, button9Compile);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(BUTTON9_CLICK_HANDLER, this.button9ClickProc);
+        } else {
+            addToFormEnvironment(BUTTON9_CLICK_HANDLER, this.button9ClickProc);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button9", "Click");
+        } else {
+            addToEvents(BUTTON9, SYM_CLICK);
+        }
+        this.Space5_copy = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, SPACE_VIEW_TYPE_SPACE5_COPY, SPACE5_COPY, space5CopyRepl), result);
+        } else {
+            addToComponents(HORIZONTAL_ARRANGEMENT3, SPACE_VIEW_TYPE_COMPILE_SPACE5_COPY, SPACE5_COPY, space5CopyCompile);
+        }
+        this.Button8 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, BUTTON8_TYPE_REPL, BUTTON8, button8Repl), result);
+        } else {
+            addToComponents(HORIZONTAL_ARRANGEMENT3, BUTTON8_TYPE_COMPILE, BUTTON8, button8Compile);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(BUTTON8_CLICK_HANDLER, this.button8ClickProc);
+        } else {
+            addToFormEnvironment(BUTTON8_CLICK_HANDLER, this.button8ClickProc);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button8", "Click");
+        } else {
+            addToEvents(BUTTON8, SYM_CLICK);
+        }
+        this.Space5_copy_copy = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, SPACE_VIEW_TYPE_SPACE5_COPY_COPY, SPACE5_COPY_COPY, space5CopyCopyRepl), result);
+        } else {
+            addToComponents(HORIZONTAL_ARRANGEMENT3, SPACE_VIEW_TYPE_COMPILE_SPACE5_COPY_COPY, SPACE5_COPY_COPY, space5CopyCopyCompile);
+        }
+        this.Side_Menu_Layout1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, SIDE_MENU_LAYOUT1_TYPE_REPL, SIDE_MENU_LAYOUT1, sideMenuLayout1Repl), result);
+        } else {
+            addToComponents(FORM_NAME, SIDE_MENU_LAYOUT1_TYPE, SIDE_MENU_LAYOUT1, sideMenuLayout1Compile);
+        }
+        // The side-menu handler is bound under "Side_Menu_Layout1$OnMenuItemClick", matching the
+        // event registered below.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_SIDE_MENU_ITEM_CLICK_HANDLER, this.sideMenuItemClickProc);
+        } else {
+            addToFormEnvironment(SYM_SIDE_MENU_ITEM_CLICK_HANDLER, this.sideMenuItemClickProc);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Side_Menu_Layout1", "OnMenuItemClick");
+        } else {
+            addToEvents(SIDE_MENU_LAYOUT1, SYM_ON_MENU_ITEM_CLICK);
+        }
+        // Notifier1 is queued last. It is only used by Button8's click, which cannot fire until
+        // $define has created everything.
+        this.Notifier1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, NOTIFIER1_TYPE_REPL, NOTIFIER1, notifier1Repl), result);
+        } else {
+            addToComponents(FORM_NAME, NOTIFIER1_TYPE, NOTIFIER1, notifier1Compile);
+        }
+        runtime.initRuntime();
+    }
+
+    /**
+     * Sets the same form properties as the REPL branch of run. The two blocks must be kept in
+     * step.
+     */
+    static Object formPropertiesInit() {
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_ALIGN_HORIZONTAL, ALIGN_CENTER, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_APP_ID, "YOUR_APP_ID", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_APP_NAME, "genshintest", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_PRIMARY_COLOR, PRIMARY_COLOR_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_RECEIVE_SHARED_TEXT, "none", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_SHOW_OPTIONS_MENU, Boolean.FALSE, TYPE_BOOLEAN);
+        // Returns the result of setting Title, the last property.
+        return runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_TITLE, "Menu", TYPE_TEXT);
+    }
+
+    /**
+     * Adds seven side-menu items. Each AddItem call gets the title, an empty text, true, false,
+     * and the index 0 to 6. The titles must match the strings compared in sideMenuItemClick.
+     */
+    public Object p12Initialize() {
+        runtime.setThisForm();
+        SimpleSymbol simpleSymbol = SIDE_MENU_LAYOUT1;
+        SimpleSymbol simpleSymbol2 = ADD_ITEM_METHOD;
+        // chain4 appends to the list; the head pair holds the full argument list
+        Pair itemArgs = LList.list1("Main Screen");
+        LList.chain4(itemArgs, "", Boolean.TRUE, Boolean.FALSE, ZERO);
+        runtime.callComponentMethod(simpleSymbol, simpleSymbol2, itemArgs, ADD_ITEM_LOC_HOME_CALL);
+        SimpleSymbol simpleSymbol3 = SIDE_MENU_LAYOUT1;
+        SimpleSymbol simpleSymbol4 = ADD_ITEM_METHOD;
+        Pair itemArgs2 = LList.list1("SoundQuiz");
+        LList.chain4(itemArgs2, "", Boolean.TRUE, Boolean.FALSE, INDEX_1);
+        runtime.callComponentMethod(simpleSymbol3, simpleSymbol4, itemArgs2, ADD_ITEM_LOC_SOUNDQUIZ_CALL);
+        SimpleSymbol simpleSymbol5 = SIDE_MENU_LAYOUT1;
+        SimpleSymbol simpleSymbol6 = ADD_ITEM_METHOD;
+        Pair itemArgs3 = LList.list1("\u0130mageQuiz");
+        LList.chain4(itemArgs3, "", Boolean.TRUE, Boolean.FALSE, INDEX_2);
+        runtime.callComponentMethod(simpleSymbol5, simpleSymbol6, itemArgs3, ADD_ITEM_LOC_IMAGEQUIZ_CALL);
+        SimpleSymbol simpleSymbol7 = SIDE_MENU_LAYOUT1;
+        SimpleSymbol simpleSymbol8 = ADD_ITEM_METHOD;
+        Pair itemArgs4 = LList.list1("FaceQuiz");
+        // The index argument here is ALIGN_CENTER, whose value 3 keeps the sequence 0 to 6
+        // unbroken. Changing ALIGN_CENTER would also move this menu item.
+        LList.chain4(itemArgs4, "", Boolean.TRUE, Boolean.FALSE, ALIGN_CENTER);
+        runtime.callComponentMethod(simpleSymbol7, simpleSymbol8, itemArgs4, ADD_ITEM_LOC_FACEQUIZ_CALL);
+        SimpleSymbol simpleSymbol9 = SIDE_MENU_LAYOUT1;
+        SimpleSymbol simpleSymbol10 = ADD_ITEM_METHOD;
+        Pair itemArgs5 = LList.list1("Sound Memes");
+        LList.chain4(itemArgs5, "", Boolean.TRUE, Boolean.FALSE, INDEX_4);
+        runtime.callComponentMethod(simpleSymbol9, simpleSymbol10, itemArgs5, ADD_ITEM_LOC_SOUND_MEMES_CALL);
+        SimpleSymbol simpleSymbol11 = SIDE_MENU_LAYOUT1;
+        SimpleSymbol simpleSymbol12 = ADD_ITEM_METHOD;
+        Pair itemArgs6 = LList.list1("Songs");
+        LList.chain4(itemArgs6, "", Boolean.TRUE, Boolean.FALSE, INDEX_5);
+        runtime.callComponentMethod(simpleSymbol11, simpleSymbol12, itemArgs6, ADD_ITEM_LOC_SONGS_CALL);
+        SimpleSymbol simpleSymbol13 = SIDE_MENU_LAYOUT1;
+        SimpleSymbol simpleSymbol14 = ADD_ITEM_METHOD;
+        Pair itemArgs7 = LList.list1("Online Quizzes");
+        LList.chain4(itemArgs7, "", Boolean.TRUE, Boolean.FALSE, INDEX_6);
+        // Returns the result of the seventh AddItem call.
+        return runtime.callComponentMethod(simpleSymbol13, simpleSymbol14, itemArgs7, ADD_ITEM_LOC_ONLINE_QUIZZES_CALL);
+    }
+
+    /**
+     * Space3 is 25 high and FILL_PARENT wide.
+     */
+    static Object space3Repl() {
+        runtime.setAndCoerceProperty$Ex(SPACE3, PROP_HEIGHT, HEIGHT_25, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SPACE3, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
+    }
+
+    static Object space3Compile() {
+        runtime.setAndCoerceProperty$Ex(SPACE3, PROP_HEIGHT, HEIGHT_25, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SPACE3, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
+    }
+
+    static Object horizontalArrangement1Repl() {
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, PROP_ALIGN_HORIZONTAL, ALIGN_CENTER, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, PROP_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, PROP_HEIGHT, FILL_PARENT, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
+    }
+
+    static Object horizontalArrangement1Compile() {
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, PROP_ALIGN_HORIZONTAL, ALIGN_CENTER, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, PROP_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, PROP_HEIGHT, FILL_PARENT, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
+    }
+
+    /**
+     * Space1 takes its width from HEIGHT_25, so it is 25 wide.
+     */
+    static Object space1Repl() {
+        return runtime.setAndCoerceProperty$Ex(SPACE1, PROP_WIDTH, HEIGHT_25, TYPE_NUMBER);
+    }
+
+    static Object space1Compile() {
+        return runtime.setAndCoerceProperty$Ex(SPACE1, PROP_WIDTH, HEIGHT_25, TYPE_NUMBER);
+    }
+
+    static Object verticalScrollArrangement1Repl() {
+        runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, PROP_ALIGN_HORIZONTAL, ALIGN_CENTER, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, PROP_BACKGROUND_COLOR, VERTICAL_SCROLL_ARRANGEMENT1_BACKGROUND_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, PROP_HEIGHT, FILL_PARENT, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
+    }
+
+    static Object verticalScrollArrangement1Compile() {
+        runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, PROP_ALIGN_HORIZONTAL, ALIGN_CENTER, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, PROP_BACKGROUND_COLOR, VERTICAL_SCROLL_ARRANGEMENT1_BACKGROUND_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, PROP_HEIGHT, FILL_PARENT, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
+    }
+
+    static Object horizontalArrangement2Repl() {
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, PROP_ALIGN_HORIZONTAL, ALIGN_CENTER, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, PROP_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT2_BACKGROUND_COLOR, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
+    }
+
+    static Object horizontalArrangement2Compile() {
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, PROP_ALIGN_HORIZONTAL, ALIGN_CENTER, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, PROP_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT2_BACKGROUND_COLOR, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
+    }
+
+    /**
+     * Both images use 100 for Height and 200 for Width, from the shared IMAGE_HEIGHT and
+     * IMAGE_WIDTH.
+     */
+    static Object image1Repl() {
+        runtime.setAndCoerceProperty$Ex(IMAGE1, PROP_HEIGHT, IMAGE_HEIGHT, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(IMAGE1, PROP_WIDTH, IMAGE_WIDTH, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(IMAGE1, PROP_PICTURE, "pp2.png", TYPE_TEXT);
+    }
+
+    static Object image1Compile() {
+        runtime.setAndCoerceProperty$Ex(IMAGE1, PROP_HEIGHT, IMAGE_HEIGHT, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(IMAGE1, PROP_WIDTH, IMAGE_WIDTH, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(IMAGE1, PROP_PICTURE, "pp2.png", TYPE_TEXT);
+    }
+
+    static Object space4Copy1Repl() {
+        runtime.setAndCoerceProperty$Ex(SPACE4_COPY1, PROP_HEIGHT, SPACE_SIZE_15, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SPACE4_COPY1, PROP_WIDTH, SPACE_SIZE_15, TYPE_NUMBER);
+    }
+
+    static Object space4Copy1Compile() {
+        runtime.setAndCoerceProperty$Ex(SPACE4_COPY1, PROP_HEIGHT, SPACE_SIZE_15, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SPACE4_COPY1, PROP_WIDTH, SPACE_SIZE_15, TYPE_NUMBER);
+    }
+
+    /**
+     * Image2 starts hidden. Clicks on Button1 to Button4 make it visible, and nothing in this
+     * class hides it again.
+     */
+    static Object image2Repl() {
+        runtime.setAndCoerceProperty$Ex(IMAGE2, PROP_HEIGHT, IMAGE_HEIGHT, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(IMAGE2, PROP_WIDTH, IMAGE_WIDTH, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(IMAGE2, PROP_PICTURE, "pp21.png", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(IMAGE2, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+    }
+
+    static Object image2Compile() {
+        runtime.setAndCoerceProperty$Ex(IMAGE2, PROP_HEIGHT, IMAGE_HEIGHT, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(IMAGE2, PROP_WIDTH, IMAGE_WIDTH, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(IMAGE2, PROP_PICTURE, "pp21.png", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(IMAGE2, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+    }
+
+    static Object space4Repl() {
+        return runtime.setAndCoerceProperty$Ex(SPACE4, PROP_HEIGHT, SPACE_SIZE_15, TYPE_NUMBER);
+    }
+
+    static Object space4Compile() {
+        return runtime.setAndCoerceProperty$Ex(SPACE4, PROP_HEIGHT, SPACE_SIZE_15, TYPE_NUMBER);
+    }
+
+    static Object button4Repl() {
+        runtime.setAndCoerceProperty$Ex(BUTTON4, PROP_BACKGROUND_COLOR, BUTTON4_BACKGROUND_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON4, PROP_TEXT, "Namjoon", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(BUTTON4, PROP_TEXT_COLOR, BUTTON4_TEXT_COLOR, TYPE_NUMBER);
+    }
+
+    static Object button4Compile() {
+        runtime.setAndCoerceProperty$Ex(BUTTON4, PROP_BACKGROUND_COLOR, BUTTON4_BACKGROUND_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON4, PROP_TEXT, "Namjoon", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(BUTTON4, PROP_TEXT_COLOR, BUTTON4_TEXT_COLOR, TYPE_NUMBER);
+    }
+
+    /**
+     * Sets this button's own background, then sets Button2's background, then shows Image2.
+     * DIM_BUTTON_COLOR_BUTTON4 holds the same value (-13382656) as BUTTON2_CLICKED_BACKGROUND, so
+     * Button2 ends up looking as if it had been clicked itself.
+     */
+    public Object button4Click() {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(BUTTON4, PROP_BACKGROUND_COLOR, BUTTON4_PRESSED_BACKGROUND, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON2, PROP_BACKGROUND_COLOR, DIM_BUTTON_COLOR_BUTTON4, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(IMAGE2, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+    }
+
+    static Object space4CopyRepl() {
+        return runtime.setAndCoerceProperty$Ex(SPACE4_COPY, PROP_HEIGHT, SPACE_SIZE_15, TYPE_NUMBER);
+    }
+
+    static Object space4CopyCompile() {
+        return runtime.setAndCoerceProperty$Ex(SPACE4_COPY, PROP_HEIGHT, SPACE_SIZE_15, TYPE_NUMBER);
+    }
+
+    static Object button1Repl() {
+        runtime.setAndCoerceProperty$Ex(BUTTON1, PROP_BACKGROUND_COLOR, BUTTON1_BACKGROUND_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON1, PROP_TEXT, "Jungkook", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(BUTTON1, PROP_TEXT_COLOR, BUTTON1_TEXT_COLOR, TYPE_NUMBER);
+    }
+
+    static Object button1Compile() {
+        runtime.setAndCoerceProperty$Ex(BUTTON1, PROP_BACKGROUND_COLOR, BUTTON1_BACKGROUND_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON1, PROP_TEXT, "Jungkook", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(BUTTON1, PROP_TEXT_COLOR, BUTTON1_TEXT_COLOR, TYPE_NUMBER);
+    }
+
+    /**
+     * Button1's pressed colour (-3407872) differs from the one used for Button3 and Button4
+     * (-65536). Its Button2 colour is the same -13382656.
+     */
+    public Object button1Click() {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(BUTTON1, PROP_BACKGROUND_COLOR, BUTTON1_PRESSED_BACKGROUND, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON2, PROP_BACKGROUND_COLOR, DIM_BUTTON_COLOR_BUTTON1, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(IMAGE2, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+    }
+
+    static Object space4CopyCopyRepl() {
+        return runtime.setAndCoerceProperty$Ex(SPACE4_COPY_COPY, PROP_HEIGHT, SPACE_SIZE_15, TYPE_NUMBER);
+    }
+
+    static Object space4CopyCopyCompile() {
+        return runtime.setAndCoerceProperty$Ex(SPACE4_COPY_COPY, PROP_HEIGHT, SPACE_SIZE_15, TYPE_NUMBER);
+    }
+
+    static Object button3Repl() {
+        runtime.setAndCoerceProperty$Ex(BUTTON3, PROP_BACKGROUND_COLOR, BUTTON3_BACKGROUND_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON3, PROP_TEXT, "Suga", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(BUTTON3, PROP_TEXT_COLOR, BUTTON3_TEXT_COLOR, TYPE_NUMBER);
+    }
+
+    static Object button3Compile() {
+        runtime.setAndCoerceProperty$Ex(BUTTON3, PROP_BACKGROUND_COLOR, BUTTON3_BACKGROUND_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON3, PROP_TEXT, "Suga", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(BUTTON3, PROP_TEXT_COLOR, BUTTON3_TEXT_COLOR, TYPE_NUMBER);
+    }
+
+    /**
+     * Follows the same pattern as button4Click, with its own pressed colour and the shared Button2
+     * colour.
+     */
+    public Object button3Click() {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(BUTTON3, PROP_BACKGROUND_COLOR, BUTTON3_PRESSED_BACKGROUND, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON2, PROP_BACKGROUND_COLOR, DIM_BUTTON_COLOR_BUTTON3, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(IMAGE2, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+    }
+
+    static Object space4CopyCopyCopyRepl() {
+        return runtime.setAndCoerceProperty$Ex(SPACE4_COPY_COPY_COPY, PROP_HEIGHT, SPACE_SIZE_15, TYPE_NUMBER);
+    }
+
+    static Object space4CopyCopyCopyCompile() {
+        return runtime.setAndCoerceProperty$Ex(SPACE4_COPY_COPY_COPY, PROP_HEIGHT, SPACE_SIZE_15, TYPE_NUMBER);
+    }
+
+    static Object button2Repl() {
+        runtime.setAndCoerceProperty$Ex(BUTTON2, PROP_BACKGROUND_COLOR, BUTTON2_BACKGROUND_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON2, PROP_TEXT, "Jin", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(BUTTON2, PROP_TEXT_COLOR, BUTTON2_TEXT_COLOR, TYPE_NUMBER);
+    }
+
+    static Object button2Compile() {
+        runtime.setAndCoerceProperty$Ex(BUTTON2, PROP_BACKGROUND_COLOR, BUTTON2_BACKGROUND_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON2, PROP_TEXT, "Jin", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(BUTTON2, PROP_TEXT_COLOR, BUTTON2_TEXT_COLOR, TYPE_NUMBER);
+    }
+
+    /**
+     * Changes only its own background; Image2 is shown as with the other three buttons.
+     */
+    public Object button2Click() {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(BUTTON2, PROP_BACKGROUND_COLOR, BUTTON2_CLICKED_BACKGROUND, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(IMAGE2, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+    }
+
+    static Object space4CopyCopyCopyCopyRepl() {
+        return runtime.setAndCoerceProperty$Ex(SPACE4_COPY_COPY_COPY_COPY, PROP_HEIGHT, SPACE_SIZE_15, TYPE_NUMBER);
+    }
+
+    static Object space4CopyCopyCopyCopyCompile() {
+        return runtime.setAndCoerceProperty$Ex(SPACE4_COPY_COPY_COPY_COPY, PROP_HEIGHT, SPACE_SIZE_15, TYPE_NUMBER);
+    }
+
+    static Object space2Repl() {
+        return runtime.setAndCoerceProperty$Ex(SPACE2, PROP_WIDTH, HEIGHT_25, TYPE_NUMBER);
+    }
+
+    static Object space2Compile() {
+        return runtime.setAndCoerceProperty$Ex(SPACE2, PROP_WIDTH, HEIGHT_25, TYPE_NUMBER);
+    }
+
+    static Object horizontalArrangement3Repl() {
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, PROP_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT3_BACKGROUND_COLOR, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
+    }
+
+    static Object horizontalArrangement3Compile() {
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, PROP_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT3_BACKGROUND_COLOR, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
+    }
+
+    /**
+     * Every Space5* spacer fills the row's width. This one comes first in Horizontal_Arrangement3,
+     * ahead of Button6.
+     */
+    static Object space5CopyCopy1Repl() {
+        return runtime.setAndCoerceProperty$Ex(SPACE5_COPY_COPY1, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
+    }
+
+    static Object space5CopyCopy1Compile() {
+        return runtime.setAndCoerceProperty$Ex(SPACE5_COPY_COPY1, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
+    }
+
+    static Object button6Repl() {
+        return runtime.setAndCoerceProperty$Ex(BUTTON6, PROP_TEXT, "Back", TYPE_TEXT);
+    }
+
+    static Object button6Compile() {
+        return runtime.setAndCoerceProperty$Ex(BUTTON6, PROP_TEXT, "Back", TYPE_TEXT);
+    }
+
+    /**
+     * The screen name "p8" is passed as the single text argument described by OPEN_P8_LOC.
+     */
+    public Object button6ClickHandler() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("p8"), OPEN_P8_LOC, "open another screen");
+    }
+
+    static Object space5Repl() {
+        return runtime.setAndCoerceProperty$Ex(SPACE5, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
+    }
+
+    static Object space5Compile() {
+        return runtime.setAndCoerceProperty$Ex(SPACE5, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
+    }
+
+    static Object button7Repl() {
+        return runtime.setAndCoerceProperty$Ex(BUTTON7, PROP_TEXT, "Main Screen", TYPE_TEXT);
+    }
+
+    static Object button7Compile() {
+        return runtime.setAndCoerceProperty$Ex(BUTTON7, PROP_TEXT, "Main Screen", TYPE_TEXT);
+    }
+
+    /**
+     * Opens the same screen as the "Main Screen" side-menu item.
+     */
+    public Object button7ClickHandler() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), OPEN_SCREEN1_FROM_BUTTON7_LOC, "open another screen");
+    }
+
+    static Object space5CopyCopy2Repl() {
+        return runtime.setAndCoerceProperty$Ex(SPACE5_COPY_COPY2, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
+    }
+
+    static Object space5CopyCopy2Compile() {
+        return runtime.setAndCoerceProperty$Ex(SPACE5_COPY_COPY2, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
+    }
+
+    static Object button9Repl() {
+        return runtime.setAndCoerceProperty$Ex(BUTTON9, PROP_TEXT, "Face Quiz", TYPE_TEXT);
+    }
+
+    static Object button9Compile() {
+        return runtime.setAndCoerceProperty$Ex(BUTTON9, PROP_TEXT, "Face Quiz", TYPE_TEXT);
+    }
+
+    /**
+     * Opens the same screen as the "FaceQuiz" side-menu item.
+     */
+    public Object button9ClickHandler() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("facequiz"), OPEN_FACEQUIZ_SCREEN_LOC, "open another screen");
+    }
+
+    static Object space5CopyRepl() {
+        return runtime.setAndCoerceProperty$Ex(SPACE5_COPY, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
+    }
+
+    static Object space5CopyCompile() {
+        return runtime.setAndCoerceProperty$Ex(SPACE5_COPY, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
+    }
+
+    static Object button8Repl() {
+        return runtime.setAndCoerceProperty$Ex(BUTTON8, PROP_TEXT, "Forward", TYPE_TEXT);
+    }
+
+    static Object button8Compile() {
+        return runtime.setAndCoerceProperty$Ex(BUTTON8, PROP_TEXT, "Forward", TYPE_TEXT);
+    }
+
+    /**
+     * Shows the alert through Notifier1. This depends on Notifier1 having been created in $define.
+     */
+    public Object button8ClickHandler() {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Finished"), SHOW_ALERT_LOC);
+    }
+
+    static Object space5CopyCopyRepl() {
+        return runtime.setAndCoerceProperty$Ex(SPACE5_COPY_COPY, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
+    }
+
+    static Object space5CopyCopyCompile() {
+        return runtime.setAndCoerceProperty$Ex(SPACE5_COPY_COPY, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
+    }
+
+    /**
+     * The header background is set from the asset name "created.png", the same value in both
+     * branches.
+     */
+    static Object sideMenuLayout1Repl() {
+        return runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, PROP_HEADER_BACKGROUND_IMAGE, "created.png", TYPE_TEXT);
+    }
+
+    static Object sideMenuLayout1Compile() {
+        return runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, PROP_HEADER_BACKGROUND_IMAGE, "created.png", TYPE_TEXT);
+    }
+
+    /**
+     * The title is sanitized first, then compared against all seven menu titles. The checks are
+     * separate ifs with no else, so all seven run on every click. The seven strings differ, so at
+     * most one screen is opened.
+     */
+    public Object sideMenuItemClick(Object title) throws Throwable {
+        Object titleValue = runtime.sanitizeComponentData(title);
+        runtime.setThisForm();
+        // A Package value is treated as an unbound variable and signals a runtime error naming
+        // $title. Any other value goes on to the "=" comparison.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_TITLE), " is not bound in the current context"}), "Unbound Variable") : titleValue, "Main Screen"), CHECK_MAIN_SCREEN_LOC, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), OPEN_SCREEN1_LOC, "open another screen");
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_TITLE), " is not bound in the current context"}), "Unbound Variable") : titleValue, "SoundQuiz"), CHECK_SOUNDQUIZ_LOC, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("soundquiz"), OPEN_SOUNDQUIZ_LOC, "open another screen");
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_TITLE), " is not bound in the current context"}), "Unbound Variable") : titleValue, "\u0130mageQuiz"), CHECK_IMAGEQUIZ_LOC, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("imagequiz"), OPEN_IMAGEQUIZ_LOC, "open another screen");
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_TITLE), " is not bound in the current context"}), "Unbound Variable") : titleValue, "FaceQuiz"), CHECK_FACEQUIZ_LOC, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("facequiz"), OPEN_FACEQUIZ_LOC, "open another screen");
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_TITLE), " is not bound in the current context"}), "Unbound Variable") : titleValue, "Sound Memes"), CHECK_SOUND_MEMES_LOC, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("sound"), OPEN_SOUND_LOC, "open another screen");
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_TITLE), " is not bound in the current context"}), "Unbound Variable") : titleValue, "Songs"), CHECK_SONGS_LOC, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("deezer"), OPEN_DEEZER_LOC, "open another screen");
+        }
+        // The last comparison's outcome is the method's return value. It is the open-screen result
+        // on a match, or Values.empty when the title is none of the seven.
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_TITLE), " is not bound in the current context"}), "Unbound Variable") : titleValue, "Online Quizzes"), CHECK_ONLINE_QUIZZES_LOC, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("quizsites"), OPEN_QUIZSITES_LOC, "open another screen") : Values.empty;
+    }
+
+    /**
+     * Notifier1's background is a two-word IntNum, so the value stays non-negative.
+     */
+    static Object notifier1Repl() {
+        return runtime.setAndCoerceProperty$Ex(NOTIFIER1, PROP_BACKGROUND_COLOR, NOTIFIER1_BACKGROUND_COLOR, TYPE_NUMBER);
+    }
+
+    static Object notifier1Compile() {
+        return runtime.setAndCoerceProperty$Ex(NOTIFIER1, PROP_BACKGROUND_COLOR, NOTIFIER1_BACKGROUND_COLOR, TYPE_NUMBER);
+    }
+
+    /**
+     * Throws NullPointerException for a null component.
+     */
+    public String getSimpleName(Object component) {
+        return component.getClass().getSimpleName();
+    }
+
+    public void androidLogForm(Object message) {
+    }
+
+    /**
+     * Each ~A in the format string is filled from the next array element. The put replaces any
+     * earlier binding for the same name.
+     */
+    public void addToFormEnvironment(Symbol name, Object value) {
+        Object[] objArr = new Object[4];
+        objArr[0] = "Adding ~A to env ~A with value ~A";
+        objArr[1] = name;
+        objArr[2] = this.formEnvironment;
+        objArr[3] = value;
+        androidLogForm(Format.formatToString(0, objArr));
+        this.formEnvironment.put(name, value);
+    }
+
+    /**
+     * Returns defaultValue when formEnvironment is still null or the name is unbound. With the
+     * one-argument overload the default is Boolean.FALSE, so a name bound to FALSE looks the same
+     * as an unbound one.
+     */
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+        Environment environment = this.formEnvironment;
+        if (environment != null && environment.isBound(name)) {
+            return environment.get(name);
+        }
+        return defaultValue;
+    }
+
+    public Object lookupInFormEnvironment(Symbol name) {
+        return lookupInFormEnvironment(name, Boolean.FALSE);
+    }
+
+    /**
+     * There is no null check, so this may only be called after run has created formEnvironment.
+     */
+    public boolean isBoundInFormEnvironment(Symbol name) {
+        return this.formEnvironment.isBound(name);
+    }
+
+    /**
+     * Works the same way as addToFormEnvironment, but writes to globalVarEnvironment.
+     */
+    public void addToGlobalVarEnvironment(Symbol name, Object value) {
+        Object[] objArr = new Object[4];
+        objArr[0] = "Adding ~A to env ~A with value ~A";
+        objArr[1] = name;
+        objArr[2] = this.globalVarEnvironment;
+        objArr[3] = value;
+        androidLogForm(Format.formatToString(0, objArr));
+        this.globalVarEnvironment.put(name, value);
+    }
+
+    /**
+     * Queues a (component . event) pair at the head of the list.
+     */
+    public void addToEvents(Object componentName, Object eventName) {
+        this.eventsToRegister = lists.cons(lists.cons(componentName, eventName), this.eventsToRegister);
+    }
+
+    /**
+     * Queues a four-element entry: container, class name, component name and property thunk. The
+     * entry is placed at the head, so the list ends up newest-first.
+     */
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+        this.componentsToCreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.componentsToCreate);
+    }
+
+    /**
+     * Queues a (name, value thunk) pair, newest-first.
+     */
+    public void addToGlobalVars(Object var, Object valueThunk) {
+        this.globalVarsToCreate = lists.cons(LList.list2(var, valueThunk), this.globalVarsToCreate);
+    }
+
+    /**
+     * The queued thunk is forced in $define once all components exist.
+     */
+    public void addToFormDoAfterCreation(Object thunk) {
+        this.formDoAfterCreation = lists.cons(thunk, this.formDoAfterCreation);
+    }
+
+    /**
+     * A null error is passed on as null rather than as text.
+     */
+    public void sendError(Object error) {
+        RetValManager.sendError(error == null ? null : error.toString());
+    }
+
+    /**
+     * Reads the message through getMessage. The alert type is the YailRuntimeError's own type, or
+     * "Runtime Error" for anything else.
+     */
+    public void processException(Object ex) {
+        try {
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    @Override
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        boolean result = false;
+        if (isBoundInFormEnvironment(componentSymbol)) {
+            // If the name is bound to a different object, the event is ignored and false is
+            // returned. Only the object registered under that name gets its handler run.
+            if (lookupInFormEnvironment(componentSymbol) != component) {
+                return result;
+            }
+            // Looks the handler up by "component$event", e.g. "Button4$Click". An unbound name
+            // comes back as Boolean.FALSE.
+            Object eventDispatchHandler = lookupHandler(componentName, eventName);
+            try {
+                // The event arguments are handed over as a list, starting from index 0.
+                Scheme.apply.apply2(eventDispatchHandler, LList.makeList(args, 0));
+                return true;
+            } catch (PermissionException e) {
+                e.printStackTrace();
+                PermissionException permissionException = e;
+                // A permission failure from any other component is passed to PermissionDenied.
+                // From the form itself it is passed to PermissionDenied too, unless the event was
+                // PermissionNeeded, in which case it goes to processException.
+                if (this != component) {
+                    PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
+                } else if (IsEqual.apply(eventName, "PermissionNeeded")) {
+                    processException(permissionException);
+                } else {
+                    PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
+                }
+            } catch (Throwable ex) {
+                androidLogForm(ex.getMessage());
+                ex.printStackTrace();
+                processException(ex);
+            }
+        } else {
+            // The component's name is not bound at all, so its delegation is removed; later events
+            // from that name are no longer sent here.
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+        }
+        return result;
+    }
+
+    @Override
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+        Object[] objArr = new Object[4];
+        objArr[0] = "any$";
+        objArr[1] = getSimpleName(component);
+        objArr[2] = "$";
+        objArr[3] = eventName;
+        Object genericEventHandler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(objArr)));
+        // The lookup returns Boolean.FALSE when no handler is bound under that name, and nothing
+        // is called.
+        if (genericEventHandler != Boolean.FALSE) {
+            try {
+                Scheme.apply.apply2(genericEventHandler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+            } catch (PermissionException e) {
+                e.printStackTrace();
+                PermissionException permissionException = e;
+                if (this != component) {
+                    PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
+                } else if (IsEqual.apply(eventName, "PermissionNeeded")) {
+                    processException(permissionException);
+                } else {
+                    PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
+                }
+            } catch (Throwable ex) {
+                androidLogForm(ex.getMessage());
+                ex.printStackTrace();
+                processException(ex);
+            }
+        }
+    }
+
+    /**
+     * Null component or event names are passed through to makeFullEventName as null.
+     */
+    public Object lookupHandler(Object componentName, Object eventName) {
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
+    }
+
+    @Override
+    public void $define() {
+        try {
+            Language.setDefaults(Scheme.getInstance());
+            // A failure inside run is reported through processException, and $define carries on.
+            // The form is then built from whatever was queued before the failure.
+            try {
+                run();
+            } catch (Exception e) {
+                androidLogForm(e.getMessage());
+                processException(e);
+            }
+            // The static p12 field stays null while run executes, and only points at this instance
+            // once run has returned.
+            p12 = this;
+            // The form is bound under its own name before the creation loop for two reasons.
+            // Components whose container is FORM_NAME resolve to this instance. And
+            // dispatchEvent's identity check passes for the form's own Initialize event.
+            addToFormEnvironment(FORM_NAME, this);
+            LList eventsList = this.eventsToRegister;
+            // Events are registered in newest-first order, because eventsToRegister is not
+            // reversed. The order does not matter, since each entry is an independent (component .
+            // event) pair.
+            for (Object eventNode = eventsList; eventNode != LList.Empty; eventNode = ((Pair) eventNode).getCdr()) {
+                Object event = ((Pair) eventNode).getCar();
+                Object eventComponent = lists.car.apply1(event);
+                Object eventName = lists.cdr.apply1(event);
+                EventDispatcher.registerEventForDelegation(this, eventComponent == null ? null : eventComponent.toString(), eventName == null ? null : eventName.toString());
+            }
+            try {
+                // componentsToCreate was built newest-first by cons, so reversing it restores
+                // queue order. That is what guarantees every container is created before the
+                // components placed inside it.
+                LList compInstances = lists.reverse(this.componentsToCreate);
+                // Binds the global *the-null-value* to the result of nullValueThunk, which is
+                // null.
+                addToGlobalVars(SYM_NULL_VALUE, nullValueThunk);
+                LList componentsList = compInstances;
+                for (Object componentNode = componentsList; componentNode != LList.Empty; componentNode = ((Pair) componentNode).getCdr()) {
+                    Object componentData = ((Pair) componentNode).getCar();
+                    Object componentName = lists.caddr.apply1(componentData);
+                    // The thunk is read here but not used; the thunks run in the later loop.
+                    lists.cadddr.apply1(componentData);
+                    Object componentType = lists.cadr.apply1(componentData);
+                    // The container is found by name in formEnvironment, so it must already have
+                    // been created. That holds only if it was queued earlier in run, or if it is
+                    // FORM_NAME, which is bound just above.
+                    Object container = lookupInFormEnvironment((Symbol) lists.car.apply1(componentData));
+                    // Constructs the component from the class name held in the queue entry,
+                    // passing the container as the only constructor argument.
+                    Object componentObject = Invoke.make.apply2(componentType, container);
+                    // Stores the new object in the Java field whose name equals the component
+                    // symbol, such as Space4_copy1. A field and its symbol must therefore be
+                    // renamed together.
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+                    addToFormEnvironment((Symbol) componentName, componentObject);
+                }
+                // Globals are bound in the order they were queued, each to the value its thunk
+                // returns when called with no arguments.
+                LList varsList = lists.reverse(this.globalVarsToCreate);
+                for (Object varNode = varsList; varNode != LList.Empty; varNode = ((Pair) varNode).getCdr()) {
+                    Object globalVar = ((Pair) varNode).getCar();
+                    Object varName = lists.car.apply1(globalVar);
+                    Object valueThunk = lists.cadr.apply1(globalVar);
+                    addToGlobalVarEnvironment((Symbol) varName, Scheme.applyToArgs.apply1(valueThunk));
+                }
+                // In compiled mode this forces the form-properties Promise queued by run. It runs
+                // after every component exists but before any component's own property thunk.
+                LList doAfterCreationReversed = lists.reverse(this.formDoAfterCreation);
+                for (Object thunkNode = doAfterCreationReversed; thunkNode != LList.Empty; thunkNode = ((Pair) thunkNode).getCdr()) {
+                    misc.force(((Pair) thunkNode).getCar());
+                }
+                LList initInstances = componentsList;
+                // Runs each component's property thunk in creation order. An entry whose thunk is
+                // Boolean.FALSE is skipped.
+                for (Object initNode = initInstances; initNode != LList.Empty; initNode = ((Pair) initNode).getCdr()) {
+                    Object componentInitData = ((Pair) initNode).getCar();
+                    lists.caddr.apply1(componentInitData);
+                    Object componentInitThunk = lists.cadddr.apply1(componentInitData);
+                    if (componentInitThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(componentInitThunk);
+                    }
+                }
+                LList initInstances2 = componentsList;
+                // Initialization happens only after every component has its properties. A
+                // component's Initialize therefore sees the whole form already configured.
+                for (Object callNode = initInstances2; callNode != LList.Empty; callNode = ((Pair) callNode).getCdr()) {
+                    Object componentInitData2 = ((Pair) callNode).getCar();
+                    Object componentName2 = lists.caddr.apply1(componentInitData2);
+                    lists.cadddr.apply1(componentInitData2);
+                    callInitialize(SlotGet.field.apply2(this, componentName2));
+                }
+            } catch (YailRuntimeError exception) {
+                processException(exception);
+            }
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    /**
+     * Joins the names of the given symbols into one new symbol, e.g. Button1 and $Click give
+     * Button1$Click. Any argument that is not a Symbol raises WrongType.
+     */
+    public static SimpleSymbol symbolAppend(Object[] argsArray) {
+        try {
+            Procedure apply = Scheme.apply;
+            ModuleMethod stringAppend = strings.string$Mnappend;
+            LList list = LList.Empty;
+            LList makeList = LList.makeList(argsArray, 0);
+            Object obj = makeList;
+            while (obj != LList.Empty) {
+                Object node = obj;
+                try {
+                    Pair pair = (Pair) node;
+                    obj = pair.getCdr();
+                    // The names are collected in reverse order, and reverseInPlace restores their
+                    // original order before joining.
+                    list = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), list);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "arg0", -2, node);
+                }
+            }
+            Object joined = apply.apply2(stringAppend, LList.reverseInPlace(list));
+            try {
+                return misc.string$To$Symbol((CharSequence) joined);
+            } catch (ClassCastException e) {
+                // Raises WrongType if string-append does not return a CharSequence.
+                throw new WrongType(e, "string->symbol", 1, joined);
+            }
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    /**
+     * Supplies the null bound to *the-null-value* in $define.
+     */
+    static Object nullValueThunk() {
+        return null;
+    }
+
+    @Override
+    public void run() {
+        CallContext instance = CallContext.getInstance();
+        Consumer consumer = instance.consumer;
+        instance.consumer = VoidConsumer.instance;
+        Throwable error;
+        try {
+            run(instance);
+            error = null;
+        } catch (Throwable thrown) {
+            error = thrown;
+        }
+        // runCleanup receives any error from run and the saved consumer.
+        ModuleBody.runCleanup(instance, error, consumer);
+    }
+
+    // Rethrows any throwable without declaring it as checked
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // At call sites T is inferred as RuntimeException, so "throw rethrow(x)" compiles without
+        // a checked-exception declaration. The method itself never returns normally.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,1804 @@
+package io.zaldatec.tuncay_y1994.webwiewbts;
+
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.MakeroidSideMenuLayout;
+import com.google.appinventor.components.runtime.Sound;
+import com.google.appinventor.components.runtime.SpaceView;
+import com.google.appinventor.components.runtime.VerticalScrollArrangement;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.math.IntNum;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+/**
+ * A screen whose layout, handlers and startup steps are held as symbols and thunks. $define builds
+ * it from queues that run() fills.
+ */
+public class b3 extends Form implements Runnable {
+    /**
+     * Set by $define after run(); null until then.
+     */
+    public static b3 b3;
+    static ModuleMethod lambda$Fn1 = null;
+    static ModuleMethod lambda$Fn10 = null;
+    static ModuleMethod lambda$Fn11 = null;
+    static ModuleMethod lambda$Fn12 = null;
+    static ModuleMethod lambda$Fn13 = null;
+    static ModuleMethod lambda$Fn14 = null;
+    static ModuleMethod lambda$Fn15 = null;
+    static ModuleMethod lambda$Fn16 = null;
+    static ModuleMethod lambda$Fn17 = null;
+    static ModuleMethod lambda$Fn18 = null;
+    static ModuleMethod lambda$Fn19 = null;
+    static ModuleMethod lambda$Fn2 = null;
+    static ModuleMethod lambda$Fn20 = null;
+    static ModuleMethod lambda$Fn21 = null;
+    static ModuleMethod lambda$Fn22 = null;
+    static ModuleMethod lambda$Fn23 = null;
+    static ModuleMethod lambda$Fn24 = null;
+    static ModuleMethod lambda$Fn25 = null;
+    static ModuleMethod lambda$Fn26 = null;
+    static ModuleMethod lambda$Fn27 = null;
+    static ModuleMethod lambda$Fn28 = null;
+    static ModuleMethod lambda$Fn29 = null;
+    static ModuleMethod lambda$Fn3 = null;
+    static ModuleMethod lambda$Fn30 = null;
+    static ModuleMethod lambda$Fn31 = null;
+    static ModuleMethod lambda$Fn32 = null;
+    static ModuleMethod lambda$Fn33 = null;
+    static ModuleMethod lambda$Fn34 = null;
+    static ModuleMethod lambda$Fn35 = null;
+    static ModuleMethod lambda$Fn36 = null;
+    static ModuleMethod lambda$Fn37 = null;
+    static ModuleMethod lambda$Fn38 = null;
+    static ModuleMethod lambda$Fn39 = null;
+    static ModuleMethod lambda$Fn4 = null;
+    static ModuleMethod lambda$Fn40 = null;
+    static ModuleMethod lambda$Fn41 = null;
+    static ModuleMethod lambda$Fn42 = null;
+    static ModuleMethod lambda$Fn43 = null;
+    static ModuleMethod lambda$Fn44 = null;
+    static ModuleMethod lambda$Fn45 = null;
+    static ModuleMethod lambda$Fn46 = null;
+    static ModuleMethod lambda$Fn47 = null;
+    static ModuleMethod lambda$Fn48 = null;
+    static ModuleMethod lambda$Fn49 = null;
+    static ModuleMethod lambda$Fn5 = null;
+    static ModuleMethod lambda$Fn50 = null;
+    static ModuleMethod lambda$Fn51 = null;
+    static ModuleMethod lambda$Fn52 = null;
+    static ModuleMethod lambda$Fn53 = null;
+    static ModuleMethod lambda$Fn54 = null;
+    static ModuleMethod lambda$Fn6 = null;
+    static ModuleMethod lambda$Fn7 = null;
+    static ModuleMethod lambda$Fn8 = null;
+    static ModuleMethod lambda$Fn9 = null;
+    static final SimpleSymbol Lit186;
+    static final SimpleSymbol Lit185;
+    static final SimpleSymbol Lit184;
+    static final SimpleSymbol Lit183;
+    static final SimpleSymbol Lit182;
+    static final SimpleSymbol Lit181;
+    static final SimpleSymbol Lit180;
+    static final SimpleSymbol Lit179;
+    static final SimpleSymbol Lit178;
+    static final SimpleSymbol Lit177;
+    static final SimpleSymbol Lit176;
+    static final SimpleSymbol Lit175;
+    static final SimpleSymbol Lit174;
+    static final SimpleSymbol Lit173;
+    static final SimpleSymbol Lit172;
+    static final FString Lit171;
+    static final SimpleSymbol Lit170;
+    static final FString Lit169;
+    static final SimpleSymbol Lit168;
+    static final SimpleSymbol Lit167;
+    static final SimpleSymbol Lit7;
+    static final PairWithPosition Lit166;
+    static final PairWithPosition Lit165;
+    static final PairWithPosition Lit164;
+    static final PairWithPosition Lit163;
+    static final PairWithPosition Lit162;
+    static final PairWithPosition Lit161;
+    static final PairWithPosition Lit160;
+    static final PairWithPosition Lit159;
+    static final PairWithPosition Lit158;
+    static final PairWithPosition Lit157;
+    static final PairWithPosition Lit156;
+    static final PairWithPosition Lit155;
+    static final PairWithPosition Lit154;
+    static final PairWithPosition Lit153;
+    static final SimpleSymbol Lit152;
+    static final FString Lit151;
+    static final SimpleSymbol Lit150;
+    static final FString Lit149;
+    static final FString Lit148;
+    static final SimpleSymbol Lit147;
+    static final FString Lit146;
+    static final SimpleSymbol Lit145;
+    static final PairWithPosition Lit144;
+    static final FString Lit143;
+    static final SimpleSymbol Lit142;
+    static final FString Lit141;
+    static final FString Lit140;
+    static final SimpleSymbol Lit139;
+    static final FString Lit138;
+    static final SimpleSymbol Lit137;
+    static final PairWithPosition Lit136;
+    static final FString Lit135;
+    static final SimpleSymbol Lit134;
+    static final FString Lit133;
+    static final FString Lit132;
+    static final SimpleSymbol Lit131;
+    static final FString Lit130;
+    static final SimpleSymbol Lit129;
+    static final PairWithPosition Lit128;
+    static final FString Lit127;
+    static final SimpleSymbol Lit126;
+    static final FString Lit125;
+    static final FString Lit124;
+    static final SimpleSymbol Lit123;
+    static final FString Lit122;
+    static final FString Lit121;
+    static final IntNum Lit120;
+    static final SimpleSymbol Lit119;
+    static final FString Lit118;
+    static final FString Lit117;
+    static final SimpleSymbol Lit116;
+    static final FString Lit115;
+    static final FString Lit114;
+    static final SimpleSymbol Lit113;
+    static final FString Lit112;
+    static final SimpleSymbol Lit111;
+    static final IntNum Lit110;
+    static final FString Lit109;
+    static final IntNum Lit108;
+    static final IntNum Lit107;
+    static final FString Lit106;
+    static final FString Lit105;
+    static final SimpleSymbol Lit104;
+    static final FString Lit103;
+    static final SimpleSymbol Lit102;
+    static final IntNum Lit101;
+    static final IntNum Lit100;
+    static final FString Lit99;
+    static final IntNum Lit98;
+    static final IntNum Lit97;
+    static final SimpleSymbol Lit96;
+    static final FString Lit95;
+    static final FString Lit94;
+    static final SimpleSymbol Lit93;
+    static final FString Lit92;
+    static final SimpleSymbol Lit91;
+    static final IntNum Lit90;
+    static final IntNum Lit89;
+    static final FString Lit88;
+    static final IntNum Lit87;
+    static final IntNum Lit86;
+    static final SimpleSymbol Lit85;
+    static final FString Lit84;
+    static final FString Lit83;
+    static final SimpleSymbol Lit82;
+    static final FString Lit81;
+    static final SimpleSymbol Lit80;
+    static final IntNum Lit79;
+    static final SimpleSymbol Lit78;
+    static final IntNum Lit77;
+    static final FString Lit76;
+    static final IntNum Lit75;
+    static final SimpleSymbol Lit74;
+    static final SimpleSymbol Lit73;
+    static final IntNum Lit72;
+    static final SimpleSymbol Lit71;
+    static final FString Lit70;
+    static final FString Lit69;
+    static final IntNum Lit68;
+    static final SimpleSymbol Lit67;
+    static final FString Lit66;
+    static final SimpleSymbol Lit65;
+    static final SimpleSymbol Lit64;
+    static final SimpleSymbol Lit63;
+    static final SimpleSymbol Lit62;
+    static final FString Lit61;
+    static final SimpleSymbol Lit60;
+    static final IntNum Lit59;
+    static final SimpleSymbol Lit58;
+    static final FString Lit57;
+    static final FString Lit56;
+    static final IntNum Lit55;
+    static final SimpleSymbol Lit54;
+    static final FString Lit53;
+    static final FString Lit52;
+    static final IntNum Lit51;
+    static final SimpleSymbol Lit50;
+    static final FString Lit49;
+    static final FString Lit48;
+    static final SimpleSymbol Lit47;
+    static final FString Lit46;
+    static final FString Lit45;
+    static final IntNum Lit44;
+    static final SimpleSymbol Lit43;
+    static final SimpleSymbol Lit42;
+    static final FString Lit41;
+    static final FString Lit40;
+    static final IntNum Lit39;
+    static final SimpleSymbol Lit38;
+    static final IntNum Lit37;
+    static final SimpleSymbol Lit36;
+    static final SimpleSymbol Lit35;
+    static final FString Lit34;
+    static final SimpleSymbol Lit33;
+    static final SimpleSymbol Lit32;
+    static final SimpleSymbol Lit15;
+    static final SimpleSymbol Lit5;
+    static final PairWithPosition Lit31;
+    static final IntNum Lit30;
+    static final PairWithPosition Lit29;
+    static final IntNum Lit28;
+    static final PairWithPosition Lit27;
+    static final IntNum Lit26;
+    static final PairWithPosition Lit25;
+    static final PairWithPosition Lit24;
+    static final IntNum Lit23;
+    static final PairWithPosition Lit22;
+    static final IntNum Lit21;
+    static final PairWithPosition Lit20;
+    static final IntNum Lit19;
+    static final SimpleSymbol Lit18;
+    static final SimpleSymbol Lit17;
+    static final SimpleSymbol Lit16;
+    static final SimpleSymbol Lit14;
+    static final SimpleSymbol Lit13;
+    static final IntNum Lit12;
+    static final SimpleSymbol Lit11;
+    static final IntNum Lit10;
+    static final SimpleSymbol Lit9;
+    static final SimpleSymbol Lit8;
+    static final SimpleSymbol Lit6;
+    static final IntNum Lit4;
+    static final SimpleSymbol Lit3;
+    static final SimpleSymbol Lit2;
+    static final SimpleSymbol Lit1;
+    static final SimpleSymbol Lit0;
+    public Boolean $Stdebug$Mnform$St;
+    public Button Button1;
+    public Button Button2;
+    public Button Button3;
+    public Button Button4;
+    public Button Button6;
+    public Button Button7;
+    public Button Button8;
+    public Button Button9;
+    public HorizontalArrangement Horizontal_Arrangement1;
+    public HorizontalArrangement Horizontal_Arrangement2;
+    public HorizontalArrangement Horizontal_Arrangement3;
+    public MakeroidSideMenuLayout Side_Menu_Layout1;
+    public Sound Sound1;
+    public SpaceView Space1;
+    public SpaceView Space2;
+    public SpaceView Space3;
+    public SpaceView Space4;
+    public SpaceView Space4_copy;
+    public SpaceView Space4_copy_copy;
+    public SpaceView Space4_copy_copy_copy;
+    public SpaceView Space4_copy_copy_copy_copy;
+    public SpaceView Space5;
+    public SpaceView Space5_copy;
+    public SpaceView Space5_copy_copy;
+    public SpaceView Space5_copy_copy1;
+    public VerticalScrollArrangement Vertical_Scroll_Arrangement1;
+    /**
+     * Filled newest first by addToComponents. $define reverses it to get declaration order.
+     */
+    public LList components$Mnto$Mncreate;
+    public LList events$Mnto$Mnregister;
+    public LList form$Mndo$Mnafter$Mncreation;
+    public Environment form$Mnenvironment;
+    public Symbol form$Mnname$Mnsymbol;
+    public Environment global$Mnvar$Mnenvironment;
+    public LList global$Mnvars$Mnto$Mncreate;
+    public final ModuleMethod get$Mnsimple$Mnname;
+    public final ModuleMethod android$Mnlog$Mnform;
+    public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnevents;
+    public final ModuleMethod add$Mnto$Mncomponents;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+    public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+    public final ModuleMethod send$Mnerror;
+    public final ModuleMethod process$Mnexception;
+    public final ModuleMethod dispatchEvent;
+    public final ModuleMethod dispatchGenericEvent;
+    public final ModuleMethod lookup$Mnhandler;
+    public final ModuleMethod $define;
+    public final ModuleMethod b3$Initialize;
+    public final ModuleMethod Button9$Click;
+    public final ModuleMethod Button3$Click;
+    public final ModuleMethod Button4$Click;
+    public final ModuleMethod Button1$Click;
+    public final ModuleMethod Button2$Click;
+    public final ModuleMethod Button6$Click;
+    public final ModuleMethod Button7$Click;
+    public final ModuleMethod Button8$Click;
+    public final ModuleMethod Side_Menu_Layout1$OnMenuItemClick;
+
+    static {
+        try {
+            // readResolve returns the shared symbol for each name. Later identity comparisons and
+            // environment lookups keyed on these symbols then match the same instance.
+            Lit186 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+            Lit185 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            Lit184 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+            Lit183 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            Lit182 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            Lit181 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            Lit180 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            Lit179 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            Lit178 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            Lit177 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            Lit176 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            Lit175 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            Lit174 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            Lit173 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            Lit172 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+            Lit171 = new FString("com.google.appinventor.components.runtime.Sound");
+            Lit170 = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
+            Lit169 = new FString("com.google.appinventor.components.runtime.Sound");
+            Lit168 = (SimpleSymbol) new SimpleSymbol("OnMenuItemClick").readResolve();
+            Lit167 = (SimpleSymbol) new SimpleSymbol("Side_Menu_Layout1$OnMenuItemClick").readResolve();
+            Lit7 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            Lit166 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/b3.yail", 1041925);
+            Lit165 = PairWithPosition.make(Lit186, PairWithPosition.make(Lit186, LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/b3.yail", 1041831), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/b3.yail", 1041826);
+            Lit164 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/b3.yail", 1041696);
+            Lit163 = PairWithPosition.make(Lit186, PairWithPosition.make(Lit186, LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/b3.yail", 1041605), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/b3.yail", 1041600);
+            Lit162 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/b3.yail", 1041479);
+            Lit161 = PairWithPosition.make(Lit186, PairWithPosition.make(Lit186, LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/b3.yail", 1041389), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/b3.yail", 1041384);
+            Lit160 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/b3.yail", 1041257);
+            Lit159 = PairWithPosition.make(Lit186, PairWithPosition.make(Lit186, LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/b3.yail", 1041164), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/b3.yail", 1041159);
+            Lit158 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/b3.yail", 1041035);
+            Lit157 = PairWithPosition.make(Lit186, PairWithPosition.make(Lit186, LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/b3.yail", 1040941), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/b3.yail", 1040936);
+            Lit156 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/b3.yail", 1040806);
+            Lit155 = PairWithPosition.make(Lit186, PairWithPosition.make(Lit186, LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/b3.yail", 1040712), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/b3.yail", 1040707);
+            Lit154 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/b3.yail", 1040582);
+            Lit153 = PairWithPosition.make(Lit186, PairWithPosition.make(Lit186, LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/b3.yail", 1040490), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/b3.yail", 1040485);
+            Lit152 = (SimpleSymbol) new SimpleSymbol("$title").readResolve();
+            Lit151 = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
+            Lit150 = (SimpleSymbol) new SimpleSymbol("HeaderBackgroundImage").readResolve();
+            Lit149 = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
+            Lit148 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit147 = (SimpleSymbol) new SimpleSymbol("Space5_copy_copy").readResolve();
+            Lit146 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit145 = (SimpleSymbol) new SimpleSymbol("Button8$Click").readResolve();
+            Lit144 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/b3.yail", 974921);
+            Lit143 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit142 = (SimpleSymbol) new SimpleSymbol("Button8").readResolve();
+            Lit141 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit140 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit139 = (SimpleSymbol) new SimpleSymbol("Space5_copy").readResolve();
+            Lit138 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit137 = (SimpleSymbol) new SimpleSymbol("Button7$Click").readResolve();
+            Lit136 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/b3.yail", 909392);
+            Lit135 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit134 = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
+            Lit133 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit132 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit131 = (SimpleSymbol) new SimpleSymbol("Space5").readResolve();
+            Lit130 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit129 = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
+            Lit128 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/b3.yail", 843849);
+            Lit127 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit126 = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
+            Lit125 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit124 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit123 = (SimpleSymbol) new SimpleSymbol("Space5_copy_copy1").readResolve();
+            Lit122 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit121 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit120 = IntNum.make(16777215);
+            Lit119 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
+            Lit118 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit117 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit116 = (SimpleSymbol) new SimpleSymbol("Space2").readResolve();
+            Lit115 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit114 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit113 = (SimpleSymbol) new SimpleSymbol("Space4_copy_copy_copy_copy").readResolve();
+            Lit112 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit111 = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
+            Lit110 = IntNum.make(-13382656);
+            Lit109 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit108 = IntNum.make(new int[]{-16777216, 0});
+            Lit107 = IntNum.make(new int[]{-1, 0});
+            Lit106 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit105 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit104 = (SimpleSymbol) new SimpleSymbol("Space4_copy_copy_copy").readResolve();
+            Lit103 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit102 = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+            Lit101 = IntNum.make(-13382656);
+            Lit100 = IntNum.make(-3407872);
+            Lit99 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit98 = IntNum.make(new int[]{-16777216, 0});
+            Lit97 = IntNum.make(new int[]{-1, 0});
+            Lit96 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+            Lit95 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit94 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit93 = (SimpleSymbol) new SimpleSymbol("Space4_copy_copy").readResolve();
+            Lit92 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit91 = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
+            Lit90 = IntNum.make(-13382656);
+            Lit89 = IntNum.make(-65536);
+            Lit88 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit87 = IntNum.make(new int[]{-16777216, 0});
+            Lit86 = IntNum.make(new int[]{-1, 0});
+            Lit85 = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
+            Lit84 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit83 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit82 = (SimpleSymbol) new SimpleSymbol("Space4_copy").readResolve();
+            Lit81 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit80 = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
+            Lit79 = IntNum.make(-13382656);
+            Lit78 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
+            Lit77 = IntNum.make(-65536);
+            Lit76 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit75 = IntNum.make(new int[]{-16777216, 0});
+            Lit74 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+            Lit73 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            Lit72 = IntNum.make(new int[]{-1, 0});
+            Lit71 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
+            Lit70 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit69 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit68 = IntNum.make(15);
+            Lit67 = (SimpleSymbol) new SimpleSymbol("Space4").readResolve();
+            Lit66 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit65 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            Lit64 = (SimpleSymbol) new SimpleSymbol("Button9$Click").readResolve();
+            Lit63 = (SimpleSymbol) new SimpleSymbol("Play").readResolve();
+            Lit62 = (SimpleSymbol) new SimpleSymbol("Sound1").readResolve();
+            Lit61 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit60 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+            Lit59 = IntNum.make(200);
+            Lit58 = (SimpleSymbol) new SimpleSymbol("Button9").readResolve();
+            Lit57 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit56 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit55 = IntNum.make(16777215);
+            Lit54 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
+            Lit53 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit52 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            Lit51 = IntNum.make(16777215);
+            Lit50 = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement1").readResolve();
+            Lit49 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            Lit48 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit47 = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
+            Lit46 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit45 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit44 = IntNum.make(16777215);
+            Lit43 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            Lit42 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+            Lit41 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit40 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit39 = IntNum.make(-2);
+            Lit38 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            Lit37 = IntNum.make(25);
+            Lit36 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            Lit35 = (SimpleSymbol) new SimpleSymbol("Space3").readResolve();
+            Lit34 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit33 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            Lit32 = (SimpleSymbol) new SimpleSymbol("b3$Initialize").readResolve();
+            Lit15 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            Lit5 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            Lit31 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, PairWithPosition.make(Lit15, PairWithPosition.make(Lit15, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/b3.yail", 86967), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/b3.yail", 86959), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/b3.yail", 86951), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/b3.yail", 86946), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/b3.yail", 86940);
+            Lit30 = IntNum.make(6);
+            Lit29 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, PairWithPosition.make(Lit15, PairWithPosition.make(Lit15, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/b3.yail", 86827), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/b3.yail", 86819), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/b3.yail", 86811), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/b3.yail", 86806), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/b3.yail", 86800);
+            Lit28 = IntNum.make(5);
+            Lit27 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, PairWithPosition.make(Lit15, PairWithPosition.make(Lit15, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/b3.yail", 86696), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/b3.yail", 86688), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/b3.yail", 86680), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/b3.yail", 86675), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/b3.yail", 86669);
+            Lit26 = IntNum.make(4);
+            Lit25 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, PairWithPosition.make(Lit15, PairWithPosition.make(Lit15, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/b3.yail", 86559), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/b3.yail", 86551), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/b3.yail", 86543), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/b3.yail", 86538), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/b3.yail", 86532);
+            Lit24 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, PairWithPosition.make(Lit15, PairWithPosition.make(Lit15, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/b3.yail", 86425), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/b3.yail", 86417), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/b3.yail", 86409), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/b3.yail", 86404), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/b3.yail", 86398);
+            Lit23 = IntNum.make(2);
+            Lit22 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, PairWithPosition.make(Lit15, PairWithPosition.make(Lit15, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/b3.yail", 86285), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/b3.yail", 86277), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/b3.yail", 86269), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/b3.yail", 86264), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/b3.yail", 86258);
+            Lit21 = IntNum.make(1);
+            Lit20 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, PairWithPosition.make(Lit15, PairWithPosition.make(Lit15, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/b3.yail", 86150), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/b3.yail", 86142), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/b3.yail", 86134), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/b3.yail", 86129), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/b3.yail", 86123);
+            Lit19 = IntNum.make(0);
+            Lit18 = (SimpleSymbol) new SimpleSymbol("AddItem").readResolve();
+            Lit17 = (SimpleSymbol) new SimpleSymbol("Side_Menu_Layout1").readResolve();
+            Lit16 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            Lit14 = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
+            Lit13 = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
+            Lit12 = IntNum.make(new int[]{-22843444, 0});
+            Lit11 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
+            Lit10 = IntNum.make(new int[]{-22843444, 0});
+            Lit9 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
+            Lit8 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            Lit6 = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
+            Lit4 = IntNum.make(3);
+            Lit3 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+            Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            Lit0 = (SimpleSymbol) new SimpleSymbol("b3").readResolve();
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    /**
+     * Describes the screen. In the REPL, properties, handlers and components are applied at once
+     * and results are written to the context consumer. Otherwise each piece is queued for $define.
+     * Both branches of every block must stay equivalent.
+     */
+    public final void run(CallContext $ctx) {
+        Consumer $result = $ctx.consumer;
+        runtime.$instance.run();
+        this.$Stdebug$Mnform$St = Boolean.FALSE;
+        // The form environment is named after the screen symbol, "b3". The global one is named
+        // "b3-global-vars".
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+        FString globalEnvironmentName = strings.stringAppend(new Object[]{misc.symbol$To$String(Lit0), "-global-vars"});
+        this.global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
+        // Clears the static before anything is queued. $define sets it again once run() returns.
+        b3 = null;
+        this.form$Mnname$Mnsymbol = Lit0;
+        this.events$Mnto$Mnregister = LList.Empty;
+        this.components$Mnto$Mncreate = LList.Empty;
+        this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+        this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+        runtime.$instance.run();
+        // The REPL flag is read again before each block rather than once, so every block picks its
+        // path independently.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "YOUR_APP_ID", Lit7);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "genshintest", Lit7);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Lit10, Lit5);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Lit12, Lit5);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "none", Lit7);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit14, Boolean.FALSE, Lit15);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit16, "Menu", Lit7), $result);
+        } else {
+            // Wrapped in a Promise so the form properties are applied only when $define forces it,
+            // after all components exist.
+            addToFormDoAfterCreation(new Promise(lambda$Fn2));
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit32, this.b3$Initialize);
+        } else {
+            // The handler is bound under the full event name b3$Initialize. lookupHandler must
+            // rebuild exactly this name from "b3" and "Initialize".
+            addToFormEnvironment(Lit32, this.b3$Initialize);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "b3", "Initialize");
+        } else {
+            // Queued as a (component . event) pair. Registration happens in $define once the form
+            // is complete.
+            addToEvents(Lit0, Lit33);
+        }
+        this.Space3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // The first argument is the container symbol. The position of each block sets creation
+            // order, so a container's block must come before those of its children.
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit34, Lit35, lambda$Fn3), $result);
+        } else {
+            addToComponents(Lit0, Lit40, Lit35, lambda$Fn4);
+        }
+        this.Horizontal_Arrangement1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit41, Lit42, lambda$Fn5), $result);
+        } else {
+            addToComponents(Lit0, Lit45, Lit42, lambda$Fn6);
+        }
+        this.Space1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit42, Lit46, Lit47, lambda$Fn7), $result);
+        } else {
+            addToComponents(Lit42, Lit48, Lit47, lambda$Fn8);
+        }
+        this.Vertical_Scroll_Arrangement1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit42, Lit49, Lit50, lambda$Fn9), $result);
+        } else {
+            addToComponents(Lit42, Lit52, Lit50, lambda$Fn10);
+        }
+        this.Horizontal_Arrangement2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // Horizontal_Arrangement2 sits inside Vertical_Scroll_Arrangement1, which must already
+            // be queued above.
+            Values.writeValues(runtime.addComponentWithinRepl(Lit50, Lit53, Lit54, lambda$Fn11), $result);
+        } else {
+            addToComponents(Lit50, Lit56, Lit54, lambda$Fn12);
+        }
+        this.Button9 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit54, Lit57, Lit58, lambda$Fn13), $result);
+        } else {
+            addToComponents(Lit54, Lit61, Lit58, lambda$Fn14);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit64, this.Button9$Click);
+        } else {
+            addToFormEnvironment(Lit64, this.Button9$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button9", "Click");
+        } else {
+            addToEvents(Lit58, Lit65);
+        }
+        this.Space4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit50, Lit66, Lit67, lambda$Fn15), $result);
+        } else {
+            addToComponents(Lit50, Lit69, Lit67, lambda$Fn16);
+        }
+        this.Button3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit50, Lit70, Lit71, lambda$Fn17), $result);
+        } else {
+            addToComponents(Lit50, Lit76, Lit71, lambda$Fn18);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit80, this.Button3$Click);
+        } else {
+            addToFormEnvironment(Lit80, this.Button3$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button3", "Click");
+        } else {
+            addToEvents(Lit71, Lit65);
+        }
+        this.Space4_copy = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit50, Lit81, Lit82, lambda$Fn19), $result);
+        } else {
+            addToComponents(Lit50, Lit83, Lit82, lambda$Fn20);
+        }
+        this.Button4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit50, Lit84, Lit85, lambda$Fn21), $result);
+        } else {
+            addToComponents(Lit50, Lit88, Lit85, lambda$Fn22);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit91, this.Button4$Click);
+        } else {
+            addToFormEnvironment(Lit91, this.Button4$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button4", "Click");
+        } else {
+            addToEvents(Lit85, Lit65);
+        }
+        this.Space4_copy_copy = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit50, Lit92, Lit93, lambda$Fn23), $result);
+        } else {
+            addToComponents(Lit50, Lit94, Lit93, lambda$Fn24);
+        }
+        this.Button1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit50, Lit95, Lit96, lambda$Fn25), $result);
+        } else {
+            addToComponents(Lit50, Lit99, Lit96, lambda$Fn26);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit102, this.Button1$Click);
+        } else {
+            addToFormEnvironment(Lit102, this.Button1$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "Click");
+        } else {
+            addToEvents(Lit96, Lit65);
+        }
+        this.Space4_copy_copy_copy = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit50, Lit103, Lit104, lambda$Fn27), $result);
+        } else {
+            addToComponents(Lit50, Lit105, Lit104, lambda$Fn28);
+        }
+        this.Button2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // Button2's symbol, Lit78, is also used by the Button3, Button4 and Button1 click
+            // handlers, which recolor Button2.
+            Values.writeValues(runtime.addComponentWithinRepl(Lit50, Lit106, Lit78, lambda$Fn29), $result);
+        } else {
+            addToComponents(Lit50, Lit109, Lit78, lambda$Fn30);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit111, this.Button2$Click);
+        } else {
+            addToFormEnvironment(Lit111, this.Button2$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button2", "Click");
+        } else {
+            addToEvents(Lit78, Lit65);
+        }
+        this.Space4_copy_copy_copy_copy = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit50, Lit112, Lit113, lambda$Fn31), $result);
+        } else {
+            addToComponents(Lit50, Lit114, Lit113, lambda$Fn32);
+        }
+        this.Space2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit42, Lit115, Lit116, lambda$Fn33), $result);
+        } else {
+            addToComponents(Lit42, Lit117, Lit116, lambda$Fn34);
+        }
+        this.Horizontal_Arrangement3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // Horizontal_Arrangement3 is placed directly on the form, after the whole first
+            // arrangement subtree.
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit118, Lit119, lambda$Fn35), $result);
+        } else {
+            addToComponents(Lit0, Lit121, Lit119, lambda$Fn36);
+        }
+        this.Space5_copy_copy1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit119, Lit122, Lit123, lambda$Fn37), $result);
+        } else {
+            addToComponents(Lit119, Lit124, Lit123, lambda$Fn38);
+        }
+        this.Button6 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit119, Lit125, Lit126, lambda$Fn39), $result);
+        } else {
+            addToComponents(Lit119, Lit127, Lit126, lambda$Fn40);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit129, this.Button6$Click);
+        } else {
+            addToFormEnvironment(Lit129, this.Button6$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button6", "Click");
+        } else {
+            addToEvents(Lit126, Lit65);
+        }
+        this.Space5 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit119, Lit130, Lit131, lambda$Fn41), $result);
+        } else {
+            addToComponents(Lit119, Lit132, Lit131, lambda$Fn42);
+        }
+        this.Button7 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit119, Lit133, Lit134, lambda$Fn43), $result);
+        } else {
+            addToComponents(Lit119, Lit135, Lit134, lambda$Fn44);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit137, this.Button7$Click);
+        } else {
+            addToFormEnvironment(Lit137, this.Button7$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button7", "Click");
+        } else {
+            addToEvents(Lit134, Lit65);
+        }
+        this.Space5_copy = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit119, Lit138, Lit139, lambda$Fn45), $result);
+        } else {
+            addToComponents(Lit119, Lit140, Lit139, lambda$Fn46);
+        }
+        this.Button8 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit119, Lit141, Lit142, lambda$Fn47), $result);
+        } else {
+            addToComponents(Lit119, Lit143, Lit142, lambda$Fn48);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit145, this.Button8$Click);
+        } else {
+            addToFormEnvironment(Lit145, this.Button8$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button8", "Click");
+        } else {
+            addToEvents(Lit142, Lit65);
+        }
+        this.Space5_copy_copy = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit119, Lit146, Lit147, lambda$Fn49), $result);
+        } else {
+            addToComponents(Lit119, Lit148, Lit147, lambda$Fn50);
+        }
+        this.Side_Menu_Layout1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit149, Lit17, lambda$Fn51), $result);
+        } else {
+            addToComponents(Lit0, Lit151, Lit17, lambda$Fn52);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit167, this.Side_Menu_Layout1$OnMenuItemClick);
+        } else {
+            addToFormEnvironment(Lit167, this.Side_Menu_Layout1$OnMenuItemClick);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Side_Menu_Layout1", "OnMenuItemClick");
+        } else {
+            addToEvents(Lit17, Lit168);
+        }
+        this.Sound1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit169, Lit62, lambda$Fn53), $result);
+        } else {
+            addToComponents(Lit0, Lit171, Lit62, lambda$Fn54);
+        }
+        // Runs last, after every queue and binding has been set up.
+        runtime.initRuntime();
+    }
+
+    /**
+     * Sets the same form properties, with the same values, as the REPL branch of run(). An edit to
+     * one place must be repeated in the other.
+     */
+    static Object lambda3() {
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "YOUR_APP_ID", Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "genshintest", Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Lit10, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Lit12, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "none", Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit14, Boolean.FALSE, Lit15);
+        return runtime.setAndCoerceProperty$Ex(Lit0, Lit16, "Menu", Lit7);
+    }
+
+    /**
+     * Fills the side menu with seven items, in the order they should appear. Each AddItem call
+     * gets a five-element list (title, "", true, false, index) and a matching type list used to
+     * coerce each argument. Titles must match the strings tested in
+     * Side_Menu_Layout1$OnMenuItemClick.
+     */
+    public Object b3$Initialize() {
+        runtime.setThisForm();
+        Pair mainScreenItem = LList.list1("Main Screen");
+        // chain4 appends four cells after the one-element list, so mainScreenItem ends up with
+        // five elements and index 0.
+        LList.chain4(mainScreenItem, "", Boolean.TRUE, Boolean.FALSE, Lit19);
+        runtime.callComponentMethod(Lit17, Lit18, mainScreenItem, Lit20);
+        Pair soundQuizItem = LList.list1("SoundQuiz");
+        LList.chain4(soundQuizItem, "", Boolean.TRUE, Boolean.FALSE, Lit21);
+        runtime.callComponentMethod(Lit17, Lit18, soundQuizItem, Lit22);
+        Pair imageQuizItem = LList.list1("\u0130mageQuiz");
+        LList.chain4(imageQuizItem, "", Boolean.TRUE, Boolean.FALSE, Lit23);
+        runtime.callComponentMethod(Lit17, Lit18, imageQuizItem, Lit24);
+        Pair faceQuizItem = LList.list1("FaceQuiz");
+        // Lit4 holds 3 and is shared with the AlignHorizontal value set on the form and the
+        // arrangements. Changing Lit4 moves this item's index as well.
+        LList.chain4(faceQuizItem, "", Boolean.TRUE, Boolean.FALSE, Lit4);
+        runtime.callComponentMethod(Lit17, Lit18, faceQuizItem, Lit25);
+        Pair soundMemesItem = LList.list1("Sound Memes");
+        LList.chain4(soundMemesItem, "", Boolean.TRUE, Boolean.FALSE, Lit26);
+        runtime.callComponentMethod(Lit17, Lit18, soundMemesItem, Lit27);
+        Pair songsItem = LList.list1("Songs");
+        LList.chain4(songsItem, "", Boolean.TRUE, Boolean.FALSE, Lit28);
+        runtime.callComponentMethod(Lit17, Lit18, songsItem, Lit29);
+        Pair onlineQuizzesItem = LList.list1("Online Quizzes");
+        LList.chain4(onlineQuizzesItem, "", Boolean.TRUE, Boolean.FALSE, Lit30);
+        // The last item gets index 6, one more than the Songs item at index 5.
+        return runtime.callComponentMethod(Lit17, Lit18, onlineQuizzesItem, Lit31);
+    }
+
+    /**
+     * Sets Space3 to height 25 (Lit37) and width Lit39. lambda5 is identical; changing only one
+     * makes the two copies set different values.
+     */
+    static Object lambda4() {
+        runtime.setAndCoerceProperty$Ex(Lit35, Lit36, Lit37, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit35, Lit38, Lit39, Lit5);
+    }
+
+    static Object lambda5() {
+        runtime.setAndCoerceProperty$Ex(Lit35, Lit36, Lit37, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit35, Lit38, Lit39, Lit5);
+    }
+
+    static Object lambda6() {
+        runtime.setAndCoerceProperty$Ex(Lit42, Lit3, Lit4, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit42, Lit43, Lit44, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit42, Lit36, Lit39, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit42, Lit38, Lit39, Lit5);
+    }
+
+    static Object lambda7() {
+        runtime.setAndCoerceProperty$Ex(Lit42, Lit3, Lit4, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit42, Lit43, Lit44, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit42, Lit36, Lit39, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit42, Lit38, Lit39, Lit5);
+    }
+
+    static Object lambda8() {
+        return runtime.setAndCoerceProperty$Ex(Lit47, Lit38, Lit37, Lit5);
+    }
+
+    static Object lambda9() {
+        return runtime.setAndCoerceProperty$Ex(Lit47, Lit38, Lit37, Lit5);
+    }
+
+    static Object lambda10() {
+        runtime.setAndCoerceProperty$Ex(Lit50, Lit3, Lit4, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit50, Lit43, Lit51, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit50, Lit36, Lit39, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit50, Lit38, Lit39, Lit5);
+    }
+
+    static Object lambda11() {
+        runtime.setAndCoerceProperty$Ex(Lit50, Lit3, Lit4, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit50, Lit43, Lit51, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit50, Lit36, Lit39, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit50, Lit38, Lit39, Lit5);
+    }
+
+    static Object lambda12() {
+        runtime.setAndCoerceProperty$Ex(Lit54, Lit3, Lit4, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit54, Lit43, Lit55, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit54, Lit38, Lit39, Lit5);
+    }
+
+    static Object lambda13() {
+        runtime.setAndCoerceProperty$Ex(Lit54, Lit3, Lit4, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit54, Lit43, Lit55, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit54, Lit38, Lit39, Lit5);
+    }
+
+    /**
+     * Button9 gets equal height and width (Lit59, 200) and an image file. lambda15 repeats it.
+     */
+    static Object lambda14() {
+        runtime.setAndCoerceProperty$Ex(Lit58, Lit36, Lit59, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit58, Lit38, Lit59, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit58, Lit60, "propose.png", Lit7);
+    }
+
+    static Object lambda15() {
+        runtime.setAndCoerceProperty$Ex(Lit58, Lit36, Lit59, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit58, Lit38, Lit59, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit58, Lit60, "propose.png", Lit7);
+    }
+
+    /**
+     * Plays Sound1 with no arguments. Its Source is set by lambda54 and lambda55.
+     */
+    public Object Button9$Click() {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(Lit62, Lit63, LList.Empty, LList.Empty);
+    }
+
+    static Object lambda16() {
+        return runtime.setAndCoerceProperty$Ex(Lit67, Lit36, Lit68, Lit5);
+    }
+
+    static Object lambda17() {
+        return runtime.setAndCoerceProperty$Ex(Lit67, Lit36, Lit68, Lit5);
+    }
+
+    /**
+     * Initial Button3 background, text and text color. The click handlers later overwrite only the
+     * background. lambda19 repeats it.
+     */
+    static Object lambda18() {
+        runtime.setAndCoerceProperty$Ex(Lit71, Lit43, Lit72, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit71, Lit73, "Miss Right", Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit71, Lit74, Lit75, Lit5);
+    }
+
+    static Object lambda19() {
+        runtime.setAndCoerceProperty$Ex(Lit71, Lit43, Lit72, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit71, Lit73, "Miss Right", Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit71, Lit74, Lit75, Lit5);
+    }
+
+    /**
+     * Sets Button3's background to Lit77 and Button2's to Lit79.
+     */
+    public Object Button3$Click() {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(Lit71, Lit43, Lit77, Lit5);
+        // Lit79, Lit90, Lit101 and Lit110 are separate fields with equal values. Changing one only
+        // affects the handler that uses it.
+        return runtime.setAndCoerceProperty$Ex(Lit78, Lit43, Lit79, Lit5);
+    }
+
+    static Object lambda20() {
+        return runtime.setAndCoerceProperty$Ex(Lit82, Lit36, Lit68, Lit5);
+    }
+
+    static Object lambda21() {
+        return runtime.setAndCoerceProperty$Ex(Lit82, Lit36, Lit68, Lit5);
+    }
+
+    static Object lambda22() {
+        runtime.setAndCoerceProperty$Ex(Lit85, Lit43, Lit86, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit85, Lit73, "Like", Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit85, Lit74, Lit87, Lit5);
+    }
+
+    static Object lambda23() {
+        runtime.setAndCoerceProperty$Ex(Lit85, Lit43, Lit86, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit85, Lit73, "Like", Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit85, Lit74, Lit87, Lit5);
+    }
+
+    /**
+     * Sets Button4's background to Lit89 and Button2's to Lit90.
+     */
+    public Object Button4$Click() {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(Lit85, Lit43, Lit89, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit78, Lit43, Lit90, Lit5);
+    }
+
+    static Object lambda24() {
+        return runtime.setAndCoerceProperty$Ex(Lit93, Lit36, Lit68, Lit5);
+    }
+
+    static Object lambda25() {
+        return runtime.setAndCoerceProperty$Ex(Lit93, Lit36, Lit68, Lit5);
+    }
+
+    static Object lambda26() {
+        runtime.setAndCoerceProperty$Ex(Lit96, Lit43, Lit97, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit96, Lit73, "Tomorrow", Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit96, Lit74, Lit98, Lit5);
+    }
+
+    static Object lambda27() {
+        runtime.setAndCoerceProperty$Ex(Lit96, Lit43, Lit97, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit96, Lit73, "Tomorrow", Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit96, Lit74, Lit98, Lit5);
+    }
+
+    /**
+     * Sets Button1's background to Lit100 and Button2's to Lit101.
+     */
+    public Object Button1$Click() {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(Lit96, Lit43, Lit100, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit78, Lit43, Lit101, Lit5);
+    }
+
+    static Object lambda28() {
+        return runtime.setAndCoerceProperty$Ex(Lit104, Lit36, Lit68, Lit5);
+    }
+
+    static Object lambda29() {
+        return runtime.setAndCoerceProperty$Ex(Lit104, Lit36, Lit68, Lit5);
+    }
+
+    static Object lambda30() {
+        runtime.setAndCoerceProperty$Ex(Lit78, Lit43, Lit107, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit78, Lit73, "Blanket", Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit78, Lit74, Lit108, Lit5);
+    }
+
+    static Object lambda31() {
+        runtime.setAndCoerceProperty$Ex(Lit78, Lit43, Lit107, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit78, Lit73, "Blanket", Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit78, Lit74, Lit108, Lit5);
+    }
+
+    /**
+     * Changes only Button2, using the same value the three other click handlers give it.
+     */
+    public Object Button2$Click() {
+        runtime.setThisForm();
+        return runtime.setAndCoerceProperty$Ex(Lit78, Lit43, Lit110, Lit5);
+    }
+
+    static Object lambda32() {
+        return runtime.setAndCoerceProperty$Ex(Lit113, Lit36, Lit68, Lit5);
+    }
+
+    static Object lambda33() {
+        return runtime.setAndCoerceProperty$Ex(Lit113, Lit36, Lit68, Lit5);
+    }
+
+    static Object lambda34() {
+        return runtime.setAndCoerceProperty$Ex(Lit116, Lit38, Lit37, Lit5);
+    }
+
+    static Object lambda35() {
+        return runtime.setAndCoerceProperty$Ex(Lit116, Lit38, Lit37, Lit5);
+    }
+
+    static Object lambda36() {
+        runtime.setAndCoerceProperty$Ex(Lit119, Lit43, Lit120, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit119, Lit38, Lit39, Lit5);
+    }
+
+    static Object lambda37() {
+        runtime.setAndCoerceProperty$Ex(Lit119, Lit43, Lit120, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit119, Lit38, Lit39, Lit5);
+    }
+
+    static Object lambda38() {
+        return runtime.setAndCoerceProperty$Ex(Lit123, Lit38, Lit39, Lit5);
+    }
+
+    static Object lambda39() {
+        return runtime.setAndCoerceProperty$Ex(Lit123, Lit38, Lit39, Lit5);
+    }
+
+    static Object lambda40() {
+        return runtime.setAndCoerceProperty$Ex(Lit126, Lit73, "Back", Lit7);
+    }
+
+    static Object lambda41() {
+        return runtime.setAndCoerceProperty$Ex(Lit126, Lit73, "Back", Lit7);
+    }
+
+    /**
+     * The screen name is passed as is, so it must match an existing screen exactly, including
+     * case.
+     */
+    public Object Button6$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("b2"), Lit128, "open another screen");
+    }
+
+    static Object lambda42() {
+        return runtime.setAndCoerceProperty$Ex(Lit131, Lit38, Lit39, Lit5);
+    }
+
+    static Object lambda43() {
+        return runtime.setAndCoerceProperty$Ex(Lit131, Lit38, Lit39, Lit5);
+    }
+
+    static Object lambda44() {
+        return runtime.setAndCoerceProperty$Ex(Lit134, Lit73, "Main Screen", Lit7);
+    }
+
+    static Object lambda45() {
+        return runtime.setAndCoerceProperty$Ex(Lit134, Lit73, "Main Screen", Lit7);
+    }
+
+    public Object Button7$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("soundquiz"), Lit136, "open another screen");
+    }
+
+    static Object lambda46() {
+        return runtime.setAndCoerceProperty$Ex(Lit139, Lit38, Lit39, Lit5);
+    }
+
+    static Object lambda47() {
+        return runtime.setAndCoerceProperty$Ex(Lit139, Lit38, Lit39, Lit5);
+    }
+
+    static Object lambda48() {
+        return runtime.setAndCoerceProperty$Ex(Lit142, Lit73, "Forward", Lit7);
+    }
+
+    static Object lambda49() {
+        return runtime.setAndCoerceProperty$Ex(Lit142, Lit73, "Forward", Lit7);
+    }
+
+    public Object Button8$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("b4"), Lit144, "open another screen");
+    }
+
+    static Object lambda50() {
+        return runtime.setAndCoerceProperty$Ex(Lit147, Lit38, Lit39, Lit5);
+    }
+
+    static Object lambda51() {
+        return runtime.setAndCoerceProperty$Ex(Lit147, Lit38, Lit39, Lit5);
+    }
+
+    static Object lambda52() {
+        return runtime.setAndCoerceProperty$Ex(Lit17, Lit150, "created.png", Lit7);
+    }
+
+    static Object lambda53() {
+        return runtime.setAndCoerceProperty$Ex(Lit17, Lit150, "created.png", Lit7);
+    }
+
+    /**
+     * All seven comparisons run on every click; none is an else branch. A title equal to two
+     * entries would open two screens. The return value is the last open result, or Values.empty
+     * when the last title does not match.
+     */
+    public Object Side_Menu_Layout1$OnMenuItemClick(Object $title) throws Throwable {
+        // The raw event value is sanitized before setThisForm. Every comparison below uses the
+        // sanitized value.
+        Object title = runtime.sanitizeComponentData($title);
+        runtime.setThisForm();
+        Procedure procedure = runtime.yail$Mnequal$Qu;
+        Object titleForMainScreen;
+        // A title that is a Package raises an "Unbound Variable" runtime error naming $title, and
+        // that result is then compared. The same check is repeated before each comparison.
+        if (title instanceof Package) {
+            titleForMainScreen = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit152), " is not bound in the current context"}), "Unbound Variable");
+        } else {
+            titleForMainScreen = title;
+        }
+        if (runtime.callYailPrimitive(procedure, LList.list2(titleForMainScreen, "Main Screen"), Lit153, "=") != Boolean.FALSE) {
+            // The "Main Screen" item opens Screen1, not a screen named after its title.
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit154, "open another screen");
+        }
+        Procedure procedure2 = runtime.yail$Mnequal$Qu;
+        Object titleForSoundQuiz;
+        if (title instanceof Package) {
+            titleForSoundQuiz = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit152), " is not bound in the current context"}), "Unbound Variable");
+        } else {
+            titleForSoundQuiz = title;
+        }
+        if (runtime.callYailPrimitive(procedure2, LList.list2(titleForSoundQuiz, "SoundQuiz"), Lit155, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("soundquiz"), Lit156, "open another screen");
+        }
+        Procedure procedure3 = runtime.yail$Mnequal$Qu;
+        Object titleForImageQuiz;
+        if (title instanceof Package) {
+            titleForImageQuiz = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit152), " is not bound in the current context"}), "Unbound Variable");
+        } else {
+            titleForImageQuiz = title;
+        }
+        if (runtime.callYailPrimitive(procedure3, LList.list2(titleForImageQuiz, "\u0130mageQuiz"), Lit157, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("imagequiz"), Lit158, "open another screen");
+        }
+        Procedure procedure4 = runtime.yail$Mnequal$Qu;
+        Object titleForFaceQuiz;
+        if (title instanceof Package) {
+            titleForFaceQuiz = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit152), " is not bound in the current context"}), "Unbound Variable");
+        } else {
+            titleForFaceQuiz = title;
+        }
+        if (runtime.callYailPrimitive(procedure4, LList.list2(titleForFaceQuiz, "FaceQuiz"), Lit159, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("facequiz"), Lit160, "open another screen");
+        }
+        Procedure procedure5 = runtime.yail$Mnequal$Qu;
+        Object titleForSoundMemes;
+        if (title instanceof Package) {
+            titleForSoundMemes = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit152), " is not bound in the current context"}), "Unbound Variable");
+        } else {
+            titleForSoundMemes = title;
+        }
+        if (runtime.callYailPrimitive(procedure5, LList.list2(titleForSoundMemes, "Sound Memes"), Lit161, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("sound"), Lit162, "open another screen");
+        }
+        Procedure procedure6 = runtime.yail$Mnequal$Qu;
+        Object titleForSongs;
+        if (title instanceof Package) {
+            titleForSongs = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit152), " is not bound in the current context"}), "Unbound Variable");
+        } else {
+            titleForSongs = title;
+        }
+        if (runtime.callYailPrimitive(procedure6, LList.list2(titleForSongs, "Songs"), Lit163, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("deezer"), Lit164, "open another screen");
+        }
+        Procedure procedure7 = runtime.yail$Mnequal$Qu;
+        if (title instanceof Package) {
+            title = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit152), " is not bound in the current context"}), "Unbound Variable");
+        }
+        // The last comparison reuses title itself instead of a copy. This is the only branch whose
+        // result is returned.
+        return runtime.callYailPrimitive(procedure7, LList.list2(title, "Online Quizzes"), Lit165, "=") != Boolean.FALSE
+                ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("quizsites"), Lit166, "open another screen")
+                : Values.empty;
+    }
+
+    static Object lambda54() {
+        return runtime.setAndCoerceProperty$Ex(Lit62, Lit170, "Blanked_Kick.mp3", Lit7);
+    }
+
+    static Object lambda55() {
+        return runtime.setAndCoerceProperty$Ex(Lit62, Lit170, "Blanked_Kick.mp3", Lit7);
+    }
+
+    /**
+     * Throws NullPointerException for a null component. dispatchGenericEvent relies on it for
+     * handler names.
+     */
+    public String getSimpleName(Object component) {
+        return component.getClass().getSimpleName();
+    }
+
+    /**
+     * The body is empty, so all log text is dropped. Callers still build their messages first, as
+     * the Format call in addToFormEnvironment shows.
+     */
+    public void androidLogForm(Object message) {
+    }
+
+    /**
+     * put replaces any earlier value for the same name.
+     */
+    public void addToFormEnvironment(Symbol name, Object value) {
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value}));
+        this.form$Mnenvironment.put(name, value);
+    }
+
+    /**
+     * Returns default$Mnvalue both when the environment is null and when the name is unbound.
+     * Callers cannot tell these two cases apart.
+     */
+    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+        // Falls back to the default when the environment is missing or the name is unbound.
+        int environmentMissing = this.form$Mnenvironment == null ? 1 : 0;
+        // For example, a missing environment gives (1 + 1) & 1 = 0, so false. A present one gives
+        // (0 + 1) & 1 = 1, so true.
+        boolean hasEnvironment = ((environmentMissing + 1) & 1) != 0;
+        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    }
+
+    /**
+     * Unlike lookupInFormEnvironment, this throws NullPointerException when the environment is
+     * null.
+     */
+    public boolean isBoundInFormEnvironment(Symbol name) {
+        return this.form$Mnenvironment.isBound(name);
+    }
+
+    public void addToGlobalVarEnvironment(Symbol name, Object value) {
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value}));
+        this.global$Mnvar$Mnenvironment.put(name, value);
+    }
+
+    /**
+     * Prepends, so the newest registration comes first.
+     */
+    public void addToEvents(Object component$Mnname, Object event$Mnname) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
+    }
+
+    /**
+     * Each entry is (container, type, name, init thunk). $define reads these positions with car,
+     * cadr, caddr and cadddr, so the order is fixed.
+     */
+    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+    }
+
+    /**
+     * Each entry is (var, value thunk). $define reads them with car and cadr after reversing.
+     */
+    public void addToGlobalVars(Object var, Object val$Mnthunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+    }
+
+    /**
+     * Prepends. $define reverses the list before forcing each entry.
+     */
+    public void addToFormDoAfterCreation(Object thunk) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+    }
+
+    /**
+     * A null error is passed on as null.
+     */
+    public void sendError(Object error) {
+        RetValManager.sendError(error == null ? null : error.toString());
+    }
+
+    /**
+     * Shows an alert for any thrown value. Its message comes from calling getMessage on the
+     * object. A failure inside this method is rethrown unchecked.
+     */
+    public void processException(Object ex) {
+        try {
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+            // The alert title is the YailRuntimeError's error type when available, and "Runtime
+            // Error" otherwise. The button reads "End Application".
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    /**
+     * Routes a named event to its handler only when the bound object for componentName is this
+     * exact component. Returns true only when the handler ran without throwing.
+     */
+    @Override
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+        if (isBoundInFormEnvironment(registeredObject)) {
+            // This is an identity check, so an object that was not created under this name never
+            // triggers the handler. A mismatch returns false without unregistering.
+            if (lookupInFormEnvironment(registeredObject) == component) {
+                Object handler = lookupHandler(componentName, eventName);
+                try {
+                    // The handler receives the event arguments as a list, starting at index 0 of
+                    // args.
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
+                    return true;
+                } catch (PermissionException exception) {
+                    exception.printStackTrace();
+                    boolean isFormEvent = this == component;
+                    // The permission error is shown as a runtime error only when the form itself
+                    // raised "PermissionNeeded". For any other component the condition is false,
+                    // and the PermissionDenied path is taken.
+                    if (isFormEvent ? IsEqual.apply(eventName, "PermissionNeeded") : isFormEvent) {
+                        processException(exception);
+                    } else {
+                        // Hands the component, the event name and the needed permission to
+                        // PermissionDenied. The event still reports false.
+                        PermissionDenied(component, eventName, exception.getPermissionNeeded());
+                    }
+                    return false;
+                } catch (Throwable exception) {
+                    androidLogForm(exception.getMessage());
+                    exception.printStackTrace();
+                    processException(exception);
+                    return false;
+                }
+            }
+            return false;
+        }
+        // A component name that was never bound stops further delegation for this component and
+        // event pair, so later events of that kind no longer reach this method.
+        EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+        return false;
+    }
+
+    /**
+     * Looks for a catch-all handler named from the component's class and the event name. Nothing
+     * happens when none is bound. Failures are handled like those in dispatchEvent, but there is
+     * no return value.
+     */
+    @Override
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+        // For example, a Click on a Button gives the symbol any$Button$Click.
+        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", eventName}));
+        Object handler = lookupInFormEnvironment(handler$Mnsymbol);
+        // An unbound name comes back as Boolean.FALSE, so a handler bound to FALSE itself would be
+        // skipped as well.
+        if (handler != Boolean.FALSE) {
+            try {
+                // Arguments are the component, notAlreadyHandled as a Boolean, then the event
+                // arguments in order.
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+            } catch (PermissionException exception) {
+                exception.printStackTrace();
+                boolean isFormEvent = this == component;
+                if (isFormEvent ? IsEqual.apply(eventName, "PermissionNeeded") : isFormEvent) {
+                    processException(exception);
+                } else {
+                    PermissionDenied(component, eventName, exception.getPermissionNeeded());
+                }
+            } catch (Throwable exception) {
+                androidLogForm(exception.getMessage());
+                exception.printStackTrace();
+                processException(exception);
+            }
+        }
+    }
+
+    /**
+     * The full event name must equal the symbols bound in run(), such as Button9$Click or
+     * b3$Initialize. Otherwise the lookup yields Boolean.FALSE.
+     */
+    public Object lookupHandler(Object componentName, Object eventName) {
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
+    }
+
+    /**
+     * Turns the queues that run() filled into a live screen. The steps run in a fixed order: set
+     * the language, record the screen, register events, create components, evaluate globals, force
+     * form properties, run each component's property thunk, then call Initialize. Each step reads
+     * state the step before it left behind.
+     */
+    @Override
+    public void $define() {
+        try {
+            Language.setDefaults(Scheme.getInstance());
+            try {
+                // If run() fails, the error is shown through processException and not rethrown.
+                // Whatever was queued before the failure is still built below.
+                run();
+            } catch (Exception ex) {
+                androidLogForm(ex.getMessage());
+                processException(ex);
+            }
+            // The static field is set only here, after run() has cleared it. Code reading b3
+            // during run() sees null.
+            b3 = this;
+            // Binds the form under its own symbol. Components whose container is b3 (Space3, the
+            // first and third horizontal arrangements, the side menu, Sound1) resolve their parent
+            // through this binding. It must come before the component loop.
+            addToFormEnvironment(Lit0, this);
+            Object eventList = this.events$Mnto$Mnregister;
+            // The event list is walked as stored, newest first, so registration runs in reverse
+            // declaration order. Each entry is a (component . event) pair built by addToEvents.
+            while (eventList != LList.Empty) {
+                Pair eventPair = (Pair) eventList;
+                Object event$Mninfo = eventPair.getCar();
+                Object componentName = lists.car.apply1(event$Mninfo);
+                Object eventName = lists.cdr.apply1(event$Mninfo);
+                EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
+                eventList = eventPair.getCdr();
+            }
+            try {
+                // addToComponents prepends, so reversing restores declaration order. A container
+                // must come before its children: Horizontal_Arrangement1 is created before Space1
+                // and Vertical_Scroll_Arrangement1, which name it as their parent.
+                LList components = lists.reverse(this.components$Mnto$Mncreate);
+                // This form queues no other globals. After the reversal below, *the-null-value* is
+                // the only global variable created.
+                addToGlobalVars(Lit2, lambda$Fn1);
+                Object componentList = components;
+                while (componentList != LList.Empty) {
+                    Pair componentPair = (Pair) componentList;
+                    Object component$Mninfo = componentPair.getCar();
+                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+                    lists.cadddr.apply1(component$Mninfo);
+                    Object component$Mntype = lists.cadr.apply1(component$Mninfo);
+                    // Looks up the parent by symbol. An unbound parent yields Boolean.FALSE, which
+                    // is then passed to the component constructor.
+                    Object component$Mncontainer = lookupInFormEnvironment((Symbol) lists.car.apply1(component$Mninfo));
+                    // The type is the full class name string from the queue entry, for example the
+                    // Button class. The container is the single constructor argument.
+                    Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+                    // Stores the new object in the field of the same name, so every queued
+                    // component name needs a matching public field. For example, "Button9" fills
+                    // this.Button9.
+                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+                    // Binding the object lets later entries use it as a container. dispatchEvent
+                    // compares against this binding by identity.
+                    addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
+                    componentList = componentPair.getCdr();
+                }
+                Object globalVarList = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                while (globalVarList != LList.Empty) {
+                    Pair globalVarPair = (Pair) globalVarList;
+                    Object var$Mnval = globalVarPair.getCar();
+                    Object var = lists.car.apply1(var$Mnval);
+                    Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+                    // The value thunk runs once, and its result, not the thunk, is stored in the
+                    // global environment.
+                    addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(val$Mnthunk));
+                    globalVarList = globalVarPair.getCdr();
+                }
+                // These entries are Promises created in run(). Forcing them applies form-level
+                // properties only after every component object exists, but before any component's
+                // own property thunk runs.
+                Object afterCreationList = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+                while (afterCreationList != LList.Empty) {
+                    Pair afterCreationPair = (Pair) afterCreationList;
+                    misc.force(afterCreationPair.getCar());
+                    afterCreationList = afterCreationPair.getCdr();
+                }
+                Object initList = components;
+                while (initList != LList.Empty) {
+                    Pair initPair = (Pair) initList;
+                    Object component$Mninfo = initPair.getCar();
+                    lists.caddr.apply1(component$Mninfo);
+                    Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+                    // Boolean.FALSE would mark an entry with no property thunk. Every entry queued
+                    // in run() supplies one.
+                    if (init$Mnthunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(init$Mnthunk);
+                    }
+                    initList = initPair.getCdr();
+                }
+                Object initializeList = components;
+                while (initializeList != LList.Empty) {
+                    Pair initializePair = (Pair) initializeList;
+                    Object component$Mninfo = initializePair.getCar();
+                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+                    lists.cadddr.apply1(component$Mninfo);
+                    // Initialize is called only after all components have their properties. It
+                    // uses the field filled at the creation step, in declaration order.
+                    callInitialize(SlotGet.field.apply2(this, component$Mnname));
+                    initializeList = initializePair.getCdr();
+                }
+            } catch (YailRuntimeError ex) {
+                processException(ex);
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    /**
+     * Joins the names of the given symbols into one new symbol. For example, a and b give ab.
+     * Every argument must be a Symbol or the cast fails.
+     */
+    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
+        try {
+            LList symbols = LList.makeList(argsArray, 0);
+            Procedure apply = Scheme.apply;
+            ModuleMethod stringAppend = strings.string$Mnappend;
+            LList names = LList.Empty;
+            Object rest = symbols;
+            while (rest != LList.Empty) {
+                Pair pair = (Pair) rest;
+                rest = pair.getCdr();
+                // Prepending reverses the names.
+                names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
+            }
+            // reverseInPlace puts the names back in argument order before the call to
+            // string-append.
+            return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    /**
+     * Always returns null.
+     */
+    static Object lambda2() {
+        return null;
+    }
+
+    /**
+     * Creates one ModuleMethod per callable body. The second argument is a selector number, and
+     * the last packs the allowed argument counts.
+     */
+    public b3() {
+        // Registers this instance with Kawa's module registry before any method object is created.
+        ModuleInfo.register(this);
+        b3$frame $frame = new b3$frame();
+        $frame.$main = this;
+        // The argument count packs (max << 12) | min. 4097 is 1 << 12 | 1, so exactly one
+        // argument.
+        this.get$Mnsimple$Mnname = new ModuleMethod($frame, 1, Lit172, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod($frame, 2, Lit173, 4097);
+        // 8194 is 2 << 12 | 2, so exactly two arguments.
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($frame, 3, Lit174, 8194);
+        // 8193 is 2 << 12 | 1, so one or two arguments, matching the default-value overload of
+        // lookupInFormEnvironment.
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 4, Lit175, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 6, Lit176, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($frame, 7, Lit177, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod($frame, 8, Lit178, 8194);
+        // 16388 is 4 << 12 | 4, so exactly four arguments, as addToComponents takes.
+        this.add$Mnto$Mncomponents = new ModuleMethod($frame, 9, Lit179, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($frame, 10, Lit180, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($frame, 11, Lit181, 4097);
+        this.send$Mnerror = new ModuleMethod($frame, 12, Lit182, 4097);
+        this.process$Mnexception = new ModuleMethod($frame, 13, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod($frame, 14, Lit183, 16388);
+        this.dispatchGenericEvent = new ModuleMethod($frame, 15, Lit184, 16388);
+        this.lookup$Mnhandler = new ModuleMethod($frame, 16, Lit185, 8194);
+        // A 0 argument count means no arguments. $define later adds this thunk as the value source
+        // for *the-null-value*.
+        ModuleMethod nullValueThunk = new ModuleMethod($frame, 17, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime1485339633757763542.scm:615");
+        // The lambda$Fn fields are static but assigned here. Each new instance replaces the
+        // objects left by the previous one.
+        lambda$Fn1 = nullValueThunk;
+        this.$define = new ModuleMethod($frame, 18, "$define", 0);
+        lambda$Fn2 = new ModuleMethod($frame, 19, null, 0);
+        this.b3$Initialize = new ModuleMethod($frame, 20, Lit32, 0);
+        lambda$Fn3 = new ModuleMethod($frame, 21, null, 0);
+        lambda$Fn4 = new ModuleMethod($frame, 22, null, 0);
+        lambda$Fn5 = new ModuleMethod($frame, 23, null, 0);
+        lambda$Fn6 = new ModuleMethod($frame, 24, null, 0);
+        lambda$Fn7 = new ModuleMethod($frame, 25, null, 0);
+        lambda$Fn8 = new ModuleMethod($frame, 26, null, 0);
+        lambda$Fn9 = new ModuleMethod($frame, 27, null, 0);
+        lambda$Fn10 = new ModuleMethod($frame, 28, null, 0);
+        lambda$Fn11 = new ModuleMethod($frame, 29, null, 0);
+        lambda$Fn12 = new ModuleMethod($frame, 30, null, 0);
+        lambda$Fn13 = new ModuleMethod($frame, 31, null, 0);
+        lambda$Fn14 = new ModuleMethod($frame, 32, null, 0);
+        this.Button9$Click = new ModuleMethod($frame, 33, Lit64, 0);
+        lambda$Fn15 = new ModuleMethod($frame, 34, null, 0);
+        lambda$Fn16 = new ModuleMethod($frame, 35, null, 0);
+        lambda$Fn17 = new ModuleMethod($frame, 36, null, 0);
+        lambda$Fn18 = new ModuleMethod($frame, 37, null, 0);
+        this.Button3$Click = new ModuleMethod($frame, 38, Lit80, 0);
+        lambda$Fn19 = new ModuleMethod($frame, 39, null, 0);
+        lambda$Fn20 = new ModuleMethod($frame, 40, null, 0);
+        lambda$Fn21 = new ModuleMethod($frame, 41, null, 0);
+        lambda$Fn22 = new ModuleMethod($frame, 42, null, 0);
+        this.Button4$Click = new ModuleMethod($frame, 43, Lit91, 0);
+        lambda$Fn23 = new ModuleMethod($frame, 44, null, 0);
+        lambda$Fn24 = new ModuleMethod($frame, 45, null, 0);
+        lambda$Fn25 = new ModuleMethod($frame, 46, null, 0);
+        lambda$Fn26 = new ModuleMethod($frame, 47, null, 0);
+        this.Button1$Click = new ModuleMethod($frame, 48, Lit102, 0);
+        lambda$Fn27 = new ModuleMethod($frame, 49, null, 0);
+        lambda$Fn28 = new ModuleMethod($frame, 50, null, 0);
+        lambda$Fn29 = new ModuleMethod($frame, 51, null, 0);
+        lambda$Fn30 = new ModuleMethod($frame, 52, null, 0);
+        this.Button2$Click = new ModuleMethod($frame, 53, Lit111, 0);
+        lambda$Fn31 = new ModuleMethod($frame, 54, null, 0);
+        lambda$Fn32 = new ModuleMethod($frame, 55, null, 0);
+        lambda$Fn33 = new ModuleMethod($frame, 56, null, 0);
+        lambda$Fn34 = new ModuleMethod($frame, 57, null, 0);
+        lambda$Fn35 = new ModuleMethod($frame, 58, null, 0);
+        lambda$Fn36 = new ModuleMethod($frame, 59, null, 0);
+        lambda$Fn37 = new ModuleMethod($frame, 60, null, 0);
+        lambda$Fn38 = new ModuleMethod($frame, 61, null, 0);
+        lambda$Fn39 = new ModuleMethod($frame, 62, null, 0);
+        lambda$Fn40 = new ModuleMethod($frame, 63, null, 0);
+        this.Button6$Click = new ModuleMethod($frame, 64, Lit129, 0);
+        lambda$Fn41 = new ModuleMethod($frame, 65, null, 0);
+        lambda$Fn42 = new ModuleMethod($frame, 66, null, 0);
+        lambda$Fn43 = new ModuleMethod($frame, 67, null, 0);
+        lambda$Fn44 = new ModuleMethod($frame, 68, null, 0);
+        this.Button7$Click = new ModuleMethod($frame, 69, Lit137, 0);
+        lambda$Fn45 = new ModuleMethod($frame, 70, null, 0);
+        lambda$Fn46 = new ModuleMethod($frame, 71, null, 0);
+        lambda$Fn47 = new ModuleMethod($frame, 72, null, 0);
+        lambda$Fn48 = new ModuleMethod($frame, 73, null, 0);
+        this.Button8$Click = new ModuleMethod($frame, 74, Lit145, 0);
+        lambda$Fn49 = new ModuleMethod($frame, 75, null, 0);
+        lambda$Fn50 = new ModuleMethod($frame, 76, null, 0);
+        lambda$Fn51 = new ModuleMethod($frame, 77, null, 0);
+        lambda$Fn52 = new ModuleMethod($frame, 78, null, 0);
+        this.Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod($frame, 79, Lit167, 4097);
+        lambda$Fn53 = new ModuleMethod($frame, 80, null, 0);
+        lambda$Fn54 = new ModuleMethod($frame, 81, null, 0);
+    }
+
+    /**
+     * Uses Boolean.FALSE as the default, which dispatchGenericEvent and the component loop treat
+     * as "not bound".
+     */
+    public Object lookupInFormEnvironment(Symbol name) {
+        return lookupInFormEnvironment(name, Boolean.FALSE);
+    }
+
+    /**
+     * Runs the screen description with output discarded. Values written by the REPL branches go to
+     * VoidConsumer instead of the caller's consumer.
+     */
+    @Override
+    public void run() {
+        CallContext $ctx = CallContext.getInstance();
+        Consumer savedConsumer = $ctx.consumer;
+        $ctx.consumer = VoidConsumer.instance;
+        Throwable failure;
+        try {
+            run($ctx);
+            failure = null;
+        } catch (Throwable ex) {
+            failure = ex;
+        }
+        // Restores the saved consumer even when run failed, then lets a captured failure
+        // propagate.
+        ModuleBody.runCleanup($ctx, failure, savedConsumer);
+    }
+
+    /**
+     * Throws any Throwable, checked or not, without wrapping it. The declared return type lets
+     * callers write "throw rethrow(x)" so the compiler sees the path end.
+     */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
