@@ -1129,9 +1129,8 @@ public class Screen1 extends Form implements Runnable {
     } else {
       titleValue = title;
     }
-    // "İmageQuiz" and "FaceQuiz" both open the facequiz screen.
     if (runtime.callYailPrimitive(equalMethod, LList.list2(titleValue, "İmageQuiz"), imageQuizEqualTypes, "=") != Boolean.FALSE) {
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("facequiz"), imageQuizOpenTypes, "open another screen");
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("imagequiz"), imageQuizOpenTypes, "open another screen");
     }
     equalMethod = runtime.yail$Mnequal$Qu;
     if (title instanceof Package) {
@@ -1643,5 +1642,608 @@ public class Screen1 extends Form implements Runnable {
    */
   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
     throw (T) thrown;
+  }
+}
+
+/**
+ * Frame of Screen1: every ModuleMethod built in the Screen1 constructor carries this
+ * object and a selector, and the methods below send each selector to the Screen1 method it
+ * stands for. Unknown selectors go to ModuleBody.
+ */
+class Screen1$frame extends ModuleBody {
+  Screen1 $main;
+
+  // Zero-argument calls: thunks, $define and event handlers.
+  public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+    if (moduleMethod.selector == 17) {
+      return Screen1.nullValue();
+    }
+    if (moduleMethod.selector == 18) {
+      this.$main.$define();
+      return Values.empty;
+    }
+    if (moduleMethod.selector == 19) {
+      return Screen1.applyAppProperties();
+    }
+    if (moduleMethod.selector == 20) {
+      return this.$main.Screen1$Initialize();
+    }
+    if (moduleMethod.selector == 21) {
+      return Screen1.verticalScrollArrangement1Properties();
+    }
+    if (moduleMethod.selector == 22) {
+      return Screen1.verticalScrollArrangement1PropertiesRepl();
+    }
+    if (moduleMethod.selector == 23) {
+      return Screen1.horizontalArrangement1Properties();
+    }
+    if (moduleMethod.selector == 24) {
+      return Screen1.horizontalArrangement1PropertiesRepl();
+    }
+    if (moduleMethod.selector == 25) {
+      return Screen1.space1Properties();
+    }
+    if (moduleMethod.selector == 26) {
+      return Screen1.space1PropertiesRepl();
+    }
+    if (moduleMethod.selector == 27) {
+      return Screen1.verticalArrangement1Properties();
+    }
+    if (moduleMethod.selector == 28) {
+      return Screen1.verticalArrangement1PropertiesRepl();
+    }
+    if (moduleMethod.selector == 29) {
+      return Screen1.space3CopyCopyProperties();
+    }
+    if (moduleMethod.selector == 30) {
+      return Screen1.space3CopyCopyPropertiesRepl();
+    }
+    if (moduleMethod.selector == 31) {
+      return Screen1.button5Properties();
+    }
+    if (moduleMethod.selector == 32) {
+      return Screen1.button5PropertiesRepl();
+    }
+    if (moduleMethod.selector == 33) {
+      return this.$main.Button5$Click();
+    }
+    if (moduleMethod.selector == 34) {
+      return Screen1.space3Properties();
+    }
+    if (moduleMethod.selector == 35) {
+      return Screen1.space3PropertiesRepl();
+    }
+    if (moduleMethod.selector == 36) {
+      return Screen1.onlinequizProperties();
+    }
+    if (moduleMethod.selector == 37) {
+      return Screen1.onlinequizPropertiesRepl();
+    }
+    if (moduleMethod.selector == 38) {
+      return this.$main.onlinequiz$Click();
+    }
+    if (moduleMethod.selector == 39) {
+      return Screen1.space10Properties();
+    }
+    if (moduleMethod.selector == 40) {
+      return Screen1.space10PropertiesRepl();
+    }
+    if (moduleMethod.selector == 41) {
+      return Screen1.offlinequizProperties();
+    }
+    if (moduleMethod.selector == 42) {
+      return Screen1.offlinequizPropertiesRepl();
+    }
+    if (moduleMethod.selector == 43) {
+      return this.$main.offlinequiz$Click();
+    }
+    if (moduleMethod.selector == 44) {
+      return Screen1.space7Properties();
+    }
+    if (moduleMethod.selector == 45) {
+      return Screen1.space7PropertiesRepl();
+    }
+    if (moduleMethod.selector == 46) {
+      return Screen1.listenbtsProperties();
+    }
+    if (moduleMethod.selector == 47) {
+      return Screen1.listenbtsPropertiesRepl();
+    }
+    if (moduleMethod.selector == 48) {
+      return this.$main.listenbts$Click();
+    }
+    if (moduleMethod.selector == 49) {
+      return Screen1.space8Properties();
+    }
+    if (moduleMethod.selector == 50) {
+      return Screen1.space8PropertiesRepl();
+    }
+    if (moduleMethod.selector == 51) {
+      return Screen1.btcmemeProperties();
+    }
+    if (moduleMethod.selector == 52) {
+      return Screen1.btcmemePropertiesRepl();
+    }
+    if (moduleMethod.selector == 53) {
+      return this.$main.btcmeme$Click();
+    }
+    if (moduleMethod.selector == 54) {
+      return Screen1.chatProperties();
+    }
+    if (moduleMethod.selector == 55) {
+      return Screen1.chatPropertiesRepl();
+    }
+    if (moduleMethod.selector == 56) {
+      return this.$main.chat$Click();
+    }
+    if (moduleMethod.selector == 57) {
+      return Screen1.label2Properties();
+    }
+    if (moduleMethod.selector == 58) {
+      return Screen1.label2PropertiesRepl();
+    }
+    if (moduleMethod.selector == 59) {
+      return Screen1.space3CopyProperties();
+    }
+    if (moduleMethod.selector == 60) {
+      return Screen1.space3CopyPropertiesRepl();
+    }
+    if (moduleMethod.selector == 61) {
+      return Screen1.space2Properties();
+    }
+    if (moduleMethod.selector == 62) {
+      return Screen1.space2PropertiesRepl();
+    }
+    if (moduleMethod.selector == 63) {
+      return Screen1.sideMenuLayout1Properties();
+    }
+    if (moduleMethod.selector == 64) {
+      return Screen1.sideMenuLayout1PropertiesRepl();
+    }
+    return super.apply0(moduleMethod);
+  }
+
+  // One-argument calls.
+  public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+    if (moduleMethod.selector == 1) {
+      return this.$main.getSimpleName(obj);
+    }
+    if (moduleMethod.selector == 2) {
+      this.$main.androidLogForm(obj);
+      return Values.empty;
+    }
+    if (moduleMethod.selector == 4) {
+      return this.$main.lookupInFormEnvironment((Symbol) obj);
+    }
+    if (moduleMethod.selector == 6) {
+      return this.$main.isBoundInFormEnvironment((Symbol) obj) ? Boolean.TRUE : Boolean.FALSE;
+    }
+    if (moduleMethod.selector == 11) {
+      this.$main.addToFormDoAfterCreation(obj);
+      return Values.empty;
+    }
+    if (moduleMethod.selector == 12) {
+      this.$main.sendError(obj);
+      return Values.empty;
+    }
+    if (moduleMethod.selector == 13) {
+      this.$main.processException(obj);
+      return Values.empty;
+    }
+    if (moduleMethod.selector == 65) {
+      return this.$main.Side_Menu_Layout1$OnMenuItemClick(obj);
+    }
+    return super.apply1(moduleMethod, obj);
+  }
+
+  // Two-argument calls.
+  public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
+    if (moduleMethod.selector == 3) {
+      this.$main.addToFormEnvironment((Symbol) obj, obj2);
+      return Values.empty;
+    }
+    if (moduleMethod.selector == 4) {
+      return this.$main.lookupInFormEnvironment((Symbol) obj, obj2);
+    }
+    if (moduleMethod.selector == 7) {
+      this.$main.addToGlobalVarEnvironment((Symbol) obj, obj2);
+      return Values.empty;
+    }
+    if (moduleMethod.selector == 8) {
+      this.$main.addToEvents(obj, obj2);
+      return Values.empty;
+    }
+    if (moduleMethod.selector == 10) {
+      this.$main.addToGlobalVars(obj, obj2);
+      return Values.empty;
+    }
+    if (moduleMethod.selector == 16) {
+      return this.$main.lookupHandler(obj, obj2);
+    }
+    return super.apply2(moduleMethod, obj, obj2);
+  }
+
+  // Four-argument calls arrive as an array.
+  public Object applyN(ModuleMethod moduleMethod, Object[] objArr) throws Throwable {
+    if (moduleMethod.selector == 9) {
+      this.$main.addToComponents(objArr[0], objArr[1], objArr[2], objArr[3]);
+      return Values.empty;
+    }
+    if (moduleMethod.selector == 14) {
+      return this.$main.dispatchEvent((Component) objArr[0], (String) objArr[1], (String) objArr[2], (Object[]) objArr[3]) ? Boolean.TRUE : Boolean.FALSE;
+    }
+    if (moduleMethod.selector == 15) {
+      this.$main.dispatchGenericEvent((Component) objArr[0], (String) objArr[1], ((Boolean) objArr[2]).booleanValue(), (Object[]) objArr[3]);
+      return Values.empty;
+    }
+    return super.applyN(moduleMethod, objArr);
+  }
+
+  // Accepts a zero-argument call: records the procedure, pc 0.
+  public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+    if (moduleMethod.selector == 17) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 18) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 19) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 20) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 21) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 22) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 23) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 24) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 25) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 26) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 27) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 28) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 29) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 30) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 31) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 32) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 33) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 34) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 35) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 36) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 37) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 38) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 39) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 40) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 41) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 42) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 43) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 44) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 45) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 46) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 47) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 48) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 49) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 50) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 51) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 52) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 53) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 54) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 55) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 56) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 57) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 58) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 59) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 60) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 61) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 62) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 63) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 64) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    return super.match0(moduleMethod, callContext);
+  }
+
+  // Accepts a one-argument call: the argument goes to value1, pc 1.
+  public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+    if (moduleMethod.selector == 1) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    }
+    if (moduleMethod.selector == 2) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    }
+    if (moduleMethod.selector == 4) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    }
+    if (moduleMethod.selector == 6) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    }
+    if (moduleMethod.selector == 11) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    }
+    if (moduleMethod.selector == 12) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    }
+    if (moduleMethod.selector == 13) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    }
+    if (moduleMethod.selector == 65) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    }
+    return super.match1(moduleMethod, obj, callContext);
+  }
+
+  // Accepts a two-argument call: value1 and value2, pc 2.
+  public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+    if (moduleMethod.selector == 3) {
+      callContext.value1 = obj;
+      callContext.value2 = obj2;
+      callContext.proc = moduleMethod;
+      callContext.pc = 2;
+      return 0;
+    }
+    if (moduleMethod.selector == 4) {
+      callContext.value1 = obj;
+      callContext.value2 = obj2;
+      callContext.proc = moduleMethod;
+      callContext.pc = 2;
+      return 0;
+    }
+    if (moduleMethod.selector == 7) {
+      callContext.value1 = obj;
+      callContext.value2 = obj2;
+      callContext.proc = moduleMethod;
+      callContext.pc = 2;
+      return 0;
+    }
+    if (moduleMethod.selector == 8) {
+      callContext.value1 = obj;
+      callContext.value2 = obj2;
+      callContext.proc = moduleMethod;
+      callContext.pc = 2;
+      return 0;
+    }
+    if (moduleMethod.selector == 10) {
+      callContext.value1 = obj;
+      callContext.value2 = obj2;
+      callContext.proc = moduleMethod;
+      callContext.pc = 2;
+      return 0;
+    }
+    if (moduleMethod.selector == 16) {
+      callContext.value1 = obj;
+      callContext.value2 = obj2;
+      callContext.proc = moduleMethod;
+      callContext.pc = 2;
+      return 0;
+    }
+    return super.match2(moduleMethod, obj, obj2, callContext);
+  }
+
+  // Accepts a four-argument call: the whole array goes to values, pc 5.
+  public int matchN(ModuleMethod moduleMethod, Object[] objArr, CallContext callContext) {
+    if (moduleMethod.selector == 9) {
+      callContext.values = objArr;
+      callContext.proc = moduleMethod;
+      callContext.pc = 5;
+      return 0;
+    }
+    if (moduleMethod.selector == 14) {
+      callContext.values = objArr;
+      callContext.proc = moduleMethod;
+      callContext.pc = 5;
+      return 0;
+    }
+    if (moduleMethod.selector == 15) {
+      callContext.values = objArr;
+      callContext.proc = moduleMethod;
+      callContext.pc = 5;
+      return 0;
+    }
+    return super.matchN(moduleMethod, objArr, callContext);
   }
 }

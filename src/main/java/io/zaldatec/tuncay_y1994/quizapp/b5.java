@@ -1823,3 +1823,734 @@ public class b5 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(b5.sound1Sym, b5.sourceSym, "Where_Did_You_Come_From.mp3", b5.textTypeSym);
     }
 }
+
+/**
+ * Frame of b5: every ModuleMethod built in the b5 constructor carries this
+ * object and a selector, and the methods below send each selector to the b5 method it
+ * stands for. Unknown selectors go to ModuleBody.
+ */
+class b5$frame extends ModuleBody {
+  b5 $main;
+
+  // Zero-argument calls: thunks, $define and event handlers.
+  public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+    if (moduleMethod.selector == 17) {
+      return b5.nullValue();
+    }
+    if (moduleMethod.selector == 18) {
+      this.$main.$define();
+      return Values.empty;
+    }
+    if (moduleMethod.selector == 19) {
+      return b5.setFormProperties();
+    }
+    if (moduleMethod.selector == 20) {
+      return this.$main.b5$Initialize();
+    }
+    if (moduleMethod.selector == 21) {
+      return b5.space3Sizes();
+    }
+    if (moduleMethod.selector == 22) {
+      return b5.space3SizesAlt();
+    }
+    if (moduleMethod.selector == 23) {
+      return b5.horizArr1Props();
+    }
+    if (moduleMethod.selector == 24) {
+      return b5.horizArr1PropsAlt();
+    }
+    if (moduleMethod.selector == 25) {
+      return b5.space1Width();
+    }
+    if (moduleMethod.selector == 26) {
+      return b5.space1WidthAlt();
+    }
+    if (moduleMethod.selector == 27) {
+      return b5.vertScrollArr1Props();
+    }
+    if (moduleMethod.selector == 28) {
+      return b5.vertScrollArr1PropsAlt();
+    }
+    if (moduleMethod.selector == 29) {
+      return b5.horizArr2Props();
+    }
+    if (moduleMethod.selector == 30) {
+      return b5.horizArr2PropsAlt();
+    }
+    if (moduleMethod.selector == 31) {
+      return b5.button9Props();
+    }
+    if (moduleMethod.selector == 32) {
+      return b5.button9PropsAlt();
+    }
+    if (moduleMethod.selector == 33) {
+      return this.$main.Button9$Click();
+    }
+    if (moduleMethod.selector == 34) {
+      return b5.space4Height();
+    }
+    if (moduleMethod.selector == 35) {
+      return b5.space4HeightAlt();
+    }
+    if (moduleMethod.selector == 36) {
+      return b5.button2Props();
+    }
+    if (moduleMethod.selector == 37) {
+      return b5.button2PropsAlt();
+    }
+    if (moduleMethod.selector == 38) {
+      return this.$main.Button2$Click();
+    }
+    if (moduleMethod.selector == 39) {
+      return b5.space4CopyHeight();
+    }
+    if (moduleMethod.selector == 40) {
+      return b5.space4CopyHeightAlt();
+    }
+    if (moduleMethod.selector == 41) {
+      return b5.button4Props();
+    }
+    if (moduleMethod.selector == 42) {
+      return b5.button4PropsAlt();
+    }
+    if (moduleMethod.selector == 43) {
+      return this.$main.Button4$Click();
+    }
+    if (moduleMethod.selector == 44) {
+      return b5.space4CopyCopyHeight();
+    }
+    if (moduleMethod.selector == 45) {
+      return b5.space4CopyCopyHeightAlt();
+    }
+    if (moduleMethod.selector == 46) {
+      return b5.button1Props();
+    }
+    if (moduleMethod.selector == 47) {
+      return b5.button1PropsAlt();
+    }
+    if (moduleMethod.selector == 48) {
+      return this.$main.Button1$Click();
+    }
+    if (moduleMethod.selector == 49) {
+      return b5.space4CopyCopyCopyHeight();
+    }
+    if (moduleMethod.selector == 50) {
+      return b5.space4CopyCopyCopyHeightAlt();
+    }
+    if (moduleMethod.selector == 51) {
+      return b5.button3Props();
+    }
+    if (moduleMethod.selector == 52) {
+      return b5.button3PropsAlt();
+    }
+    if (moduleMethod.selector == 53) {
+      return this.$main.Button3$Click();
+    }
+    if (moduleMethod.selector == 54) {
+      return b5.space4CopyCopyCopyCopyHeight();
+    }
+    if (moduleMethod.selector == 55) {
+      return b5.space4CopyCopyCopyCopyHeightAlt();
+    }
+    if (moduleMethod.selector == 56) {
+      return b5.space2Width();
+    }
+    if (moduleMethod.selector == 57) {
+      return b5.space2WidthAlt();
+    }
+    if (moduleMethod.selector == 58) {
+      return b5.horizArr3Props();
+    }
+    if (moduleMethod.selector == 59) {
+      return b5.horizArr3PropsAlt();
+    }
+    if (moduleMethod.selector == 60) {
+      return b5.space5CopyCopy1Width();
+    }
+    if (moduleMethod.selector == 61) {
+      return b5.space5CopyCopy1WidthAlt();
+    }
+    if (moduleMethod.selector == 62) {
+      return b5.button6Text();
+    }
+    if (moduleMethod.selector == 63) {
+      return b5.button6TextAlt();
+    }
+    if (moduleMethod.selector == 64) {
+      return this.$main.Button6$Click();
+    }
+    if (moduleMethod.selector == 65) {
+      return b5.space5Width();
+    }
+    if (moduleMethod.selector == 66) {
+      return b5.space5WidthAlt();
+    }
+    if (moduleMethod.selector == 67) {
+      return b5.button7Text();
+    }
+    if (moduleMethod.selector == 68) {
+      return b5.button7TextAlt();
+    }
+    if (moduleMethod.selector == 69) {
+      return this.$main.Button7$Click();
+    }
+    if (moduleMethod.selector == 70) {
+      return b5.space5CopyWidth();
+    }
+    if (moduleMethod.selector == 71) {
+      return b5.space5CopyWidthAlt();
+    }
+    if (moduleMethod.selector == 72) {
+      return b5.button8Text();
+    }
+    if (moduleMethod.selector == 73) {
+      return b5.button8TextAlt();
+    }
+    if (moduleMethod.selector == 74) {
+      return this.$main.Button8$Click();
+    }
+    if (moduleMethod.selector == 75) {
+      return b5.space5CopyCopyWidth();
+    }
+    if (moduleMethod.selector == 76) {
+      return b5.space5CopyCopyWidthAlt();
+    }
+    if (moduleMethod.selector == 77) {
+      return b5.sideMenuHeaderImage();
+    }
+    if (moduleMethod.selector == 78) {
+      return b5.sideMenuHeaderImageAlt();
+    }
+    if (moduleMethod.selector == 80) {
+      return b5.sound1Source();
+    }
+    if (moduleMethod.selector == 81) {
+      return b5.sound1SourceAlt();
+    }
+    return super.apply0(moduleMethod);
+  }
+
+  // One-argument calls.
+  public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+    if (moduleMethod.selector == 1) {
+      return this.$main.getSimpleName(obj);
+    }
+    if (moduleMethod.selector == 2) {
+      this.$main.androidLogForm(obj);
+      return Values.empty;
+    }
+    if (moduleMethod.selector == 4) {
+      return this.$main.lookupInFormEnvironment((Symbol) obj);
+    }
+    if (moduleMethod.selector == 6) {
+      return this.$main.isBoundInFormEnvironment((Symbol) obj) ? Boolean.TRUE : Boolean.FALSE;
+    }
+    if (moduleMethod.selector == 11) {
+      this.$main.addToFormDoAfterCreation(obj);
+      return Values.empty;
+    }
+    if (moduleMethod.selector == 12) {
+      this.$main.sendError(obj);
+      return Values.empty;
+    }
+    if (moduleMethod.selector == 13) {
+      this.$main.processException(obj);
+      return Values.empty;
+    }
+    if (moduleMethod.selector == 79) {
+      return this.$main.Side_Menu_Layout1$OnMenuItemClick(obj);
+    }
+    return super.apply1(moduleMethod, obj);
+  }
+
+  // Two-argument calls.
+  public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
+    if (moduleMethod.selector == 3) {
+      this.$main.addToFormEnvironment((Symbol) obj, obj2);
+      return Values.empty;
+    }
+    if (moduleMethod.selector == 4) {
+      return this.$main.lookupInFormEnvironment((Symbol) obj, obj2);
+    }
+    if (moduleMethod.selector == 7) {
+      this.$main.addToGlobalVarEnvironment((Symbol) obj, obj2);
+      return Values.empty;
+    }
+    if (moduleMethod.selector == 8) {
+      this.$main.addToEvents(obj, obj2);
+      return Values.empty;
+    }
+    if (moduleMethod.selector == 10) {
+      this.$main.addToGlobalVars(obj, obj2);
+      return Values.empty;
+    }
+    if (moduleMethod.selector == 16) {
+      return this.$main.lookupHandler(obj, obj2);
+    }
+    return super.apply2(moduleMethod, obj, obj2);
+  }
+
+  // Four-argument calls arrive as an array.
+  public Object applyN(ModuleMethod moduleMethod, Object[] objArr) throws Throwable {
+    if (moduleMethod.selector == 9) {
+      this.$main.addToComponents(objArr[0], objArr[1], objArr[2], objArr[3]);
+      return Values.empty;
+    }
+    if (moduleMethod.selector == 14) {
+      return this.$main.dispatchEvent((Component) objArr[0], (String) objArr[1], (String) objArr[2], (Object[]) objArr[3]) ? Boolean.TRUE : Boolean.FALSE;
+    }
+    if (moduleMethod.selector == 15) {
+      this.$main.dispatchGenericEvent((Component) objArr[0], (String) objArr[1], ((Boolean) objArr[2]).booleanValue(), (Object[]) objArr[3]);
+      return Values.empty;
+    }
+    return super.applyN(moduleMethod, objArr);
+  }
+
+  // Accepts a zero-argument call: records the procedure, pc 0.
+  public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+    if (moduleMethod.selector == 17) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 18) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 19) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 20) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 21) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 22) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 23) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 24) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 25) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 26) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 27) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 28) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 29) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 30) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 31) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 32) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 33) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 34) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 35) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 36) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 37) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 38) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 39) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 40) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 41) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 42) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 43) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 44) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 45) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 46) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 47) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 48) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 49) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 50) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 51) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 52) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 53) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 54) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 55) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 56) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 57) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 58) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 59) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 60) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 61) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 62) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 63) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 64) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 65) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 66) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 67) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 68) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 69) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 70) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 71) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 72) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 73) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 74) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 75) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 76) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 77) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 78) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 80) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 81) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    return super.match0(moduleMethod, callContext);
+  }
+
+  // Accepts a one-argument call: the argument goes to value1, pc 1.
+  public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+    if (moduleMethod.selector == 1) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    }
+    if (moduleMethod.selector == 2) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    }
+    if (moduleMethod.selector == 4) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    }
+    if (moduleMethod.selector == 6) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    }
+    if (moduleMethod.selector == 11) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    }
+    if (moduleMethod.selector == 12) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    }
+    if (moduleMethod.selector == 13) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    }
+    if (moduleMethod.selector == 79) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    }
+    return super.match1(moduleMethod, obj, callContext);
+  }
+
+  // Accepts a two-argument call: value1 and value2, pc 2.
+  public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+    if (moduleMethod.selector == 3) {
+      callContext.value1 = obj;
+      callContext.value2 = obj2;
+      callContext.proc = moduleMethod;
+      callContext.pc = 2;
+      return 0;
+    }
+    if (moduleMethod.selector == 4) {
+      callContext.value1 = obj;
+      callContext.value2 = obj2;
+      callContext.proc = moduleMethod;
+      callContext.pc = 2;
+      return 0;
+    }
+    if (moduleMethod.selector == 7) {
+      callContext.value1 = obj;
+      callContext.value2 = obj2;
+      callContext.proc = moduleMethod;
+      callContext.pc = 2;
+      return 0;
+    }
+    if (moduleMethod.selector == 8) {
+      callContext.value1 = obj;
+      callContext.value2 = obj2;
+      callContext.proc = moduleMethod;
+      callContext.pc = 2;
+      return 0;
+    }
+    if (moduleMethod.selector == 10) {
+      callContext.value1 = obj;
+      callContext.value2 = obj2;
+      callContext.proc = moduleMethod;
+      callContext.pc = 2;
+      return 0;
+    }
+    if (moduleMethod.selector == 16) {
+      callContext.value1 = obj;
+      callContext.value2 = obj2;
+      callContext.proc = moduleMethod;
+      callContext.pc = 2;
+      return 0;
+    }
+    return super.match2(moduleMethod, obj, obj2, callContext);
+  }
+
+  // Accepts a four-argument call: the whole array goes to values, pc 5.
+  public int matchN(ModuleMethod moduleMethod, Object[] objArr, CallContext callContext) {
+    if (moduleMethod.selector == 9) {
+      callContext.values = objArr;
+      callContext.proc = moduleMethod;
+      callContext.pc = 5;
+      return 0;
+    }
+    if (moduleMethod.selector == 14) {
+      callContext.values = objArr;
+      callContext.proc = moduleMethod;
+      callContext.pc = 5;
+      return 0;
+    }
+    if (moduleMethod.selector == 15) {
+      callContext.values = objArr;
+      callContext.proc = moduleMethod;
+      callContext.pc = 5;
+      return 0;
+    }
+    return super.matchN(moduleMethod, objArr, callContext);
+  }
+}

@@ -953,10 +953,7 @@ public class facequiz extends Form implements Runnable {
     runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, songsItem, ADD_ITEM_SONGS_TYPES);
     Pair onlineQuizzesItem = LList.list1("Online Quizzes");
     LList.chain4(onlineQuizzesItem, "", Boolean.TRUE, Boolean.FALSE, SIX);
-    runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, onlineQuizzesItem, ADD_ITEM_ONLINE_QUIZZES_TYPES);
-    Pair onlineQuizzesDuplicateItem = LList.list1("Online Quizzes");
-    LList.chain4(onlineQuizzesDuplicateItem, "", Boolean.TRUE, Boolean.FALSE, SIX);
-    return runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, onlineQuizzesDuplicateItem, ADD_ITEM_ONLINE_QUIZZES_DUPLICATE_TYPES);
+    return runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, onlineQuizzesItem, ADD_ITEM_ONLINE_QUIZZES_TYPES);
   }
 
   /**
@@ -1218,7 +1215,7 @@ public class facequiz extends Form implements Runnable {
     }
 
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(checkedTitle, "\u0130mageQuiz"), IMAGE_QUIZ_EQUAL_TYPES, "=") != Boolean.FALSE) {
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("facequiz"), IMAGE_QUIZ_OPEN_TYPES, "open another screen");
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("imagequiz"), IMAGE_QUIZ_OPEN_TYPES, "open another screen");
     }
 
     if (title instanceof Package) {
@@ -1249,16 +1246,6 @@ public class facequiz extends Form implements Runnable {
 
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(checkedTitle, "Songs"), SONGS_EQUAL_TYPES, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("deezer"), SONGS_OPEN_TYPES, "open another screen");
-    }
-
-    if (title instanceof Package) {
-      checkedTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_PARAMETER), " is not bound in the current context"}), "Unbound Variable");
-    } else {
-      checkedTitle = title;
-    }
-
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(checkedTitle, "Online Quizzes"), ONLINE_QUIZZES_EQUAL_TYPES, "=") != Boolean.FALSE) {
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("quizsites"), ONLINE_QUIZZES_OPEN_TYPES, "open another screen");
     }
 
     // This check writes into title itself rather than into checkedTitle, because no later test
@@ -1584,5 +1571,560 @@ public class facequiz extends Form implements Runnable {
     // Written as "throw rethrow$(x)" so the compiler sees the path end there. This method never
     // returns normally.
     throw (T) thrown;
+  }
+}
+
+/**
+ * Frame of facequiz: every ModuleMethod built in the facequiz constructor carries this
+ * object and a selector, and the methods below send each selector to the facequiz method it
+ * stands for. Unknown selectors go to ModuleBody.
+ */
+class facequiz$frame extends ModuleBody {
+  facequiz $main;
+
+  // Zero-argument calls: thunks, $define and event handlers.
+  public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+    if (moduleMethod.selector == 17) {
+      return facequiz.nullValue();
+    }
+    if (moduleMethod.selector == 18) {
+      this.$main.$define();
+      return Values.empty;
+    }
+    if (moduleMethod.selector == 19) {
+      return facequiz.setAppProperties();
+    }
+    if (moduleMethod.selector == 20) {
+      return this.$main.facequiz$Initialize();
+    }
+    if (moduleMethod.selector == 21) {
+      return facequiz.verticalScrollArrangement1ReplProps();
+    }
+    if (moduleMethod.selector == 22) {
+      return facequiz.verticalScrollArrangement1Props();
+    }
+    if (moduleMethod.selector == 23) {
+      return facequiz.horizontalArrangement1ReplProps();
+    }
+    if (moduleMethod.selector == 24) {
+      return facequiz.horizontalArrangement1Props();
+    }
+    if (moduleMethod.selector == 25) {
+      return facequiz.space1ReplProps();
+    }
+    if (moduleMethod.selector == 26) {
+      return facequiz.space1Props();
+    }
+    if (moduleMethod.selector == 27) {
+      return facequiz.verticalArrangement1ReplProps();
+    }
+    if (moduleMethod.selector == 28) {
+      return facequiz.verticalArrangement1Props();
+    }
+    if (moduleMethod.selector == 29) {
+      return facequiz.button4ReplProps();
+    }
+    if (moduleMethod.selector == 30) {
+      return facequiz.button4Props();
+    }
+    if (moduleMethod.selector == 31) {
+      return this.$main.Button4$Click();
+    }
+    if (moduleMethod.selector == 32) {
+      return facequiz.space3ReplProps();
+    }
+    if (moduleMethod.selector == 33) {
+      return facequiz.space3Props();
+    }
+    if (moduleMethod.selector == 34) {
+      return facequiz.label2ReplProps();
+    }
+    if (moduleMethod.selector == 35) {
+      return facequiz.label2Props();
+    }
+    if (moduleMethod.selector == 36) {
+      return facequiz.space3CopyReplProps();
+    }
+    if (moduleMethod.selector == 37) {
+      return facequiz.space3CopyProps();
+    }
+    if (moduleMethod.selector == 38) {
+      return facequiz.vsa2ReplProps();
+    }
+    if (moduleMethod.selector == 39) {
+      return facequiz.vsa2Props();
+    }
+    if (moduleMethod.selector == 40) {
+      return facequiz.button1ReplProps();
+    }
+    if (moduleMethod.selector == 41) {
+      return facequiz.button1Props();
+    }
+    if (moduleMethod.selector == 42) {
+      return this.$main.Button1$Click();
+    }
+    if (moduleMethod.selector == 43) {
+      return facequiz.space4ReplProps();
+    }
+    if (moduleMethod.selector == 44) {
+      return facequiz.space4Props();
+    }
+    if (moduleMethod.selector == 45) {
+      return facequiz.button2ReplProps();
+    }
+    if (moduleMethod.selector == 46) {
+      return facequiz.button2Props();
+    }
+    if (moduleMethod.selector == 47) {
+      return this.$main.Button2$Click();
+    }
+    if (moduleMethod.selector == 48) {
+      return facequiz.space4CopyReplProps();
+    }
+    if (moduleMethod.selector == 49) {
+      return facequiz.space4CopyProps();
+    }
+    if (moduleMethod.selector == 50) {
+      return facequiz.button3ReplProps();
+    }
+    if (moduleMethod.selector == 51) {
+      return facequiz.button3Props();
+    }
+    if (moduleMethod.selector == 52) {
+      return this.$main.Button3$Click();
+    }
+    if (moduleMethod.selector == 53) {
+      return facequiz.space4Copy1ReplProps();
+    }
+    if (moduleMethod.selector == 54) {
+      return facequiz.space4Copy1Props();
+    }
+    if (moduleMethod.selector == 55) {
+      return facequiz.space2ReplProps();
+    }
+    if (moduleMethod.selector == 56) {
+      return facequiz.space2Props();
+    }
+    if (moduleMethod.selector == 57) {
+      return facequiz.sideMenuLayout1ReplProps();
+    }
+    if (moduleMethod.selector == 58) {
+      return facequiz.sideMenuLayout1Props();
+    }
+    return super.apply0(moduleMethod);
+  }
+
+  // One-argument calls.
+  public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+    if (moduleMethod.selector == 1) {
+      return this.$main.getSimpleName(obj);
+    }
+    if (moduleMethod.selector == 2) {
+      this.$main.androidLogForm(obj);
+      return Values.empty;
+    }
+    if (moduleMethod.selector == 4) {
+      return this.$main.lookupInFormEnvironment((Symbol) obj);
+    }
+    if (moduleMethod.selector == 6) {
+      return this.$main.isBoundInFormEnvironment((Symbol) obj) ? Boolean.TRUE : Boolean.FALSE;
+    }
+    if (moduleMethod.selector == 11) {
+      this.$main.addToFormDoAfterCreation(obj);
+      return Values.empty;
+    }
+    if (moduleMethod.selector == 12) {
+      this.$main.sendError(obj);
+      return Values.empty;
+    }
+    if (moduleMethod.selector == 13) {
+      this.$main.processException(obj);
+      return Values.empty;
+    }
+    if (moduleMethod.selector == 59) {
+      return this.$main.Side_Menu_Layout1$OnMenuItemClick(obj);
+    }
+    return super.apply1(moduleMethod, obj);
+  }
+
+  // Two-argument calls.
+  public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
+    if (moduleMethod.selector == 3) {
+      this.$main.addToFormEnvironment((Symbol) obj, obj2);
+      return Values.empty;
+    }
+    if (moduleMethod.selector == 4) {
+      return this.$main.lookupInFormEnvironment((Symbol) obj, obj2);
+    }
+    if (moduleMethod.selector == 7) {
+      this.$main.addToGlobalVarEnvironment((Symbol) obj, obj2);
+      return Values.empty;
+    }
+    if (moduleMethod.selector == 8) {
+      this.$main.addToEvents(obj, obj2);
+      return Values.empty;
+    }
+    if (moduleMethod.selector == 10) {
+      this.$main.addToGlobalVars(obj, obj2);
+      return Values.empty;
+    }
+    if (moduleMethod.selector == 16) {
+      return this.$main.lookupHandler(obj, obj2);
+    }
+    return super.apply2(moduleMethod, obj, obj2);
+  }
+
+  // Four-argument calls arrive as an array.
+  public Object applyN(ModuleMethod moduleMethod, Object[] objArr) throws Throwable {
+    if (moduleMethod.selector == 9) {
+      this.$main.addToComponents(objArr[0], objArr[1], objArr[2], objArr[3]);
+      return Values.empty;
+    }
+    if (moduleMethod.selector == 14) {
+      return this.$main.dispatchEvent((Component) objArr[0], (String) objArr[1], (String) objArr[2], (Object[]) objArr[3]) ? Boolean.TRUE : Boolean.FALSE;
+    }
+    if (moduleMethod.selector == 15) {
+      this.$main.dispatchGenericEvent((Component) objArr[0], (String) objArr[1], ((Boolean) objArr[2]).booleanValue(), (Object[]) objArr[3]);
+      return Values.empty;
+    }
+    return super.applyN(moduleMethod, objArr);
+  }
+
+  // Accepts a zero-argument call: records the procedure, pc 0.
+  public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+    if (moduleMethod.selector == 17) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 18) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 19) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 20) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 21) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 22) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 23) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 24) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 25) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 26) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 27) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 28) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 29) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 30) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 31) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 32) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 33) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 34) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 35) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 36) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 37) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 38) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 39) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 40) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 41) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 42) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 43) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 44) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 45) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 46) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 47) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 48) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 49) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 50) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 51) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 52) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 53) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 54) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 55) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 56) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 57) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 58) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    return super.match0(moduleMethod, callContext);
+  }
+
+  // Accepts a one-argument call: the argument goes to value1, pc 1.
+  public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+    if (moduleMethod.selector == 1) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    }
+    if (moduleMethod.selector == 2) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    }
+    if (moduleMethod.selector == 4) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    }
+    if (moduleMethod.selector == 6) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    }
+    if (moduleMethod.selector == 11) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    }
+    if (moduleMethod.selector == 12) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    }
+    if (moduleMethod.selector == 13) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    }
+    if (moduleMethod.selector == 59) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    }
+    return super.match1(moduleMethod, obj, callContext);
+  }
+
+  // Accepts a two-argument call: value1 and value2, pc 2.
+  public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+    if (moduleMethod.selector == 3) {
+      callContext.value1 = obj;
+      callContext.value2 = obj2;
+      callContext.proc = moduleMethod;
+      callContext.pc = 2;
+      return 0;
+    }
+    if (moduleMethod.selector == 4) {
+      callContext.value1 = obj;
+      callContext.value2 = obj2;
+      callContext.proc = moduleMethod;
+      callContext.pc = 2;
+      return 0;
+    }
+    if (moduleMethod.selector == 7) {
+      callContext.value1 = obj;
+      callContext.value2 = obj2;
+      callContext.proc = moduleMethod;
+      callContext.pc = 2;
+      return 0;
+    }
+    if (moduleMethod.selector == 8) {
+      callContext.value1 = obj;
+      callContext.value2 = obj2;
+      callContext.proc = moduleMethod;
+      callContext.pc = 2;
+      return 0;
+    }
+    if (moduleMethod.selector == 10) {
+      callContext.value1 = obj;
+      callContext.value2 = obj2;
+      callContext.proc = moduleMethod;
+      callContext.pc = 2;
+      return 0;
+    }
+    if (moduleMethod.selector == 16) {
+      callContext.value1 = obj;
+      callContext.value2 = obj2;
+      callContext.proc = moduleMethod;
+      callContext.pc = 2;
+      return 0;
+    }
+    return super.match2(moduleMethod, obj, obj2, callContext);
+  }
+
+  // Accepts a four-argument call: the whole array goes to values, pc 5.
+  public int matchN(ModuleMethod moduleMethod, Object[] objArr, CallContext callContext) {
+    if (moduleMethod.selector == 9) {
+      callContext.values = objArr;
+      callContext.proc = moduleMethod;
+      callContext.pc = 5;
+      return 0;
+    }
+    if (moduleMethod.selector == 14) {
+      callContext.values = objArr;
+      callContext.proc = moduleMethod;
+      callContext.pc = 5;
+      return 0;
+    }
+    if (moduleMethod.selector == 15) {
+      callContext.values = objArr;
+      callContext.proc = moduleMethod;
+      callContext.pc = 5;
+      return 0;
+    }
+    return super.matchN(moduleMethod, objArr, callContext);
   }
 }

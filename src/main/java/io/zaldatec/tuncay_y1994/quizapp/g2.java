@@ -1940,3 +1940,734 @@ public class g2 extends Form implements Runnable {
       }
    }
 }
+
+/**
+ * Frame of g2: every ModuleMethod built in the g2 constructor carries this
+ * object and a selector, and the methods below send each selector to the g2 method it
+ * stands for. Unknown selectors go to ModuleBody.
+ */
+class g2$frame extends ModuleBody {
+  g2 $main;
+
+  // Zero-argument calls: thunks, $define and event handlers.
+  public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+    if (moduleMethod.selector == 17) {
+      return g2.lambda2();
+    }
+    if (moduleMethod.selector == 18) {
+      this.$main.$define();
+      return Values.empty;
+    }
+    if (moduleMethod.selector == 19) {
+      return g2.lambda3();
+    }
+    if (moduleMethod.selector == 20) {
+      return this.$main.g2$Initialize();
+    }
+    if (moduleMethod.selector == 21) {
+      return g2.lambda4();
+    }
+    if (moduleMethod.selector == 22) {
+      return g2.lambda5();
+    }
+    if (moduleMethod.selector == 23) {
+      return g2.lambda6();
+    }
+    if (moduleMethod.selector == 24) {
+      return g2.lambda7();
+    }
+    if (moduleMethod.selector == 25) {
+      return g2.lambda8();
+    }
+    if (moduleMethod.selector == 26) {
+      return g2.lambda9();
+    }
+    if (moduleMethod.selector == 27) {
+      return g2.lambda10();
+    }
+    if (moduleMethod.selector == 28) {
+      return g2.lambda11();
+    }
+    if (moduleMethod.selector == 29) {
+      return g2.lambda12();
+    }
+    if (moduleMethod.selector == 30) {
+      return g2.lambda13();
+    }
+    if (moduleMethod.selector == 31) {
+      return g2.lambda14();
+    }
+    if (moduleMethod.selector == 32) {
+      return g2.lambda15();
+    }
+    if (moduleMethod.selector == 33) {
+      return this.$main.Button9$Click();
+    }
+    if (moduleMethod.selector == 34) {
+      return g2.lambda16();
+    }
+    if (moduleMethod.selector == 35) {
+      return g2.lambda17();
+    }
+    if (moduleMethod.selector == 36) {
+      return g2.lambda18();
+    }
+    if (moduleMethod.selector == 37) {
+      return g2.lambda19();
+    }
+    if (moduleMethod.selector == 38) {
+      return this.$main.Button1$Click();
+    }
+    if (moduleMethod.selector == 39) {
+      return g2.lambda20();
+    }
+    if (moduleMethod.selector == 40) {
+      return g2.lambda21();
+    }
+    if (moduleMethod.selector == 41) {
+      return g2.lambda22();
+    }
+    if (moduleMethod.selector == 42) {
+      return g2.lambda23();
+    }
+    if (moduleMethod.selector == 43) {
+      return this.$main.Button4$Click();
+    }
+    if (moduleMethod.selector == 44) {
+      return g2.lambda24();
+    }
+    if (moduleMethod.selector == 45) {
+      return g2.lambda25();
+    }
+    if (moduleMethod.selector == 46) {
+      return g2.lambda26();
+    }
+    if (moduleMethod.selector == 47) {
+      return g2.lambda27();
+    }
+    if (moduleMethod.selector == 48) {
+      return this.$main.Button3$Click();
+    }
+    if (moduleMethod.selector == 49) {
+      return g2.lambda28();
+    }
+    if (moduleMethod.selector == 50) {
+      return g2.lambda29();
+    }
+    if (moduleMethod.selector == 51) {
+      return g2.lambda30();
+    }
+    if (moduleMethod.selector == 52) {
+      return g2.lambda31();
+    }
+    if (moduleMethod.selector == 53) {
+      return this.$main.Button2$Click();
+    }
+    if (moduleMethod.selector == 54) {
+      return g2.lambda32();
+    }
+    if (moduleMethod.selector == 55) {
+      return g2.lambda33();
+    }
+    if (moduleMethod.selector == 56) {
+      return g2.lambda34();
+    }
+    if (moduleMethod.selector == 57) {
+      return g2.lambda35();
+    }
+    if (moduleMethod.selector == 58) {
+      return g2.lambda36();
+    }
+    if (moduleMethod.selector == 59) {
+      return g2.lambda37();
+    }
+    if (moduleMethod.selector == 60) {
+      return g2.lambda38();
+    }
+    if (moduleMethod.selector == 61) {
+      return g2.lambda39();
+    }
+    if (moduleMethod.selector == 62) {
+      return g2.lambda40();
+    }
+    if (moduleMethod.selector == 63) {
+      return g2.lambda41();
+    }
+    if (moduleMethod.selector == 64) {
+      return this.$main.Button6$Click();
+    }
+    if (moduleMethod.selector == 65) {
+      return g2.lambda42();
+    }
+    if (moduleMethod.selector == 66) {
+      return g2.lambda43();
+    }
+    if (moduleMethod.selector == 67) {
+      return g2.lambda44();
+    }
+    if (moduleMethod.selector == 68) {
+      return g2.lambda45();
+    }
+    if (moduleMethod.selector == 69) {
+      return this.$main.Button7$Click();
+    }
+    if (moduleMethod.selector == 70) {
+      return g2.lambda46();
+    }
+    if (moduleMethod.selector == 71) {
+      return g2.lambda47();
+    }
+    if (moduleMethod.selector == 72) {
+      return g2.lambda48();
+    }
+    if (moduleMethod.selector == 73) {
+      return g2.lambda49();
+    }
+    if (moduleMethod.selector == 74) {
+      return this.$main.Button8$Click();
+    }
+    if (moduleMethod.selector == 75) {
+      return g2.lambda50();
+    }
+    if (moduleMethod.selector == 76) {
+      return g2.lambda51();
+    }
+    if (moduleMethod.selector == 77) {
+      return g2.lambda52();
+    }
+    if (moduleMethod.selector == 78) {
+      return g2.lambda53();
+    }
+    if (moduleMethod.selector == 80) {
+      return g2.lambda54();
+    }
+    if (moduleMethod.selector == 81) {
+      return g2.lambda55();
+    }
+    return super.apply0(moduleMethod);
+  }
+
+  // One-argument calls.
+  public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+    if (moduleMethod.selector == 1) {
+      return this.$main.getSimpleName(obj);
+    }
+    if (moduleMethod.selector == 2) {
+      this.$main.androidLogForm(obj);
+      return Values.empty;
+    }
+    if (moduleMethod.selector == 4) {
+      return this.$main.lookupInFormEnvironment((Symbol) obj);
+    }
+    if (moduleMethod.selector == 6) {
+      return this.$main.isBoundInFormEnvironment((Symbol) obj) ? Boolean.TRUE : Boolean.FALSE;
+    }
+    if (moduleMethod.selector == 11) {
+      this.$main.addToFormDoAfterCreation(obj);
+      return Values.empty;
+    }
+    if (moduleMethod.selector == 12) {
+      this.$main.sendError(obj);
+      return Values.empty;
+    }
+    if (moduleMethod.selector == 13) {
+      this.$main.processException(obj);
+      return Values.empty;
+    }
+    if (moduleMethod.selector == 79) {
+      return this.$main.Side_Menu_Layout1$OnMenuItemClick(obj);
+    }
+    return super.apply1(moduleMethod, obj);
+  }
+
+  // Two-argument calls.
+  public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
+    if (moduleMethod.selector == 3) {
+      this.$main.addToFormEnvironment((Symbol) obj, obj2);
+      return Values.empty;
+    }
+    if (moduleMethod.selector == 4) {
+      return this.$main.lookupInFormEnvironment((Symbol) obj, obj2);
+    }
+    if (moduleMethod.selector == 7) {
+      this.$main.addToGlobalVarEnvironment((Symbol) obj, obj2);
+      return Values.empty;
+    }
+    if (moduleMethod.selector == 8) {
+      this.$main.addToEvents(obj, obj2);
+      return Values.empty;
+    }
+    if (moduleMethod.selector == 10) {
+      this.$main.addToGlobalVars(obj, obj2);
+      return Values.empty;
+    }
+    if (moduleMethod.selector == 16) {
+      return this.$main.lookupHandler(obj, obj2);
+    }
+    return super.apply2(moduleMethod, obj, obj2);
+  }
+
+  // Four-argument calls arrive as an array.
+  public Object applyN(ModuleMethod moduleMethod, Object[] objArr) throws Throwable {
+    if (moduleMethod.selector == 9) {
+      this.$main.addToComponents(objArr[0], objArr[1], objArr[2], objArr[3]);
+      return Values.empty;
+    }
+    if (moduleMethod.selector == 14) {
+      return this.$main.dispatchEvent((Component) objArr[0], (String) objArr[1], (String) objArr[2], (Object[]) objArr[3]) ? Boolean.TRUE : Boolean.FALSE;
+    }
+    if (moduleMethod.selector == 15) {
+      this.$main.dispatchGenericEvent((Component) objArr[0], (String) objArr[1], ((Boolean) objArr[2]).booleanValue(), (Object[]) objArr[3]);
+      return Values.empty;
+    }
+    return super.applyN(moduleMethod, objArr);
+  }
+
+  // Accepts a zero-argument call: records the procedure, pc 0.
+  public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+    if (moduleMethod.selector == 17) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 18) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 19) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 20) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 21) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 22) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 23) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 24) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 25) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 26) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 27) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 28) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 29) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 30) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 31) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 32) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 33) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 34) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 35) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 36) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 37) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 38) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 39) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 40) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 41) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 42) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 43) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 44) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 45) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 46) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 47) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 48) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 49) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 50) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 51) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 52) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 53) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 54) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 55) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 56) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 57) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 58) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 59) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 60) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 61) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 62) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 63) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 64) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 65) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 66) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 67) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 68) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 69) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 70) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 71) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 72) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 73) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 74) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 75) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 76) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 77) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 78) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 80) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 81) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    return super.match0(moduleMethod, callContext);
+  }
+
+  // Accepts a one-argument call: the argument goes to value1, pc 1.
+  public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+    if (moduleMethod.selector == 1) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    }
+    if (moduleMethod.selector == 2) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    }
+    if (moduleMethod.selector == 4) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    }
+    if (moduleMethod.selector == 6) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    }
+    if (moduleMethod.selector == 11) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    }
+    if (moduleMethod.selector == 12) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    }
+    if (moduleMethod.selector == 13) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    }
+    if (moduleMethod.selector == 79) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    }
+    return super.match1(moduleMethod, obj, callContext);
+  }
+
+  // Accepts a two-argument call: value1 and value2, pc 2.
+  public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+    if (moduleMethod.selector == 3) {
+      callContext.value1 = obj;
+      callContext.value2 = obj2;
+      callContext.proc = moduleMethod;
+      callContext.pc = 2;
+      return 0;
+    }
+    if (moduleMethod.selector == 4) {
+      callContext.value1 = obj;
+      callContext.value2 = obj2;
+      callContext.proc = moduleMethod;
+      callContext.pc = 2;
+      return 0;
+    }
+    if (moduleMethod.selector == 7) {
+      callContext.value1 = obj;
+      callContext.value2 = obj2;
+      callContext.proc = moduleMethod;
+      callContext.pc = 2;
+      return 0;
+    }
+    if (moduleMethod.selector == 8) {
+      callContext.value1 = obj;
+      callContext.value2 = obj2;
+      callContext.proc = moduleMethod;
+      callContext.pc = 2;
+      return 0;
+    }
+    if (moduleMethod.selector == 10) {
+      callContext.value1 = obj;
+      callContext.value2 = obj2;
+      callContext.proc = moduleMethod;
+      callContext.pc = 2;
+      return 0;
+    }
+    if (moduleMethod.selector == 16) {
+      callContext.value1 = obj;
+      callContext.value2 = obj2;
+      callContext.proc = moduleMethod;
+      callContext.pc = 2;
+      return 0;
+    }
+    return super.match2(moduleMethod, obj, obj2, callContext);
+  }
+
+  // Accepts a four-argument call: the whole array goes to values, pc 5.
+  public int matchN(ModuleMethod moduleMethod, Object[] objArr, CallContext callContext) {
+    if (moduleMethod.selector == 9) {
+      callContext.values = objArr;
+      callContext.proc = moduleMethod;
+      callContext.pc = 5;
+      return 0;
+    }
+    if (moduleMethod.selector == 14) {
+      callContext.values = objArr;
+      callContext.proc = moduleMethod;
+      callContext.pc = 5;
+      return 0;
+    }
+    if (moduleMethod.selector == 15) {
+      callContext.values = objArr;
+      callContext.proc = moduleMethod;
+      callContext.pc = 5;
+      return 0;
+    }
+    return super.matchN(moduleMethod, objArr, callContext);
+  }
+}

@@ -1786,3 +1786,710 @@ public class i2 extends Form implements Runnable {
         throw (T) thrown;
     }
 }
+
+/**
+ * Frame of i2: every ModuleMethod built in the i2 constructor carries this
+ * object and a selector, and the methods below send each selector to the i2 method it
+ * stands for. Unknown selectors go to ModuleBody.
+ */
+class i2$frame extends ModuleBody {
+  i2 $main;
+
+  // Zero-argument calls: thunks, $define and event handlers.
+  public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+    if (moduleMethod.selector == 17) {
+      return i2.nullValue();
+    }
+    if (moduleMethod.selector == 18) {
+      this.$main.$define();
+      return Values.empty;
+    }
+    if (moduleMethod.selector == 19) {
+      return i2.formSetup();
+    }
+    if (moduleMethod.selector == 20) {
+      return this.$main.i2$Initialize();
+    }
+    if (moduleMethod.selector == 21) {
+      return i2.space3ReplInit();
+    }
+    if (moduleMethod.selector == 22) {
+      return i2.space3ComponentInit();
+    }
+    if (moduleMethod.selector == 23) {
+      return i2.horizontal1ReplInit();
+    }
+    if (moduleMethod.selector == 24) {
+      return i2.horizontal1ComponentInit();
+    }
+    if (moduleMethod.selector == 25) {
+      return i2.space1ReplInit();
+    }
+    if (moduleMethod.selector == 26) {
+      return i2.space1ComponentInit();
+    }
+    if (moduleMethod.selector == 27) {
+      return i2.verticalScroll1ReplInit();
+    }
+    if (moduleMethod.selector == 28) {
+      return i2.verticalScroll1ComponentInit();
+    }
+    if (moduleMethod.selector == 29) {
+      return i2.horizontal2ReplInit();
+    }
+    if (moduleMethod.selector == 30) {
+      return i2.horizontal2ComponentInit();
+    }
+    if (moduleMethod.selector == 31) {
+      return i2.image1ReplInit();
+    }
+    if (moduleMethod.selector == 32) {
+      return i2.image1ComponentInit();
+    }
+    if (moduleMethod.selector == 33) {
+      return i2.space4ReplInit();
+    }
+    if (moduleMethod.selector == 34) {
+      return i2.space4ComponentInit();
+    }
+    if (moduleMethod.selector == 35) {
+      return i2.button1ReplInit();
+    }
+    if (moduleMethod.selector == 36) {
+      return i2.button1ComponentInit();
+    }
+    if (moduleMethod.selector == 37) {
+      return this.$main.Button1$Click();
+    }
+    if (moduleMethod.selector == 38) {
+      return i2.space4CopyReplInit();
+    }
+    if (moduleMethod.selector == 39) {
+      return i2.space4CopyComponentInit();
+    }
+    if (moduleMethod.selector == 40) {
+      return i2.button2ReplInit();
+    }
+    if (moduleMethod.selector == 41) {
+      return i2.button2ComponentInit();
+    }
+    if (moduleMethod.selector == 42) {
+      return this.$main.Button2$Click();
+    }
+    if (moduleMethod.selector == 43) {
+      return i2.space4CopyCopyReplInit();
+    }
+    if (moduleMethod.selector == 44) {
+      return i2.space4CopyCopyComponentInit();
+    }
+    if (moduleMethod.selector == 45) {
+      return i2.button3ReplInit();
+    }
+    if (moduleMethod.selector == 46) {
+      return i2.button3ComponentInit();
+    }
+    if (moduleMethod.selector == 47) {
+      return this.$main.Button3$Click();
+    }
+    if (moduleMethod.selector == 48) {
+      return i2.space4CopyCopyCopyReplInit();
+    }
+    if (moduleMethod.selector == 49) {
+      return i2.space4CopyCopyCopyComponentInit();
+    }
+    if (moduleMethod.selector == 50) {
+      return i2.button4ReplInit();
+    }
+    if (moduleMethod.selector == 51) {
+      return i2.button4ComponentInit();
+    }
+    if (moduleMethod.selector == 52) {
+      return this.$main.Button4$Click();
+    }
+    if (moduleMethod.selector == 53) {
+      return i2.space4Copy4ReplInit();
+    }
+    if (moduleMethod.selector == 54) {
+      return i2.space4Copy4ComponentInit();
+    }
+    if (moduleMethod.selector == 55) {
+      return i2.space2ReplInit();
+    }
+    if (moduleMethod.selector == 56) {
+      return i2.space2ComponentInit();
+    }
+    if (moduleMethod.selector == 57) {
+      return i2.horizontal3ReplInit();
+    }
+    if (moduleMethod.selector == 58) {
+      return i2.horizontal3ComponentInit();
+    }
+    if (moduleMethod.selector == 59) {
+      return i2.space5Copy1ReplInit();
+    }
+    if (moduleMethod.selector == 60) {
+      return i2.space5Copy1ComponentInit();
+    }
+    if (moduleMethod.selector == 61) {
+      return i2.button6ReplInit();
+    }
+    if (moduleMethod.selector == 62) {
+      return i2.button6ComponentInit();
+    }
+    if (moduleMethod.selector == 63) {
+      return this.$main.Button6$Click();
+    }
+    if (moduleMethod.selector == 64) {
+      return i2.space5ReplInit();
+    }
+    if (moduleMethod.selector == 65) {
+      return i2.space5ComponentInit();
+    }
+    if (moduleMethod.selector == 66) {
+      return i2.button7ReplInit();
+    }
+    if (moduleMethod.selector == 67) {
+      return i2.button7ComponentInit();
+    }
+    if (moduleMethod.selector == 68) {
+      return this.$main.Button7$Click();
+    }
+    if (moduleMethod.selector == 69) {
+      return i2.space5CopyReplInit();
+    }
+    if (moduleMethod.selector == 70) {
+      return i2.space5CopyComponentInit();
+    }
+    if (moduleMethod.selector == 71) {
+      return i2.button8ReplInit();
+    }
+    if (moduleMethod.selector == 72) {
+      return i2.button8ComponentInit();
+    }
+    if (moduleMethod.selector == 73) {
+      return this.$main.Button8$Click();
+    }
+    if (moduleMethod.selector == 74) {
+      return i2.space5CopyCopyReplInit();
+    }
+    if (moduleMethod.selector == 75) {
+      return i2.space5CopyCopyComponentInit();
+    }
+    if (moduleMethod.selector == 76) {
+      return i2.sideMenuLayout1ReplInit();
+    }
+    if (moduleMethod.selector == 77) {
+      return i2.sideMenuLayout1ComponentInit();
+    }
+    return super.apply0(moduleMethod);
+  }
+
+  // One-argument calls.
+  public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+    if (moduleMethod.selector == 1) {
+      return this.$main.getSimpleName(obj);
+    }
+    if (moduleMethod.selector == 2) {
+      this.$main.androidLogForm(obj);
+      return Values.empty;
+    }
+    if (moduleMethod.selector == 4) {
+      return this.$main.lookupInFormEnvironment((Symbol) obj);
+    }
+    if (moduleMethod.selector == 6) {
+      return this.$main.isBoundInFormEnvironment((Symbol) obj) ? Boolean.TRUE : Boolean.FALSE;
+    }
+    if (moduleMethod.selector == 11) {
+      this.$main.addToFormDoAfterCreation(obj);
+      return Values.empty;
+    }
+    if (moduleMethod.selector == 12) {
+      this.$main.sendError(obj);
+      return Values.empty;
+    }
+    if (moduleMethod.selector == 13) {
+      this.$main.processException(obj);
+      return Values.empty;
+    }
+    if (moduleMethod.selector == 78) {
+      return this.$main.Side_Menu_Layout1$OnMenuItemClick(obj);
+    }
+    return super.apply1(moduleMethod, obj);
+  }
+
+  // Two-argument calls.
+  public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
+    if (moduleMethod.selector == 3) {
+      this.$main.addToFormEnvironment((Symbol) obj, obj2);
+      return Values.empty;
+    }
+    if (moduleMethod.selector == 4) {
+      return this.$main.lookupInFormEnvironment((Symbol) obj, obj2);
+    }
+    if (moduleMethod.selector == 7) {
+      this.$main.addToGlobalVarEnvironment((Symbol) obj, obj2);
+      return Values.empty;
+    }
+    if (moduleMethod.selector == 8) {
+      this.$main.addToEvents(obj, obj2);
+      return Values.empty;
+    }
+    if (moduleMethod.selector == 10) {
+      this.$main.addToGlobalVars(obj, obj2);
+      return Values.empty;
+    }
+    if (moduleMethod.selector == 16) {
+      return this.$main.lookupHandler(obj, obj2);
+    }
+    return super.apply2(moduleMethod, obj, obj2);
+  }
+
+  // Four-argument calls arrive as an array.
+  public Object applyN(ModuleMethod moduleMethod, Object[] objArr) throws Throwable {
+    if (moduleMethod.selector == 9) {
+      this.$main.addToComponents(objArr[0], objArr[1], objArr[2], objArr[3]);
+      return Values.empty;
+    }
+    if (moduleMethod.selector == 14) {
+      return this.$main.dispatchEvent((Component) objArr[0], (String) objArr[1], (String) objArr[2], (Object[]) objArr[3]) ? Boolean.TRUE : Boolean.FALSE;
+    }
+    if (moduleMethod.selector == 15) {
+      this.$main.dispatchGenericEvent((Component) objArr[0], (String) objArr[1], ((Boolean) objArr[2]).booleanValue(), (Object[]) objArr[3]);
+      return Values.empty;
+    }
+    return super.applyN(moduleMethod, objArr);
+  }
+
+  // Accepts a zero-argument call: records the procedure, pc 0.
+  public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+    if (moduleMethod.selector == 17) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 18) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 19) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 20) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 21) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 22) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 23) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 24) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 25) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 26) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 27) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 28) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 29) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 30) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 31) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 32) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 33) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 34) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 35) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 36) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 37) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 38) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 39) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 40) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 41) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 42) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 43) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 44) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 45) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 46) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 47) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 48) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 49) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 50) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 51) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 52) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 53) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 54) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 55) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 56) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 57) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 58) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 59) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 60) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 61) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 62) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 63) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 64) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 65) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 66) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 67) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 68) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 69) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 70) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 71) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 72) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 73) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 74) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 75) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 76) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 77) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    return super.match0(moduleMethod, callContext);
+  }
+
+  // Accepts a one-argument call: the argument goes to value1, pc 1.
+  public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+    if (moduleMethod.selector == 1) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    }
+    if (moduleMethod.selector == 2) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    }
+    if (moduleMethod.selector == 4) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    }
+    if (moduleMethod.selector == 6) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    }
+    if (moduleMethod.selector == 11) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    }
+    if (moduleMethod.selector == 12) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    }
+    if (moduleMethod.selector == 13) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    }
+    if (moduleMethod.selector == 78) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    }
+    return super.match1(moduleMethod, obj, callContext);
+  }
+
+  // Accepts a two-argument call: value1 and value2, pc 2.
+  public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+    if (moduleMethod.selector == 3) {
+      callContext.value1 = obj;
+      callContext.value2 = obj2;
+      callContext.proc = moduleMethod;
+      callContext.pc = 2;
+      return 0;
+    }
+    if (moduleMethod.selector == 4) {
+      callContext.value1 = obj;
+      callContext.value2 = obj2;
+      callContext.proc = moduleMethod;
+      callContext.pc = 2;
+      return 0;
+    }
+    if (moduleMethod.selector == 7) {
+      callContext.value1 = obj;
+      callContext.value2 = obj2;
+      callContext.proc = moduleMethod;
+      callContext.pc = 2;
+      return 0;
+    }
+    if (moduleMethod.selector == 8) {
+      callContext.value1 = obj;
+      callContext.value2 = obj2;
+      callContext.proc = moduleMethod;
+      callContext.pc = 2;
+      return 0;
+    }
+    if (moduleMethod.selector == 10) {
+      callContext.value1 = obj;
+      callContext.value2 = obj2;
+      callContext.proc = moduleMethod;
+      callContext.pc = 2;
+      return 0;
+    }
+    if (moduleMethod.selector == 16) {
+      callContext.value1 = obj;
+      callContext.value2 = obj2;
+      callContext.proc = moduleMethod;
+      callContext.pc = 2;
+      return 0;
+    }
+    return super.match2(moduleMethod, obj, obj2, callContext);
+  }
+
+  // Accepts a four-argument call: the whole array goes to values, pc 5.
+  public int matchN(ModuleMethod moduleMethod, Object[] objArr, CallContext callContext) {
+    if (moduleMethod.selector == 9) {
+      callContext.values = objArr;
+      callContext.proc = moduleMethod;
+      callContext.pc = 5;
+      return 0;
+    }
+    if (moduleMethod.selector == 14) {
+      callContext.values = objArr;
+      callContext.proc = moduleMethod;
+      callContext.pc = 5;
+      return 0;
+    }
+    if (moduleMethod.selector == 15) {
+      callContext.values = objArr;
+      callContext.proc = moduleMethod;
+      callContext.pc = 5;
+      return 0;
+    }
+    return super.matchN(moduleMethod, objArr, callContext);
+  }
+}

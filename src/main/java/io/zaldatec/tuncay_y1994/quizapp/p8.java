@@ -1165,8 +1165,8 @@ public class p8 extends Form implements Runnable {
 
    public Object Button8$Click() throws Throwable {
       runtime.setThisForm();
-      // Opens the screen named p10, the counterpart of Back on this row.
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("p10"), BUTTON8_OPEN_SCREEN_TYPES, "open another screen");
+      // Opens the screen named p9, the counterpart of Back on this row.
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("p9"), BUTTON8_OPEN_SCREEN_TYPES, "open another screen");
    }
 
    static Object space5CopyCopyProps() {
@@ -2087,4 +2087,783 @@ public class p8 extends Form implements Runnable {
          throw rethrow(thrown);
       }
    }
+}
+
+/**
+ * Frame of p8: every ModuleMethod built in the p8 constructor carries this
+ * object and a selector, and the methods below send each selector to the p8 method it
+ * stands for. Unknown selectors go to ModuleBody.
+ */
+class p8$frame extends ModuleBody {
+  p8 $main;
+
+  // Zero-argument calls: thunks, $define and event handlers.
+  public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+    if (moduleMethod.selector == 17) {
+      return p8.nullValue();
+    }
+    if (moduleMethod.selector == 18) {
+      this.$main.$define();
+      return Values.empty;
+    }
+    if (moduleMethod.selector == 19) {
+      return p8.setAppProperties();
+    }
+    if (moduleMethod.selector == 20) {
+      return this.$main.p8$Initialize();
+    }
+    if (moduleMethod.selector == 21) {
+      return p8.space3Props();
+    }
+    if (moduleMethod.selector == 22) {
+      return p8.space3PropsDesc();
+    }
+    if (moduleMethod.selector == 23) {
+      return p8.horizontalArrangement1Props();
+    }
+    if (moduleMethod.selector == 24) {
+      return p8.horizontalArrangement1PropsDesc();
+    }
+    if (moduleMethod.selector == 25) {
+      return p8.space1Props();
+    }
+    if (moduleMethod.selector == 26) {
+      return p8.space1PropsDesc();
+    }
+    if (moduleMethod.selector == 27) {
+      return p8.verticalScrollArrangement1Props();
+    }
+    if (moduleMethod.selector == 28) {
+      return p8.verticalScrollArrangement1PropsDesc();
+    }
+    if (moduleMethod.selector == 29) {
+      return p8.horizontalArrangement2Props();
+    }
+    if (moduleMethod.selector == 30) {
+      return p8.horizontalArrangement2PropsDesc();
+    }
+    if (moduleMethod.selector == 31) {
+      return p8.image1Props();
+    }
+    if (moduleMethod.selector == 32) {
+      return p8.image1PropsDesc();
+    }
+    if (moduleMethod.selector == 33) {
+      return p8.space4Copy1Props();
+    }
+    if (moduleMethod.selector == 34) {
+      return p8.space4Copy1PropsDesc();
+    }
+    if (moduleMethod.selector == 35) {
+      return p8.image2Props();
+    }
+    if (moduleMethod.selector == 36) {
+      return p8.image2PropsDesc();
+    }
+    if (moduleMethod.selector == 37) {
+      return p8.space4Props();
+    }
+    if (moduleMethod.selector == 38) {
+      return p8.space4PropsDesc();
+    }
+    if (moduleMethod.selector == 39) {
+      return p8.button3Props();
+    }
+    if (moduleMethod.selector == 40) {
+      return p8.button3PropsDesc();
+    }
+    if (moduleMethod.selector == 41) {
+      return this.$main.Button3$Click();
+    }
+    if (moduleMethod.selector == 42) {
+      return p8.space4CopyProps();
+    }
+    if (moduleMethod.selector == 43) {
+      return p8.space4CopyPropsDesc();
+    }
+    if (moduleMethod.selector == 44) {
+      return p8.button1Props();
+    }
+    if (moduleMethod.selector == 45) {
+      return p8.button1PropsDesc();
+    }
+    if (moduleMethod.selector == 46) {
+      return this.$main.Button1$Click();
+    }
+    if (moduleMethod.selector == 47) {
+      return p8.space4CopyCopyProps();
+    }
+    if (moduleMethod.selector == 48) {
+      return p8.space4CopyCopyPropsDesc();
+    }
+    if (moduleMethod.selector == 49) {
+      return p8.button2Props();
+    }
+    if (moduleMethod.selector == 50) {
+      return p8.button2PropsDesc();
+    }
+    if (moduleMethod.selector == 51) {
+      return this.$main.Button2$Click();
+    }
+    if (moduleMethod.selector == 52) {
+      return p8.space4CopyCopyCopyProps();
+    }
+    if (moduleMethod.selector == 53) {
+      return p8.space4CopyCopyCopyPropsDesc();
+    }
+    if (moduleMethod.selector == 54) {
+      return p8.button4Props();
+    }
+    if (moduleMethod.selector == 55) {
+      return p8.button4PropsDesc();
+    }
+    if (moduleMethod.selector == 56) {
+      return this.$main.Button4$Click();
+    }
+    if (moduleMethod.selector == 57) {
+      return p8.space4CopyCopyCopyCopyProps();
+    }
+    if (moduleMethod.selector == 58) {
+      return p8.space4CopyCopyCopyCopyPropsDesc();
+    }
+    if (moduleMethod.selector == 59) {
+      return p8.space2Props();
+    }
+    if (moduleMethod.selector == 60) {
+      return p8.space2PropsDesc();
+    }
+    if (moduleMethod.selector == 61) {
+      return p8.horizontalArrangement3Props();
+    }
+    if (moduleMethod.selector == 62) {
+      return p8.horizontalArrangement3PropsDesc();
+    }
+    if (moduleMethod.selector == 63) {
+      return p8.space5CopyCopy1Props();
+    }
+    if (moduleMethod.selector == 64) {
+      return p8.space5CopyCopy1PropsDesc();
+    }
+    if (moduleMethod.selector == 65) {
+      return p8.button6Props();
+    }
+    if (moduleMethod.selector == 66) {
+      return p8.button6PropsDesc();
+    }
+    if (moduleMethod.selector == 67) {
+      return this.$main.Button6$Click();
+    }
+    if (moduleMethod.selector == 68) {
+      return p8.space5Props();
+    }
+    if (moduleMethod.selector == 69) {
+      return p8.space5PropsDesc();
+    }
+    if (moduleMethod.selector == 70) {
+      return p8.button7Props();
+    }
+    if (moduleMethod.selector == 71) {
+      return p8.button7PropsDesc();
+    }
+    if (moduleMethod.selector == 72) {
+      return this.$main.Button7$Click();
+    }
+    if (moduleMethod.selector == 73) {
+      return p8.space5CopyCopy2Props();
+    }
+    if (moduleMethod.selector == 74) {
+      return p8.space5CopyCopy2PropsDesc();
+    }
+    if (moduleMethod.selector == 75) {
+      return p8.button9Props();
+    }
+    if (moduleMethod.selector == 76) {
+      return p8.button9PropsDesc();
+    }
+    if (moduleMethod.selector == 77) {
+      return this.$main.Button9$Click();
+    }
+    if (moduleMethod.selector == 78) {
+      return p8.space5CopyProps();
+    }
+    if (moduleMethod.selector == 79) {
+      return p8.space5CopyPropsDesc();
+    }
+    if (moduleMethod.selector == 80) {
+      return p8.button8Props();
+    }
+    if (moduleMethod.selector == 81) {
+      return p8.button8PropsDesc();
+    }
+    if (moduleMethod.selector == 82) {
+      return this.$main.Button8$Click();
+    }
+    if (moduleMethod.selector == 83) {
+      return p8.space5CopyCopyProps();
+    }
+    if (moduleMethod.selector == 84) {
+      return p8.space5CopyCopyPropsDesc();
+    }
+    if (moduleMethod.selector == 85) {
+      return p8.sideMenuLayout1Props();
+    }
+    if (moduleMethod.selector == 86) {
+      return p8.sideMenuLayout1PropsDesc();
+    }
+    return super.apply0(moduleMethod);
+  }
+
+  // One-argument calls.
+  public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+    if (moduleMethod.selector == 1) {
+      return this.$main.getSimpleName(obj);
+    }
+    if (moduleMethod.selector == 2) {
+      this.$main.androidLogForm(obj);
+      return Values.empty;
+    }
+    if (moduleMethod.selector == 4) {
+      return this.$main.lookupInFormEnvironment((Symbol) obj);
+    }
+    if (moduleMethod.selector == 6) {
+      return this.$main.isBoundInFormEnvironment((Symbol) obj) ? Boolean.TRUE : Boolean.FALSE;
+    }
+    if (moduleMethod.selector == 11) {
+      this.$main.addToFormDoAfterCreation(obj);
+      return Values.empty;
+    }
+    if (moduleMethod.selector == 12) {
+      this.$main.sendError(obj);
+      return Values.empty;
+    }
+    if (moduleMethod.selector == 13) {
+      this.$main.processException(obj);
+      return Values.empty;
+    }
+    if (moduleMethod.selector == 87) {
+      return this.$main.Side_Menu_Layout1$OnMenuItemClick(obj);
+    }
+    return super.apply1(moduleMethod, obj);
+  }
+
+  // Two-argument calls.
+  public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
+    if (moduleMethod.selector == 3) {
+      this.$main.addToFormEnvironment((Symbol) obj, obj2);
+      return Values.empty;
+    }
+    if (moduleMethod.selector == 4) {
+      return this.$main.lookupInFormEnvironment((Symbol) obj, obj2);
+    }
+    if (moduleMethod.selector == 7) {
+      this.$main.addToGlobalVarEnvironment((Symbol) obj, obj2);
+      return Values.empty;
+    }
+    if (moduleMethod.selector == 8) {
+      this.$main.addToEvents(obj, obj2);
+      return Values.empty;
+    }
+    if (moduleMethod.selector == 10) {
+      this.$main.addToGlobalVars(obj, obj2);
+      return Values.empty;
+    }
+    if (moduleMethod.selector == 16) {
+      return this.$main.lookupHandler(obj, obj2);
+    }
+    return super.apply2(moduleMethod, obj, obj2);
+  }
+
+  // Four-argument calls arrive as an array.
+  public Object applyN(ModuleMethod moduleMethod, Object[] objArr) throws Throwable {
+    if (moduleMethod.selector == 9) {
+      this.$main.addToComponents(objArr[0], objArr[1], objArr[2], objArr[3]);
+      return Values.empty;
+    }
+    if (moduleMethod.selector == 14) {
+      return this.$main.dispatchEvent((Component) objArr[0], (String) objArr[1], (String) objArr[2], (Object[]) objArr[3]) ? Boolean.TRUE : Boolean.FALSE;
+    }
+    if (moduleMethod.selector == 15) {
+      this.$main.dispatchGenericEvent((Component) objArr[0], (String) objArr[1], ((Boolean) objArr[2]).booleanValue(), (Object[]) objArr[3]);
+      return Values.empty;
+    }
+    return super.applyN(moduleMethod, objArr);
+  }
+
+  // Accepts a zero-argument call: records the procedure, pc 0.
+  public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+    if (moduleMethod.selector == 17) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 18) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 19) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 20) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 21) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 22) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 23) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 24) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 25) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 26) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 27) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 28) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 29) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 30) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 31) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 32) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 33) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 34) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 35) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 36) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 37) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 38) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 39) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 40) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 41) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 42) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 43) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 44) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 45) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 46) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 47) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 48) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 49) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 50) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 51) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 52) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 53) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 54) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 55) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 56) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 57) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 58) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 59) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 60) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 61) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 62) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 63) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 64) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 65) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 66) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 67) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 68) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 69) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 70) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 71) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 72) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 73) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 74) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 75) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 76) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 77) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 78) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 79) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 80) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 81) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 82) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 83) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 84) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 85) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 86) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    return super.match0(moduleMethod, callContext);
+  }
+
+  // Accepts a one-argument call: the argument goes to value1, pc 1.
+  public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+    if (moduleMethod.selector == 1) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    }
+    if (moduleMethod.selector == 2) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    }
+    if (moduleMethod.selector == 4) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    }
+    if (moduleMethod.selector == 6) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    }
+    if (moduleMethod.selector == 11) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    }
+    if (moduleMethod.selector == 12) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    }
+    if (moduleMethod.selector == 13) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    }
+    if (moduleMethod.selector == 87) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    }
+    return super.match1(moduleMethod, obj, callContext);
+  }
+
+  // Accepts a two-argument call: value1 and value2, pc 2.
+  public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+    if (moduleMethod.selector == 3) {
+      callContext.value1 = obj;
+      callContext.value2 = obj2;
+      callContext.proc = moduleMethod;
+      callContext.pc = 2;
+      return 0;
+    }
+    if (moduleMethod.selector == 4) {
+      callContext.value1 = obj;
+      callContext.value2 = obj2;
+      callContext.proc = moduleMethod;
+      callContext.pc = 2;
+      return 0;
+    }
+    if (moduleMethod.selector == 7) {
+      callContext.value1 = obj;
+      callContext.value2 = obj2;
+      callContext.proc = moduleMethod;
+      callContext.pc = 2;
+      return 0;
+    }
+    if (moduleMethod.selector == 8) {
+      callContext.value1 = obj;
+      callContext.value2 = obj2;
+      callContext.proc = moduleMethod;
+      callContext.pc = 2;
+      return 0;
+    }
+    if (moduleMethod.selector == 10) {
+      callContext.value1 = obj;
+      callContext.value2 = obj2;
+      callContext.proc = moduleMethod;
+      callContext.pc = 2;
+      return 0;
+    }
+    if (moduleMethod.selector == 16) {
+      callContext.value1 = obj;
+      callContext.value2 = obj2;
+      callContext.proc = moduleMethod;
+      callContext.pc = 2;
+      return 0;
+    }
+    return super.match2(moduleMethod, obj, obj2, callContext);
+  }
+
+  // Accepts a four-argument call: the whole array goes to values, pc 5.
+  public int matchN(ModuleMethod moduleMethod, Object[] objArr, CallContext callContext) {
+    if (moduleMethod.selector == 9) {
+      callContext.values = objArr;
+      callContext.proc = moduleMethod;
+      callContext.pc = 5;
+      return 0;
+    }
+    if (moduleMethod.selector == 14) {
+      callContext.values = objArr;
+      callContext.proc = moduleMethod;
+      callContext.pc = 5;
+      return 0;
+    }
+    if (moduleMethod.selector == 15) {
+      callContext.values = objArr;
+      callContext.proc = moduleMethod;
+      callContext.pc = 5;
+      return 0;
+    }
+    return super.matchN(moduleMethod, objArr, callContext);
+  }
 }

@@ -1134,7 +1134,7 @@ public class quizsites extends Form implements Runnable {
     }
     // yail-equal? returns an Object, so any result other than Boolean.FALSE counts as a match.
     if (runtime.callYailPrimitive(equalProc, LList.list2(checkedTitle, "Main Screen"), quizsites.LOC_143, "=") != Boolean.FALSE) {
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object)"quizsites"), quizsites.LOC_144, "open another screen");
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object)"Screen1"), quizsites.LOC_144, "open another screen");
     }
     equalProc = runtime.yail$Mnequal$Qu;
     if (sanitizedTitle instanceof Package) {
@@ -1154,7 +1154,7 @@ public class quizsites extends Form implements Runnable {
       checkedTitle = sanitizedTitle;
     }
     if (runtime.callYailPrimitive(equalProc, LList.list2(checkedTitle, "\u0130mageQuiz"), quizsites.LOC_147, "=") != Boolean.FALSE) {
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object)"facequiz"), quizsites.LOC_148, "open another screen");
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object)"imagequiz"), quizsites.LOC_148, "open another screen");
     }
     equalProc = runtime.yail$Mnequal$Qu;
     if (sanitizedTitle instanceof Package) {
@@ -1730,5 +1730,624 @@ public class quizsites extends Form implements Runnable {
     catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
+  }
+}
+
+/**
+ * Frame of quizsites: every ModuleMethod built in the quizsites constructor carries this
+ * object and a selector, and the methods below send each selector to the quizsites method it
+ * stands for. Unknown selectors go to ModuleBody.
+ */
+class quizsites$frame extends ModuleBody {
+  quizsites $main;
+
+  // Zero-argument calls: thunks, $define and event handlers.
+  public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+    if (moduleMethod.selector == 17) {
+      return quizsites.nullThunkBody();
+    }
+    if (moduleMethod.selector == 18) {
+      this.$main.$define();
+      return Values.empty;
+    }
+    if (moduleMethod.selector == 19) {
+      return quizsites.setFormProperties();
+    }
+    if (moduleMethod.selector == 20) {
+      return this.$main.quizsites$Initialize();
+    }
+    if (moduleMethod.selector == 21) {
+      return quizsites.setVerticalScrollArrangement1PropsRepl();
+    }
+    if (moduleMethod.selector == 22) {
+      return quizsites.setVerticalScrollArrangement1PropsComp();
+    }
+    if (moduleMethod.selector == 23) {
+      return quizsites.setHorizontalArrangement1PropsRepl();
+    }
+    if (moduleMethod.selector == 24) {
+      return quizsites.setHorizontalArrangement1PropsComp();
+    }
+    if (moduleMethod.selector == 25) {
+      return quizsites.setSpace1PropsRepl();
+    }
+    if (moduleMethod.selector == 26) {
+      return quizsites.setSpace1PropsComp();
+    }
+    if (moduleMethod.selector == 27) {
+      return quizsites.setVerticalArrangement1PropsRepl();
+    }
+    if (moduleMethod.selector == 28) {
+      return quizsites.setVerticalArrangement1PropsComp();
+    }
+    if (moduleMethod.selector == 29) {
+      return quizsites.setButton5PropsRepl();
+    }
+    if (moduleMethod.selector == 30) {
+      return quizsites.setButton5PropsComp();
+    }
+    if (moduleMethod.selector == 31) {
+      return this.$main.Button5$Click();
+    }
+    if (moduleMethod.selector == 32) {
+      return quizsites.setSpace3PropsRepl();
+    }
+    if (moduleMethod.selector == 33) {
+      return quizsites.setSpace3PropsComp();
+    }
+    if (moduleMethod.selector == 34) {
+      return quizsites.setLabel2PropsRepl();
+    }
+    if (moduleMethod.selector == 35) {
+      return quizsites.setLabel2PropsComp();
+    }
+    if (moduleMethod.selector == 36) {
+      return quizsites.setSpace3CopyPropsRepl();
+    }
+    if (moduleMethod.selector == 37) {
+      return quizsites.setSpace3CopyPropsComp();
+    }
+    if (moduleMethod.selector == 38) {
+      return quizsites.setVerticalScrollArrangement2PropsRepl();
+    }
+    if (moduleMethod.selector == 39) {
+      return quizsites.setVerticalScrollArrangement2PropsComp();
+    }
+    if (moduleMethod.selector == 40) {
+      return quizsites.setQuotesPropsRepl();
+    }
+    if (moduleMethod.selector == 41) {
+      return quizsites.setQuotesPropsComp();
+    }
+    if (moduleMethod.selector == 42) {
+      return this.$main.quotes$Click();
+    }
+    if (moduleMethod.selector == 43) {
+      return quizsites.setSpace4Copy2PropsRepl();
+    }
+    if (moduleMethod.selector == 44) {
+      return quizsites.setSpace4Copy2PropsComp();
+    }
+    if (moduleMethod.selector == 45) {
+      return quizsites.setSporgclePropsRepl();
+    }
+    if (moduleMethod.selector == 46) {
+      return quizsites.setSporglePropsComp();
+    }
+    if (moduleMethod.selector == 47) {
+      return this.$main.sporgle$Click();
+    }
+    if (moduleMethod.selector == 48) {
+      return quizsites.setSpace4CopyCopyPropsRepl();
+    }
+    if (moduleMethod.selector == 49) {
+      return quizsites.setSpace4CopyCopyPropsComp();
+    }
+    if (moduleMethod.selector == 50) {
+      return quizsites.setAllthePropsRepl();
+    }
+    if (moduleMethod.selector == 51) {
+      return quizsites.setAllthePropsComp();
+    }
+    if (moduleMethod.selector == 52) {
+      return this.$main.allthe$Click();
+    }
+    if (moduleMethod.selector == 53) {
+      return quizsites.setSpace4Copy1CopyPropsRepl();
+    }
+    if (moduleMethod.selector == 54) {
+      return quizsites.setSpace4Copy1CopyPropsComp();
+    }
+    if (moduleMethod.selector == 55) {
+      return quizsites.setBuzfedPropsRepl();
+    }
+    if (moduleMethod.selector == 56) {
+      return quizsites.setBuzfedPropsComp();
+    }
+    if (moduleMethod.selector == 57) {
+      return this.$main.buzfed$Click();
+    }
+    if (moduleMethod.selector == 58) {
+      return quizsites.setSpace4Copy1CopyCopyPropsRepl();
+    }
+    if (moduleMethod.selector == 59) {
+      return quizsites.setSpace4Copy1CopyCopyPropsComp();
+    }
+    if (moduleMethod.selector == 60) {
+      return quizsites.setAdMobBanner1PropsRepl();
+    }
+    if (moduleMethod.selector == 61) {
+      return quizsites.setAdMobBanner1PropsComp();
+    }
+    if (moduleMethod.selector == 62) {
+      return this.$main.AdMob_Banner1$AdLoaded();
+    }
+    if (moduleMethod.selector == 63) {
+      return quizsites.setSpace2PropsRepl();
+    }
+    if (moduleMethod.selector == 64) {
+      return quizsites.setSpace2PropsComp();
+    }
+    if (moduleMethod.selector == 65) {
+      return quizsites.setSideMenuLayout1PropsRepl();
+    }
+    if (moduleMethod.selector == 66) {
+      return quizsites.setSideMenuLayout1PropsComp();
+    }
+    return super.apply0(moduleMethod);
+  }
+
+  // One-argument calls.
+  public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+    if (moduleMethod.selector == 1) {
+      return this.$main.getSimpleName(obj);
+    }
+    if (moduleMethod.selector == 2) {
+      this.$main.androidLogForm(obj);
+      return Values.empty;
+    }
+    if (moduleMethod.selector == 4) {
+      return this.$main.lookupInFormEnvironment((Symbol) obj);
+    }
+    if (moduleMethod.selector == 6) {
+      return this.$main.isBoundInFormEnvironment((Symbol) obj) ? Boolean.TRUE : Boolean.FALSE;
+    }
+    if (moduleMethod.selector == 11) {
+      this.$main.addToFormDoAfterCreation(obj);
+      return Values.empty;
+    }
+    if (moduleMethod.selector == 12) {
+      this.$main.sendError(obj);
+      return Values.empty;
+    }
+    if (moduleMethod.selector == 13) {
+      this.$main.processException(obj);
+      return Values.empty;
+    }
+    if (moduleMethod.selector == 67) {
+      return this.$main.Side_Menu_Layout1$OnMenuItemClick(obj);
+    }
+    return super.apply1(moduleMethod, obj);
+  }
+
+  // Two-argument calls.
+  public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
+    if (moduleMethod.selector == 3) {
+      this.$main.addToFormEnvironment((Symbol) obj, obj2);
+      return Values.empty;
+    }
+    if (moduleMethod.selector == 4) {
+      return this.$main.lookupInFormEnvironment((Symbol) obj, obj2);
+    }
+    if (moduleMethod.selector == 7) {
+      this.$main.addToGlobalVarEnvironment((Symbol) obj, obj2);
+      return Values.empty;
+    }
+    if (moduleMethod.selector == 8) {
+      this.$main.addToEvents(obj, obj2);
+      return Values.empty;
+    }
+    if (moduleMethod.selector == 10) {
+      this.$main.addToGlobalVars(obj, obj2);
+      return Values.empty;
+    }
+    if (moduleMethod.selector == 16) {
+      return this.$main.lookupHandler(obj, obj2);
+    }
+    return super.apply2(moduleMethod, obj, obj2);
+  }
+
+  // Four-argument calls arrive as an array.
+  public Object applyN(ModuleMethod moduleMethod, Object[] objArr) throws Throwable {
+    if (moduleMethod.selector == 9) {
+      this.$main.addToComponents(objArr[0], objArr[1], objArr[2], objArr[3]);
+      return Values.empty;
+    }
+    if (moduleMethod.selector == 14) {
+      return this.$main.dispatchEvent((Component) objArr[0], (String) objArr[1], (String) objArr[2], (Object[]) objArr[3]) ? Boolean.TRUE : Boolean.FALSE;
+    }
+    if (moduleMethod.selector == 15) {
+      this.$main.dispatchGenericEvent((Component) objArr[0], (String) objArr[1], ((Boolean) objArr[2]).booleanValue(), (Object[]) objArr[3]);
+      return Values.empty;
+    }
+    return super.applyN(moduleMethod, objArr);
+  }
+
+  // Accepts a zero-argument call: records the procedure, pc 0.
+  public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+    if (moduleMethod.selector == 17) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 18) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 19) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 20) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 21) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 22) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 23) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 24) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 25) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 26) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 27) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 28) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 29) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 30) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 31) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 32) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 33) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 34) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 35) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 36) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 37) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 38) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 39) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 40) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 41) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 42) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 43) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 44) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 45) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 46) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 47) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 48) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 49) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 50) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 51) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 52) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 53) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 54) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 55) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 56) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 57) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 58) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 59) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 60) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 61) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 62) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 63) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 64) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 65) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 66) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    return super.match0(moduleMethod, callContext);
+  }
+
+  // Accepts a one-argument call: the argument goes to value1, pc 1.
+  public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+    if (moduleMethod.selector == 1) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    }
+    if (moduleMethod.selector == 2) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    }
+    if (moduleMethod.selector == 4) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    }
+    if (moduleMethod.selector == 6) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    }
+    if (moduleMethod.selector == 11) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    }
+    if (moduleMethod.selector == 12) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    }
+    if (moduleMethod.selector == 13) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    }
+    if (moduleMethod.selector == 67) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    }
+    return super.match1(moduleMethod, obj, callContext);
+  }
+
+  // Accepts a two-argument call: value1 and value2, pc 2.
+  public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+    if (moduleMethod.selector == 3) {
+      callContext.value1 = obj;
+      callContext.value2 = obj2;
+      callContext.proc = moduleMethod;
+      callContext.pc = 2;
+      return 0;
+    }
+    if (moduleMethod.selector == 4) {
+      callContext.value1 = obj;
+      callContext.value2 = obj2;
+      callContext.proc = moduleMethod;
+      callContext.pc = 2;
+      return 0;
+    }
+    if (moduleMethod.selector == 7) {
+      callContext.value1 = obj;
+      callContext.value2 = obj2;
+      callContext.proc = moduleMethod;
+      callContext.pc = 2;
+      return 0;
+    }
+    if (moduleMethod.selector == 8) {
+      callContext.value1 = obj;
+      callContext.value2 = obj2;
+      callContext.proc = moduleMethod;
+      callContext.pc = 2;
+      return 0;
+    }
+    if (moduleMethod.selector == 10) {
+      callContext.value1 = obj;
+      callContext.value2 = obj2;
+      callContext.proc = moduleMethod;
+      callContext.pc = 2;
+      return 0;
+    }
+    if (moduleMethod.selector == 16) {
+      callContext.value1 = obj;
+      callContext.value2 = obj2;
+      callContext.proc = moduleMethod;
+      callContext.pc = 2;
+      return 0;
+    }
+    return super.match2(moduleMethod, obj, obj2, callContext);
+  }
+
+  // Accepts a four-argument call: the whole array goes to values, pc 5.
+  public int matchN(ModuleMethod moduleMethod, Object[] objArr, CallContext callContext) {
+    if (moduleMethod.selector == 9) {
+      callContext.values = objArr;
+      callContext.proc = moduleMethod;
+      callContext.pc = 5;
+      return 0;
+    }
+    if (moduleMethod.selector == 14) {
+      callContext.values = objArr;
+      callContext.proc = moduleMethod;
+      callContext.pc = 5;
+      return 0;
+    }
+    if (moduleMethod.selector == 15) {
+      callContext.values = objArr;
+      callContext.proc = moduleMethod;
+      callContext.pc = 5;
+      return 0;
+    }
+    return super.matchN(moduleMethod, objArr, callContext);
   }
 }

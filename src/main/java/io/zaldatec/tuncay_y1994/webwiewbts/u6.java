@@ -281,6 +281,7 @@ public class u6 extends Form implements Runnable {
     static final SimpleSymbol numberTypeName;
     static final PairWithPosition addItemLocation6;
     static final IntNum intSix;
+    static final IntNum intFive;
     static final PairWithPosition addItemLocation5;
     static final IntNum intFour;
     static final PairWithPosition addItemLocation4;
@@ -555,6 +556,7 @@ public class u6 extends Form implements Runnable {
             // AddItem.
             addItemLocation6 = PairWithPosition.make(textTypeName, PairWithPosition.make(textTypeName, PairWithPosition.make(booleanTypeName, PairWithPosition.make(booleanTypeName, PairWithPosition.make(numberTypeName, LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/u6.yail", 86836), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/u6.yail", 86828), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/u6.yail", 86820), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/u6.yail", 86815), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/u6.yail", 86809);
             intSix = IntNum.make(6);
+            intFive = IntNum.make(5);
             addItemLocation5 = PairWithPosition.make(textTypeName, PairWithPosition.make(textTypeName, PairWithPosition.make(booleanTypeName, PairWithPosition.make(booleanTypeName, PairWithPosition.make(numberTypeName, LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/u6.yail", 86696), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/u6.yail", 86688), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/u6.yail", 86680), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/u6.yail", 86675), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/u6.yail", 86669);
             intFour = IntNum.make(4);
             addItemLocation4 = PairWithPosition.make(textTypeName, PairWithPosition.make(textTypeName, PairWithPosition.make(booleanTypeName, PairWithPosition.make(booleanTypeName, PairWithPosition.make(numberTypeName, LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/u6.yail", 86559), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/u6.yail", 86551), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/u6.yail", 86543), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/u6.yail", 86538), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/u6.yail", 86532);
@@ -945,8 +947,7 @@ public class u6 extends Form implements Runnable {
 
     /**
      * Fills the side menu. Each item is a five-element list: a title, an empty second field, true,
-     * false and a number. The numbers used are 0, 1, 2, 3, 4 and 6, and items are added in this
-     * order.
+     * false and a number, from 0 to 6 in the order the items are added.
      */
     public Object u6$Initialize() {
         // Makes this form current before the component calls, which address components by symbol.
@@ -969,6 +970,9 @@ public class u6 extends Form implements Runnable {
         Pair soundMemesItem = LList.list1("Sound Memes");
         LList.chain4(soundMemesItem, "", Boolean.TRUE, Boolean.FALSE, intFour);
         runtime.callComponentMethod(sideMenuLayout1Name, addItemMethod, soundMemesItem, addItemLocation5);
+        Pair songsItem = LList.list1("Songs");
+        LList.chain4(songsItem, "", Boolean.TRUE, Boolean.FALSE, intFive);
+        runtime.callComponentMethod(sideMenuLayout1Name, addItemMethod, songsItem, addItemLocation5);
         // Menu clicks are matched by title text, so renaming an item here needs the same change in
         // Side_Menu_Layout1$OnMenuItemClick.
         Pair onlineQuizzesItem = LList.list1("Online Quizzes");
@@ -1933,4 +1937,783 @@ public class u6 extends Form implements Runnable {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+}
+
+/**
+ * Frame of u6: every ModuleMethod built in the u6 constructor carries this
+ * object and a selector, and the methods below send each selector to the u6 method it
+ * stands for. Unknown selectors go to ModuleBody.
+ */
+class u6$frame extends ModuleBody {
+  u6 $main;
+
+  // Zero-argument calls: thunks, $define and event handlers.
+  public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+    if (moduleMethod.selector == 17) {
+      return u6.nullValue();
+    }
+    if (moduleMethod.selector == 18) {
+      this.$main.$define();
+      return Values.empty;
+    }
+    if (moduleMethod.selector == 19) {
+      return u6.configureFormProperties();
+    }
+    if (moduleMethod.selector == 20) {
+      return this.$main.u6$Initialize();
+    }
+    if (moduleMethod.selector == 21) {
+      return u6.configureSpace3();
+    }
+    if (moduleMethod.selector == 22) {
+      return u6.configureSpace3Fallback();
+    }
+    if (moduleMethod.selector == 23) {
+      return u6.configureHorizontalArrangement1();
+    }
+    if (moduleMethod.selector == 24) {
+      return u6.configureHorizontalArrangement1Fallback();
+    }
+    if (moduleMethod.selector == 25) {
+      return u6.configureSpace1();
+    }
+    if (moduleMethod.selector == 26) {
+      return u6.configureSpace1Fallback();
+    }
+    if (moduleMethod.selector == 27) {
+      return u6.configureVerticalScrollArrangement1();
+    }
+    if (moduleMethod.selector == 28) {
+      return u6.configureVerticalScrollArrangement1Fallback();
+    }
+    if (moduleMethod.selector == 29) {
+      return u6.configureHorizontalArrangement2();
+    }
+    if (moduleMethod.selector == 30) {
+      return u6.configureHorizontalArrangement2Fallback();
+    }
+    if (moduleMethod.selector == 31) {
+      return u6.configureImage1();
+    }
+    if (moduleMethod.selector == 32) {
+      return u6.configureImage1Fallback();
+    }
+    if (moduleMethod.selector == 33) {
+      return u6.configureSpace4Copy1();
+    }
+    if (moduleMethod.selector == 34) {
+      return u6.configureSpace4Copy1Fallback();
+    }
+    if (moduleMethod.selector == 35) {
+      return u6.configureImage2();
+    }
+    if (moduleMethod.selector == 36) {
+      return u6.configureImage2Fallback();
+    }
+    if (moduleMethod.selector == 37) {
+      return u6.configureSpace4();
+    }
+    if (moduleMethod.selector == 38) {
+      return u6.configureSpace4Fallback();
+    }
+    if (moduleMethod.selector == 39) {
+      return u6.configureButton3();
+    }
+    if (moduleMethod.selector == 40) {
+      return u6.configureButton3Fallback();
+    }
+    if (moduleMethod.selector == 41) {
+      return this.$main.Button3$Click();
+    }
+    if (moduleMethod.selector == 42) {
+      return u6.configureSpace4Copy();
+    }
+    if (moduleMethod.selector == 43) {
+      return u6.configureSpace4CopyFallback();
+    }
+    if (moduleMethod.selector == 44) {
+      return u6.configureButton2();
+    }
+    if (moduleMethod.selector == 45) {
+      return u6.configureButton2Fallback();
+    }
+    if (moduleMethod.selector == 46) {
+      return this.$main.Button2$Click();
+    }
+    if (moduleMethod.selector == 47) {
+      return u6.configureSpace4CopyCopy();
+    }
+    if (moduleMethod.selector == 48) {
+      return u6.configureSpace4CopyCopyFallback();
+    }
+    if (moduleMethod.selector == 49) {
+      return u6.configureButton1();
+    }
+    if (moduleMethod.selector == 50) {
+      return u6.configureButton1Fallback();
+    }
+    if (moduleMethod.selector == 51) {
+      return this.$main.Button1$Click();
+    }
+    if (moduleMethod.selector == 52) {
+      return u6.configureSpace4CopyCopyCopy();
+    }
+    if (moduleMethod.selector == 53) {
+      return u6.configureSpace4CopyCopyCopyFallback();
+    }
+    if (moduleMethod.selector == 54) {
+      return u6.configureButton4();
+    }
+    if (moduleMethod.selector == 55) {
+      return u6.configureButton4Fallback();
+    }
+    if (moduleMethod.selector == 56) {
+      return this.$main.Button4$Click();
+    }
+    if (moduleMethod.selector == 57) {
+      return u6.configureSpace4CopyCopyCopyCopy();
+    }
+    if (moduleMethod.selector == 58) {
+      return u6.configureSpace4CopyCopyCopyCopyFallback();
+    }
+    if (moduleMethod.selector == 59) {
+      return u6.configureSpace2();
+    }
+    if (moduleMethod.selector == 60) {
+      return u6.configureSpace2Fallback();
+    }
+    if (moduleMethod.selector == 61) {
+      return u6.configureHorizontalArrangement3();
+    }
+    if (moduleMethod.selector == 62) {
+      return u6.configureHorizontalArrangement3Fallback();
+    }
+    if (moduleMethod.selector == 63) {
+      return u6.configureSpace5CopyCopy1();
+    }
+    if (moduleMethod.selector == 64) {
+      return u6.configureSpace5CopyCopy1Fallback();
+    }
+    if (moduleMethod.selector == 65) {
+      return u6.configureButton6();
+    }
+    if (moduleMethod.selector == 66) {
+      return u6.configureButton6Fallback();
+    }
+    if (moduleMethod.selector == 67) {
+      return this.$main.Button6$Click();
+    }
+    if (moduleMethod.selector == 68) {
+      return u6.configureSpace5();
+    }
+    if (moduleMethod.selector == 69) {
+      return u6.configureSpace5Fallback();
+    }
+    if (moduleMethod.selector == 70) {
+      return u6.configureButton7();
+    }
+    if (moduleMethod.selector == 71) {
+      return u6.configureButton7Fallback();
+    }
+    if (moduleMethod.selector == 72) {
+      return this.$main.Button7$Click();
+    }
+    if (moduleMethod.selector == 73) {
+      return u6.configureSpace5CopyCopy2();
+    }
+    if (moduleMethod.selector == 74) {
+      return u6.configureSpace5CopyCopy2Fallback();
+    }
+    if (moduleMethod.selector == 75) {
+      return u6.configureButton7Copy();
+    }
+    if (moduleMethod.selector == 76) {
+      return u6.configureButton7CopyFallback();
+    }
+    if (moduleMethod.selector == 77) {
+      return this.$main.Button7_copy$Click();
+    }
+    if (moduleMethod.selector == 78) {
+      return u6.configureSpace5Copy();
+    }
+    if (moduleMethod.selector == 79) {
+      return u6.configureSpace5CopyFallback();
+    }
+    if (moduleMethod.selector == 80) {
+      return u6.configureButton8();
+    }
+    if (moduleMethod.selector == 81) {
+      return u6.configureButton8Fallback();
+    }
+    if (moduleMethod.selector == 82) {
+      return this.$main.Button8$Click();
+    }
+    if (moduleMethod.selector == 83) {
+      return u6.configureSpace5CopyCopy();
+    }
+    if (moduleMethod.selector == 84) {
+      return u6.configureSpace5CopyCopyFallback();
+    }
+    if (moduleMethod.selector == 85) {
+      return u6.configureSideMenuLayout1();
+    }
+    if (moduleMethod.selector == 86) {
+      return u6.configureSideMenuLayout1Fallback();
+    }
+    return super.apply0(moduleMethod);
+  }
+
+  // One-argument calls.
+  public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+    if (moduleMethod.selector == 1) {
+      return this.$main.getSimpleName(obj);
+    }
+    if (moduleMethod.selector == 2) {
+      this.$main.androidLogForm(obj);
+      return Values.empty;
+    }
+    if (moduleMethod.selector == 4) {
+      return this.$main.lookupInFormEnvironment((Symbol) obj);
+    }
+    if (moduleMethod.selector == 6) {
+      return this.$main.isBoundInFormEnvironment((Symbol) obj) ? Boolean.TRUE : Boolean.FALSE;
+    }
+    if (moduleMethod.selector == 11) {
+      this.$main.addToFormDoAfterCreation(obj);
+      return Values.empty;
+    }
+    if (moduleMethod.selector == 12) {
+      this.$main.sendError(obj);
+      return Values.empty;
+    }
+    if (moduleMethod.selector == 13) {
+      this.$main.processException(obj);
+      return Values.empty;
+    }
+    if (moduleMethod.selector == 87) {
+      return this.$main.Side_Menu_Layout1$OnMenuItemClick(obj);
+    }
+    return super.apply1(moduleMethod, obj);
+  }
+
+  // Two-argument calls.
+  public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
+    if (moduleMethod.selector == 3) {
+      this.$main.addToFormEnvironment((Symbol) obj, obj2);
+      return Values.empty;
+    }
+    if (moduleMethod.selector == 4) {
+      return this.$main.lookupInFormEnvironment((Symbol) obj, obj2);
+    }
+    if (moduleMethod.selector == 7) {
+      this.$main.addToGlobalVarEnvironment((Symbol) obj, obj2);
+      return Values.empty;
+    }
+    if (moduleMethod.selector == 8) {
+      this.$main.addToEvents(obj, obj2);
+      return Values.empty;
+    }
+    if (moduleMethod.selector == 10) {
+      this.$main.addToGlobalVars(obj, obj2);
+      return Values.empty;
+    }
+    if (moduleMethod.selector == 16) {
+      return this.$main.lookupHandler(obj, obj2);
+    }
+    return super.apply2(moduleMethod, obj, obj2);
+  }
+
+  // Four-argument calls arrive as an array.
+  public Object applyN(ModuleMethod moduleMethod, Object[] objArr) throws Throwable {
+    if (moduleMethod.selector == 9) {
+      this.$main.addToComponents(objArr[0], objArr[1], objArr[2], objArr[3]);
+      return Values.empty;
+    }
+    if (moduleMethod.selector == 14) {
+      return this.$main.dispatchEvent((Component) objArr[0], (String) objArr[1], (String) objArr[2], (Object[]) objArr[3]) ? Boolean.TRUE : Boolean.FALSE;
+    }
+    if (moduleMethod.selector == 15) {
+      this.$main.dispatchGenericEvent((Component) objArr[0], (String) objArr[1], ((Boolean) objArr[2]).booleanValue(), (Object[]) objArr[3]);
+      return Values.empty;
+    }
+    return super.applyN(moduleMethod, objArr);
+  }
+
+  // Accepts a zero-argument call: records the procedure, pc 0.
+  public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+    if (moduleMethod.selector == 17) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 18) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 19) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 20) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 21) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 22) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 23) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 24) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 25) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 26) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 27) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 28) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 29) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 30) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 31) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 32) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 33) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 34) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 35) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 36) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 37) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 38) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 39) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 40) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 41) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 42) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 43) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 44) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 45) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 46) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 47) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 48) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 49) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 50) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 51) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 52) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 53) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 54) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 55) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 56) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 57) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 58) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 59) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 60) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 61) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 62) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 63) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 64) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 65) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 66) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 67) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 68) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 69) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 70) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 71) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 72) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 73) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 74) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 75) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 76) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 77) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 78) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 79) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 80) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 81) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 82) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 83) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 84) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 85) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    if (moduleMethod.selector == 86) {
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
+    }
+    return super.match0(moduleMethod, callContext);
+  }
+
+  // Accepts a one-argument call: the argument goes to value1, pc 1.
+  public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+    if (moduleMethod.selector == 1) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    }
+    if (moduleMethod.selector == 2) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    }
+    if (moduleMethod.selector == 4) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    }
+    if (moduleMethod.selector == 6) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    }
+    if (moduleMethod.selector == 11) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    }
+    if (moduleMethod.selector == 12) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    }
+    if (moduleMethod.selector == 13) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    }
+    if (moduleMethod.selector == 87) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    }
+    return super.match1(moduleMethod, obj, callContext);
+  }
+
+  // Accepts a two-argument call: value1 and value2, pc 2.
+  public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+    if (moduleMethod.selector == 3) {
+      callContext.value1 = obj;
+      callContext.value2 = obj2;
+      callContext.proc = moduleMethod;
+      callContext.pc = 2;
+      return 0;
+    }
+    if (moduleMethod.selector == 4) {
+      callContext.value1 = obj;
+      callContext.value2 = obj2;
+      callContext.proc = moduleMethod;
+      callContext.pc = 2;
+      return 0;
+    }
+    if (moduleMethod.selector == 7) {
+      callContext.value1 = obj;
+      callContext.value2 = obj2;
+      callContext.proc = moduleMethod;
+      callContext.pc = 2;
+      return 0;
+    }
+    if (moduleMethod.selector == 8) {
+      callContext.value1 = obj;
+      callContext.value2 = obj2;
+      callContext.proc = moduleMethod;
+      callContext.pc = 2;
+      return 0;
+    }
+    if (moduleMethod.selector == 10) {
+      callContext.value1 = obj;
+      callContext.value2 = obj2;
+      callContext.proc = moduleMethod;
+      callContext.pc = 2;
+      return 0;
+    }
+    if (moduleMethod.selector == 16) {
+      callContext.value1 = obj;
+      callContext.value2 = obj2;
+      callContext.proc = moduleMethod;
+      callContext.pc = 2;
+      return 0;
+    }
+    return super.match2(moduleMethod, obj, obj2, callContext);
+  }
+
+  // Accepts a four-argument call: the whole array goes to values, pc 5.
+  public int matchN(ModuleMethod moduleMethod, Object[] objArr, CallContext callContext) {
+    if (moduleMethod.selector == 9) {
+      callContext.values = objArr;
+      callContext.proc = moduleMethod;
+      callContext.pc = 5;
+      return 0;
+    }
+    if (moduleMethod.selector == 14) {
+      callContext.values = objArr;
+      callContext.proc = moduleMethod;
+      callContext.pc = 5;
+      return 0;
+    }
+    if (moduleMethod.selector == 15) {
+      callContext.values = objArr;
+      callContext.proc = moduleMethod;
+      callContext.pc = 5;
+      return 0;
+    }
+    return super.matchN(moduleMethod, objArr, callContext);
+  }
 }

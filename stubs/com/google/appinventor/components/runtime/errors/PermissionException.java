@@ -1,0 +1,16 @@
+// Replacement for App Inventor's com.google.appinventor.components.runtime.errors.PermissionException.
+package com.google.appinventor.components.runtime.errors;
+
+/** Thrown by a component when an Android permission it needs was not granted. */
+public class PermissionException extends RuntimeException {
+  private final String permissionNeeded;
+
+  public PermissionException(String permissionNeeded) {
+    super("Unable to complete the operation because the user denied permission: " + permissionNeeded);
+    this.permissionNeeded = permissionNeeded;
+  }
+
+  public String getPermissionNeeded() {
+    return permissionNeeded;
+  }
+}
