@@ -33,17 +33,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
   private int backgroundColor;
   private String backgroundImage = "";
   private boolean scrollable;
-  private String appName = "";
-  private String appId = "";
-  private String icon = "";
-  private String packageName = "";
-  private String receiveSharedText = "";
-  private String versionName = "";
-  private int versionCode = 1;
-  private int primaryColor;
-  private int primaryColorDark;
-  private int navigationBarColor;
-  private boolean showOptionsMenu;
 
   /** Creates and binds the screen's components, applies their properties (the screen's code). */
   public abstract void $define();
@@ -160,36 +149,30 @@ public abstract class Form extends Activity implements Component, ComponentConta
     setTitle(title);
   }
 
+  // The app's packaging settings: they shape the installed app, not the running screen.
+
   public void AppName(String name) {
-    appName = name;
   }
 
   public void AppId(String id) {
-    appId = id;
   }
 
   public void PackageName(String name) {
-    packageName = name;
   }
 
   public void Icon(String path) {
-    icon = path;
   }
 
   public void VersionCode(int code) {
-    versionCode = code;
   }
 
   public void VersionName(String name) {
-    versionName = name;
   }
 
   public void ReceiveSharedText(String mode) {
-    receiveSharedText = mode;
   }
 
   public void ShowOptionsMenu(boolean show) {
-    showOptionsMenu = show;
     invalidateOptionsMenu();
   }
 
@@ -244,7 +227,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
   /** The action bar's colour. */
   public void PrimaryColor(int argb) {
-    primaryColor = argb;
     ActionBar bar = getActionBar();
     if (bar != null) {
       bar.setBackgroundDrawable(new ColorDrawable(argb));
@@ -253,12 +235,10 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
   /** The status bar's colour. */
   public void PrimaryColorDark(int argb) {
-    primaryColorDark = argb;
     getWindow().setStatusBarColor(argb);
   }
 
   public void NavigationBarColor(int argb) {
-    navigationBarColor = argb;
     getWindow().setNavigationBarColor(argb);
   }
 }

@@ -2,38 +2,14 @@
 // that holds the components created inside it.
 package com.google.appinventor.components.runtime;
 
-import android.app.Activity;
-import android.view.Gravity;
-import android.view.View;
 import android.widget.LinearLayout;
 
-public class HorizontalArrangement extends AndroidViewComponent implements ComponentContainer {
-  private final LinearLayout layout;
-
+public class HorizontalArrangement extends Arrangement {
   public HorizontalArrangement(ComponentContainer container) {
-    super(container, new LinearLayout(container.$context()));
-    layout = (LinearLayout) view;
-    layout.setOrientation(LinearLayout.HORIZONTAL);
+    this(container, new LinearLayout(container.$context()));
   }
 
-  public Form $form() {
-    return container.$form();
-  }
-
-  public Activity $context() {
-    return container.$context();
-  }
-
-  public void $add(View child) {
-    layout.addView(child, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
-        LinearLayout.LayoutParams.WRAP_CONTENT));
-  }
-
-  public void AlignHorizontal(int align) {
-    layout.setGravity(horizontalGravity(align) | (layout.getGravity() & Gravity.VERTICAL_GRAVITY_MASK));
-  }
-
-  public void BackgroundColor(int argb) {
-    layout.setBackgroundColor(argb);
+  private HorizontalArrangement(ComponentContainer container, LinearLayout layout) {
+    super(container, layout, layout, LinearLayout.HORIZONTAL);
   }
 }

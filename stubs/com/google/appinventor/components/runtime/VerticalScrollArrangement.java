@@ -2,42 +2,18 @@
 // holding a vertical LinearLayout that holds the components created inside it.
 package com.google.appinventor.components.runtime;
 
-import android.app.Activity;
-import android.view.Gravity;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
-public class VerticalScrollArrangement extends AndroidViewComponent implements ComponentContainer {
-  private final LinearLayout layout;
-
+public class VerticalScrollArrangement extends Arrangement {
   public VerticalScrollArrangement(ComponentContainer container) {
-    super(container, new ScrollView(container.$context()));
-    layout = new LinearLayout(container.$context());
-    layout.setOrientation(LinearLayout.VERTICAL);
-    ((ScrollView) view).addView(layout, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+    this(container, new ScrollView(container.$context()), new LinearLayout(container.$context()));
+  }
+
+  private VerticalScrollArrangement(ComponentContainer container, ScrollView scroll, LinearLayout layout) {
+    super(container, scroll, layout, LinearLayout.VERTICAL);
+    scroll.addView(layout, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
         ViewGroup.LayoutParams.WRAP_CONTENT));
-  }
-
-  public Form $form() {
-    return container.$form();
-  }
-
-  public Activity $context() {
-    return container.$context();
-  }
-
-  public void $add(View child) {
-    layout.addView(child, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
-        LinearLayout.LayoutParams.WRAP_CONTENT));
-  }
-
-  public void AlignHorizontal(int align) {
-    layout.setGravity(horizontalGravity(align) | (layout.getGravity() & Gravity.VERTICAL_GRAVITY_MASK));
-  }
-
-  public void BackgroundColor(int argb) {
-    view.setBackgroundColor(argb);
   }
 }
