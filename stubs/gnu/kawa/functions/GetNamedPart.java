@@ -2,7 +2,7 @@
 package gnu.kawa.functions;
 
 import gnu.mapping.Procedure;
-import java.lang.invoke.MethodType;
+import gnu.kawa.reflect.Invoke;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
@@ -25,7 +25,7 @@ public class GetNamedPart {
 
   private static Object invoke(Object target, String name, Object[] args) throws Throwable {
     for (Method m : target.getClass().getMethods()) {
-      if (m.getName().equals(name) && accepts(m.getParameterTypes(), args)) {
+      if (m.getName().equals(name) && Invoke.accepts(m.getParameterTypes(), args)) {
         m.trySetAccessible();
         try {
           return m.invoke(target, args);
@@ -36,18 +36,5 @@ public class GetNamedPart {
     }
     throw new IllegalArgumentException("no public method " + name + " with " + args.length
         + " arguments in " + target.getClass().getName());
-  }
-
-  private static boolean accepts(Class<?>[] types, Object[] args) {
-    if (types.length != args.length) {
-      return false;
-    }
-    for (int i = 0; i < types.length; i++) {
-      Class<?> t = MethodType.methodType(types[i]).wrap().returnType();
-      if (args[i] == null ? types[i].isPrimitive() : !t.isInstance(args[i])) {
-        return false;
-      }
-    }
-    return true;
   }
 }

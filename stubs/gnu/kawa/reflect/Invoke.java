@@ -30,7 +30,8 @@ public class Invoke {
     }
   };
 
-  private static boolean accepts(Class<?>[] types, Object[] args) {
+  /** Whether a method or constructor with these parameter types takes these arguments. */
+  public static boolean accepts(Class<?>[] types, Object[] args) {
     if (types.length != args.length) {
       return false;
     }
