@@ -7,13 +7,11 @@ import android.app.Activity;
 import android.view.View;
 import io.zaldatec.tuncay_y1994.webwiewbts.u4;
 import io.zaldatec.tuncay_y1994.webwiewbts.u6;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 /** The face quiz: facequiz, its three series p1-p12 (no p10), r1-r7, u1-u7, and their side menus. */
 @RunWith(RobolectricTestRunner.class)
@@ -52,16 +50,7 @@ public class FaceQuizTest {
   /** Forward from each first screen to the last one's "Finished", then Back to facequiz. */
   @Test
   public void eachSeriesWalksForwardToFinishedAndBackToFacequiz() throws Exception {
-    for (List<String> series : SERIES) {
-      ShadowToast.reset();
-      List<Activity> forward = Screens.walk(Screens.start(Screens.screen(series.get(0))), "Button8", series.size());
-      assertEquals(series.subList(1, series.size()), Screens.names(forward));
-      assertEquals("Finished", ShadowToast.getTextOfLatestToast());
-      List<String> back = new ArrayList<>(series.subList(0, series.size() - 1));
-      Collections.reverse(back);
-      back.add("facequiz");
-      assertEquals(back, Screens.names(Screens.walk(forward.get(forward.size() - 1), "Button6", series.size())));
-    }
+    Screens.assertWalks(SERIES, "facequiz");
   }
 
   @Test

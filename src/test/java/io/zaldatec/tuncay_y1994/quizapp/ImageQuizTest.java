@@ -3,15 +3,11 @@ package io.zaldatec.tuncay_y1994.quizapp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-import android.app.Activity;
 import android.widget.ImageView;
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 /** The image quiz: imagequiz, its three series i1-i10, c1-c10, t1-t9, and their buttons. */
 @RunWith(RobolectricTestRunner.class)
@@ -60,15 +56,6 @@ public class ImageQuizTest {
   /** Forward from each first screen to the last one's "Finished", then Back to imagequiz (t5 holds the ad stand-in). */
   @Test
   public void eachSeriesWalksForwardToFinishedAndBackToImagequiz() throws Exception {
-    for (List<String> series : SERIES) {
-      ShadowToast.reset();
-      List<Activity> forward = Screens.walk(Screens.start(Screens.screen(series.get(0))), "Button8", series.size());
-      assertEquals(series.subList(1, series.size()), Screens.names(forward));
-      assertEquals("Finished", ShadowToast.getTextOfLatestToast());
-      List<String> back = new ArrayList<>(series.subList(0, series.size() - 1));
-      Collections.reverse(back);
-      back.add("imagequiz");
-      assertEquals(back, Screens.names(Screens.walk(forward.get(forward.size() - 1), "Button6", series.size())));
-    }
+    Screens.assertWalks(SERIES, "imagequiz");
   }
 }

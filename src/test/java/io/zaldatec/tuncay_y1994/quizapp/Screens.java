@@ -1,5 +1,6 @@
 package io.zaldatec.tuncay_y1994.quizapp;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -16,9 +17,11 @@ import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.MakeroidSideMenuLayout;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** What the tests do to a screen as a person would: start it, click, pick menu items, answer dialogs. */
 final class Screens {
@@ -114,10 +117,28 @@ final class Screens {
   }
 
   /**
+   * Walks each series as a person would: Forward (Button8) from its first screen through the others
+   * to the last one's single "Finished" alert, then Back (Button6) down to the first and on to home.
+   */
+  static void assertWalks(List<List<String>> seriesList, String home) throws Exception {
+    for (List<String> series : seriesList) {
+      ShadowToast.reset();
+      List<Activity> forward = walk(start(screen(series.get(0))), "Button8", series.size());
+      assertEquals(series.subList(1, series.size()), names(forward));
+      assertEquals(1, ShadowToast.shownToastCount());
+      assertEquals("Finished", ShadowToast.getTextOfLatestToast());
+      List<String> back = new ArrayList<>(series.subList(0, series.size() - 1));
+      Collections.reverse(back);
+      back.add(home);
+      assertEquals(back, names(walk(forward.get(forward.size() - 1), "Button6", series.size())));
+    }
+  }
+
+  /**
    * Presses the button (its "_copy" twin where the screen names it so) on the screen, then on each
    * screen that opens, until one opens nothing or max screens have opened: the screens opened, in order.
    */
-  static List<Activity> walk(Activity screen, String button, int max) throws Exception {
+  private static List<Activity> walk(Activity screen, String button, int max) throws Exception {
     List<Activity> opened = new ArrayList<>();
     while (opened.size() < max) {
       boolean copy = false;
@@ -135,7 +156,7 @@ final class Screens {
     return opened;
   }
 
-  static List<String> names(List<Activity> screens) {
+  private static List<String> names(List<Activity> screens) {
     List<String> names = new ArrayList<>();
     for (Activity screen : screens) names.add(screen.getClass().getSimpleName());
     return names;

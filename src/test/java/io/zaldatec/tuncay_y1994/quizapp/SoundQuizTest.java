@@ -5,15 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowSoundPool;
-import org.robolectric.shadows.ShadowToast;
 
 /** The sound quiz (issue 3): soundquiz, its three series b1-b8, f1-f7, g1-g7, and their buttons. */
 @RunWith(RobolectricTestRunner.class)
@@ -73,16 +69,6 @@ public class SoundQuizTest {
   /** Forward from each first screen to the last one's "Finished", then Back to soundquiz. */
   @Test
   public void eachSeriesWalksForwardToFinishedAndBackToSoundquiz() throws Exception {
-    for (List<String> series : SERIES) {
-      ShadowToast.reset();
-      List<Activity> forward = Screens.walk(Screens.start(Screens.screen(series.get(0))), "Button8", series.size());
-      assertEquals(series.subList(1, series.size()), Screens.names(forward));
-      assertEquals(1, ShadowToast.shownToastCount());
-      assertEquals("Finished", ShadowToast.getTextOfLatestToast());
-      List<String> back = new ArrayList<>(series.subList(0, series.size() - 1));
-      Collections.reverse(back);
-      back.add("soundquiz");
-      assertEquals(back, Screens.names(Screens.walk(forward.get(forward.size() - 1), "Button6", series.size())));
-    }
+    Screens.assertWalks(SERIES, "soundquiz");
   }
 }
