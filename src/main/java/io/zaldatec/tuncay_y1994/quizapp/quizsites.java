@@ -477,19 +477,19 @@ public class quizsites extends Form implements Runnable {
     // Promise and forced in $define(), after all components exist and global variables are set.
     // The values here must match setFormProperties().
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(quizsites.SYM_QUIZSITES, quizsites.PROP_APP_ID, (Object)"YOUR_APP_ID", quizsites.SYM_TEXT);
-      runtime.setAndCoerceProperty$Ex(quizsites.SYM_QUIZSITES, quizsites.PROP_APP_NAME, (Object)"Bts Quiz", quizsites.SYM_TEXT);
-      runtime.setAndCoerceProperty$Ex(quizsites.SYM_QUIZSITES, quizsites.PROP_ICON, (Object)"btsicon.png", quizsites.SYM_TEXT);
-      runtime.setAndCoerceProperty$Ex(quizsites.SYM_QUIZSITES, quizsites.PROP_NAVIGATION_BAR_COLOR, (Object)quizsites.COLOR_NAVIGATION_BAR, quizsites.TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(quizsites.SYM_QUIZSITES, quizsites.PROP_PACKAGE_NAME, (Object)"io.zaldatec.sample_user.bts", quizsites.SYM_TEXT);
-      runtime.setAndCoerceProperty$Ex(quizsites.SYM_QUIZSITES, quizsites.PROP_PRIMARY_COLOR, (Object)quizsites.COLOR_PRIMARY, quizsites.TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(quizsites.SYM_QUIZSITES, quizsites.PROP_PRIMARY_COLOR_DARK, (Object)quizsites.COLOR_PRIMARY_DARK, quizsites.TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(quizsites.SYM_QUIZSITES, quizsites.PROP_RECEIVE_SHARED_TEXT, (Object)"none", quizsites.SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(quizsites.SYM_QUIZSITES, quizsites.PROP_APP_ID, "YOUR_APP_ID", quizsites.SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(quizsites.SYM_QUIZSITES, quizsites.PROP_APP_NAME, "Bts Quiz", quizsites.SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(quizsites.SYM_QUIZSITES, quizsites.PROP_ICON, "btsicon.png", quizsites.SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(quizsites.SYM_QUIZSITES, quizsites.PROP_NAVIGATION_BAR_COLOR, quizsites.COLOR_NAVIGATION_BAR, quizsites.TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(quizsites.SYM_QUIZSITES, quizsites.PROP_PACKAGE_NAME, "io.zaldatec.sample_user.bts", quizsites.SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(quizsites.SYM_QUIZSITES, quizsites.PROP_PRIMARY_COLOR, quizsites.COLOR_PRIMARY, quizsites.TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(quizsites.SYM_QUIZSITES, quizsites.PROP_PRIMARY_COLOR_DARK, quizsites.COLOR_PRIMARY_DARK, quizsites.TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(quizsites.SYM_QUIZSITES, quizsites.PROP_RECEIVE_SHARED_TEXT, "none", quizsites.SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(quizsites.SYM_QUIZSITES, quizsites.PROP_SCROLLABLE, Boolean.TRUE, quizsites.TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(quizsites.SYM_QUIZSITES, quizsites.PROP_SHOW_OPTIONS_MENU, Boolean.FALSE, quizsites.TYPE_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(quizsites.SYM_QUIZSITES, quizsites.PROP_TITLE, (Object)"Menu", quizsites.SYM_TEXT);
-      runtime.setAndCoerceProperty$Ex(quizsites.SYM_QUIZSITES, quizsites.PROP_VERSION_CODE, (Object)quizsites.INT_14, quizsites.TYPE_NUMBER);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(quizsites.SYM_QUIZSITES, quizsites.PROP_VERSION_NAME, (Object)"14.0", quizsites.SYM_TEXT), result);
+      runtime.setAndCoerceProperty$Ex(quizsites.SYM_QUIZSITES, quizsites.PROP_TITLE, "Menu", quizsites.SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(quizsites.SYM_QUIZSITES, quizsites.PROP_VERSION_CODE, quizsites.INT_14, quizsites.TYPE_NUMBER);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(quizsites.SYM_QUIZSITES, quizsites.PROP_VERSION_NAME, "14.0", quizsites.SYM_TEXT), result);
     }
     else {
       this.addToFormDoAfterCreation(new Promise(quizsites.formPropertiesThunk));
@@ -757,19 +757,19 @@ public class quizsites extends Form implements Runnable {
    * both places. It returns the result of the last setter.
    */
   static Object setFormProperties() {
-    runtime.setAndCoerceProperty$Ex(quizsites.SYM_QUIZSITES, quizsites.PROP_APP_ID, (Object)"YOUR_APP_ID", quizsites.SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(quizsites.SYM_QUIZSITES, quizsites.PROP_APP_NAME, (Object)"Bts Quiz", quizsites.SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(quizsites.SYM_QUIZSITES, quizsites.PROP_ICON, (Object)"btsicon.png", quizsites.SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(quizsites.SYM_QUIZSITES, quizsites.PROP_NAVIGATION_BAR_COLOR, (Object)quizsites.COLOR_NAVIGATION_BAR, quizsites.TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(quizsites.SYM_QUIZSITES, quizsites.PROP_PACKAGE_NAME, (Object)"io.zaldatec.sample_user.bts", quizsites.SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(quizsites.SYM_QUIZSITES, quizsites.PROP_PRIMARY_COLOR, (Object)quizsites.COLOR_PRIMARY, quizsites.TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(quizsites.SYM_QUIZSITES, quizsites.PROP_PRIMARY_COLOR_DARK, (Object)quizsites.COLOR_PRIMARY_DARK, quizsites.TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(quizsites.SYM_QUIZSITES, quizsites.PROP_RECEIVE_SHARED_TEXT, (Object)"none", quizsites.SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(quizsites.SYM_QUIZSITES, quizsites.PROP_APP_ID, "YOUR_APP_ID", quizsites.SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(quizsites.SYM_QUIZSITES, quizsites.PROP_APP_NAME, "Bts Quiz", quizsites.SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(quizsites.SYM_QUIZSITES, quizsites.PROP_ICON, "btsicon.png", quizsites.SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(quizsites.SYM_QUIZSITES, quizsites.PROP_NAVIGATION_BAR_COLOR, quizsites.COLOR_NAVIGATION_BAR, quizsites.TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(quizsites.SYM_QUIZSITES, quizsites.PROP_PACKAGE_NAME, "io.zaldatec.sample_user.bts", quizsites.SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(quizsites.SYM_QUIZSITES, quizsites.PROP_PRIMARY_COLOR, quizsites.COLOR_PRIMARY, quizsites.TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(quizsites.SYM_QUIZSITES, quizsites.PROP_PRIMARY_COLOR_DARK, quizsites.COLOR_PRIMARY_DARK, quizsites.TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(quizsites.SYM_QUIZSITES, quizsites.PROP_RECEIVE_SHARED_TEXT, "none", quizsites.SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(quizsites.SYM_QUIZSITES, quizsites.PROP_SCROLLABLE, Boolean.TRUE, quizsites.TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(quizsites.SYM_QUIZSITES, quizsites.PROP_SHOW_OPTIONS_MENU, Boolean.FALSE, quizsites.TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(quizsites.SYM_QUIZSITES, quizsites.PROP_TITLE, (Object)"Menu", quizsites.SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(quizsites.SYM_QUIZSITES, quizsites.PROP_VERSION_CODE, (Object)quizsites.INT_14, quizsites.TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(quizsites.SYM_QUIZSITES, quizsites.PROP_VERSION_NAME, (Object)"14.0", quizsites.SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(quizsites.SYM_QUIZSITES, quizsites.PROP_TITLE, "Menu", quizsites.SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(quizsites.SYM_QUIZSITES, quizsites.PROP_VERSION_CODE, quizsites.INT_14, quizsites.TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(quizsites.SYM_QUIZSITES, quizsites.PROP_VERSION_NAME, "14.0", quizsites.SYM_TEXT);
   }
   
   /**
@@ -787,39 +787,39 @@ public class quizsites extends Form implements Runnable {
     final SimpleSymbol symbol$AddItem = quizsites.METHOD_ADD_ITEM;
     // list1 creates the head pair, and chain4 appends four more pairs after it, giving a
     // five-element list. The variable list still points at the head.
-    final Pair list = LList.list1((Object)"Main Screen");
-    LList.chain4(list, (Object)"", Boolean.TRUE, Boolean.FALSE, quizsites.INT_0);
-    runtime.callComponentMethod(symbol$Side_Menu_Layout1, symbol$AddItem, (Object)list, quizsites.LOC_28);
+    final Pair list = LList.list1("Main Screen");
+    LList.chain4(list, "", Boolean.TRUE, Boolean.FALSE, quizsites.INT_0);
+    runtime.callComponentMethod(symbol$Side_Menu_Layout1, symbol$AddItem, list, quizsites.LOC_28);
     final SimpleSymbol symbol$Side_Menu_Layout2 = quizsites.SYM_Side_Menu_Layout1;
     final SimpleSymbol symbol$AddItem2 = quizsites.METHOD_ADD_ITEM;
-    final Pair list2 = LList.list1((Object)"SoundQuiz");
-    LList.chain4(list2, (Object)"", Boolean.TRUE, Boolean.FALSE, quizsites.INT_1);
-    runtime.callComponentMethod(symbol$Side_Menu_Layout2, symbol$AddItem2, (Object)list2, quizsites.LOC_30);
+    final Pair list2 = LList.list1("SoundQuiz");
+    LList.chain4(list2, "", Boolean.TRUE, Boolean.FALSE, quizsites.INT_1);
+    runtime.callComponentMethod(symbol$Side_Menu_Layout2, symbol$AddItem2, list2, quizsites.LOC_30);
     final SimpleSymbol symbol$Side_Menu_Layout3 = quizsites.SYM_Side_Menu_Layout1;
     final SimpleSymbol symbol$AddItem3 = quizsites.METHOD_ADD_ITEM;
-    final Pair list3 = LList.list1((Object)"\u0130mageQuiz");
-    LList.chain4(list3, (Object)"", Boolean.TRUE, Boolean.FALSE, quizsites.INT_2);
-    runtime.callComponentMethod(symbol$Side_Menu_Layout3, symbol$AddItem3, (Object)list3, quizsites.LOC_32);
+    final Pair list3 = LList.list1("\u0130mageQuiz");
+    LList.chain4(list3, "", Boolean.TRUE, Boolean.FALSE, quizsites.INT_2);
+    runtime.callComponentMethod(symbol$Side_Menu_Layout3, symbol$AddItem3, list3, quizsites.LOC_32);
     final SimpleSymbol symbol$Side_Menu_Layout4 = quizsites.SYM_Side_Menu_Layout1;
     final SimpleSymbol symbol$AddItem4 = quizsites.METHOD_ADD_ITEM;
-    final Pair list4 = LList.list1((Object)"FaceQuiz");
-    LList.chain4(list4, (Object)"", Boolean.TRUE, Boolean.FALSE, quizsites.INT_3);
-    runtime.callComponentMethod(symbol$Side_Menu_Layout4, symbol$AddItem4, (Object)list4, quizsites.LOC_34);
+    final Pair list4 = LList.list1("FaceQuiz");
+    LList.chain4(list4, "", Boolean.TRUE, Boolean.FALSE, quizsites.INT_3);
+    runtime.callComponentMethod(symbol$Side_Menu_Layout4, symbol$AddItem4, list4, quizsites.LOC_34);
     final SimpleSymbol symbol$Side_Menu_Layout5 = quizsites.SYM_Side_Menu_Layout1;
     final SimpleSymbol symbol$AddItem5 = quizsites.METHOD_ADD_ITEM;
-    final Pair list5 = LList.list1((Object)"Sound Memes");
-    LList.chain4(list5, (Object)"", Boolean.TRUE, Boolean.FALSE, quizsites.INT_4);
-    runtime.callComponentMethod(symbol$Side_Menu_Layout5, symbol$AddItem5, (Object)list5, quizsites.LOC_36);
+    final Pair list5 = LList.list1("Sound Memes");
+    LList.chain4(list5, "", Boolean.TRUE, Boolean.FALSE, quizsites.INT_4);
+    runtime.callComponentMethod(symbol$Side_Menu_Layout5, symbol$AddItem5, list5, quizsites.LOC_36);
     final SimpleSymbol symbol$Side_Menu_Layout6 = quizsites.SYM_Side_Menu_Layout1;
     final SimpleSymbol symbol$AddItem6 = quizsites.METHOD_ADD_ITEM;
-    final Pair list6 = LList.list1((Object)"Songs");
-    LList.chain4(list6, (Object)"", Boolean.TRUE, Boolean.FALSE, quizsites.INT_5);
-    runtime.callComponentMethod(symbol$Side_Menu_Layout6, symbol$AddItem6, (Object)list6, quizsites.LOC_38);
+    final Pair list6 = LList.list1("Songs");
+    LList.chain4(list6, "", Boolean.TRUE, Boolean.FALSE, quizsites.INT_5);
+    runtime.callComponentMethod(symbol$Side_Menu_Layout6, symbol$AddItem6, list6, quizsites.LOC_38);
     final SimpleSymbol symbol$Side_Menu_Layout7 = quizsites.SYM_Side_Menu_Layout1;
     final SimpleSymbol symbol$AddItem7 = quizsites.METHOD_ADD_ITEM;
-    final Pair list7 = LList.list1((Object)"Online Quizzes");
-    LList.chain4(list7, (Object)"", Boolean.TRUE, Boolean.FALSE, quizsites.INT_6);
-    return runtime.callComponentMethod(symbol$Side_Menu_Layout7, symbol$AddItem7, (Object)list7, quizsites.LOC_40);
+    final Pair list7 = LList.list1("Online Quizzes");
+    LList.chain4(list7, "", Boolean.TRUE, Boolean.FALSE, quizsites.INT_6);
+    return runtime.callComponentMethod(symbol$Side_Menu_Layout7, symbol$AddItem7, list7, quizsites.LOC_40);
   }
   
   /**
@@ -827,51 +827,51 @@ public class quizsites extends Form implements Runnable {
    * makes the arrangement fill its parent in both directions.
    */
   static Object setVerticalScrollArrangement1PropsRepl() {
-    runtime.setAndCoerceProperty$Ex(quizsites.SYM_Vertical_Scroll_Arrangement1, quizsites.PROP_BACKGROUND_COLOR, (Object)quizsites.INT_MAX_RGB, quizsites.TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(quizsites.SYM_Vertical_Scroll_Arrangement1, quizsites.PROP_HEIGHT, (Object)quizsites.DIM_FILL_PARENT, quizsites.TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(quizsites.SYM_Vertical_Scroll_Arrangement1, quizsites.PROP_WIDTH, (Object)quizsites.DIM_FILL_PARENT, quizsites.TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(quizsites.SYM_Vertical_Scroll_Arrangement1, quizsites.PROP_BACKGROUND_COLOR, quizsites.INT_MAX_RGB, quizsites.TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(quizsites.SYM_Vertical_Scroll_Arrangement1, quizsites.PROP_HEIGHT, quizsites.DIM_FILL_PARENT, quizsites.TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(quizsites.SYM_Vertical_Scroll_Arrangement1, quizsites.PROP_WIDTH, quizsites.DIM_FILL_PARENT, quizsites.TYPE_NUMBER);
   }
   
   static Object setVerticalScrollArrangement1PropsComp() {
-    runtime.setAndCoerceProperty$Ex(quizsites.SYM_Vertical_Scroll_Arrangement1, quizsites.PROP_BACKGROUND_COLOR, (Object)quizsites.INT_MAX_RGB, quizsites.TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(quizsites.SYM_Vertical_Scroll_Arrangement1, quizsites.PROP_HEIGHT, (Object)quizsites.DIM_FILL_PARENT, quizsites.TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(quizsites.SYM_Vertical_Scroll_Arrangement1, quizsites.PROP_WIDTH, (Object)quizsites.DIM_FILL_PARENT, quizsites.TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(quizsites.SYM_Vertical_Scroll_Arrangement1, quizsites.PROP_BACKGROUND_COLOR, quizsites.INT_MAX_RGB, quizsites.TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(quizsites.SYM_Vertical_Scroll_Arrangement1, quizsites.PROP_HEIGHT, quizsites.DIM_FILL_PARENT, quizsites.TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(quizsites.SYM_Vertical_Scroll_Arrangement1, quizsites.PROP_WIDTH, quizsites.DIM_FILL_PARENT, quizsites.TYPE_NUMBER);
   }
   
   static Object setHorizontalArrangement1PropsRepl() {
-    runtime.setAndCoerceProperty$Ex(quizsites.SYM_Horizontal_Arrangement1, quizsites.PROP_BACKGROUND_COLOR, (Object)quizsites.INT_MAX_RGB_HA, quizsites.TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(quizsites.SYM_Horizontal_Arrangement1, quizsites.PROP_HEIGHT, (Object)quizsites.DIM_FILL_PARENT, quizsites.TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(quizsites.SYM_Horizontal_Arrangement1, quizsites.PROP_WIDTH, (Object)quizsites.DIM_FILL_PARENT, quizsites.TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(quizsites.SYM_Horizontal_Arrangement1, quizsites.PROP_BACKGROUND_COLOR, quizsites.INT_MAX_RGB_HA, quizsites.TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(quizsites.SYM_Horizontal_Arrangement1, quizsites.PROP_HEIGHT, quizsites.DIM_FILL_PARENT, quizsites.TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(quizsites.SYM_Horizontal_Arrangement1, quizsites.PROP_WIDTH, quizsites.DIM_FILL_PARENT, quizsites.TYPE_NUMBER);
   }
   
   static Object setHorizontalArrangement1PropsComp() {
-    runtime.setAndCoerceProperty$Ex(quizsites.SYM_Horizontal_Arrangement1, quizsites.PROP_BACKGROUND_COLOR, (Object)quizsites.INT_MAX_RGB_HA, quizsites.TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(quizsites.SYM_Horizontal_Arrangement1, quizsites.PROP_HEIGHT, (Object)quizsites.DIM_FILL_PARENT, quizsites.TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(quizsites.SYM_Horizontal_Arrangement1, quizsites.PROP_WIDTH, (Object)quizsites.DIM_FILL_PARENT, quizsites.TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(quizsites.SYM_Horizontal_Arrangement1, quizsites.PROP_BACKGROUND_COLOR, quizsites.INT_MAX_RGB_HA, quizsites.TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(quizsites.SYM_Horizontal_Arrangement1, quizsites.PROP_HEIGHT, quizsites.DIM_FILL_PARENT, quizsites.TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(quizsites.SYM_Horizontal_Arrangement1, quizsites.PROP_WIDTH, quizsites.DIM_FILL_PARENT, quizsites.TYPE_NUMBER);
   }
   
   static Object setSpace1PropsRepl() {
-    runtime.setAndCoerceProperty$Ex(quizsites.SYM_Space1, quizsites.PROP_HEIGHT, (Object)quizsites.DIM_FILL_PARENT, quizsites.TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(quizsites.SYM_Space1, quizsites.PROP_WIDTH, (Object)quizsites.INT_15, quizsites.TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(quizsites.SYM_Space1, quizsites.PROP_HEIGHT, quizsites.DIM_FILL_PARENT, quizsites.TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(quizsites.SYM_Space1, quizsites.PROP_WIDTH, quizsites.INT_15, quizsites.TYPE_NUMBER);
   }
   
   static Object setSpace1PropsComp() {
-    runtime.setAndCoerceProperty$Ex(quizsites.SYM_Space1, quizsites.PROP_HEIGHT, (Object)quizsites.DIM_FILL_PARENT, quizsites.TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(quizsites.SYM_Space1, quizsites.PROP_WIDTH, (Object)quizsites.INT_15, quizsites.TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(quizsites.SYM_Space1, quizsites.PROP_HEIGHT, quizsites.DIM_FILL_PARENT, quizsites.TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(quizsites.SYM_Space1, quizsites.PROP_WIDTH, quizsites.INT_15, quizsites.TYPE_NUMBER);
   }
   
   static Object setVerticalArrangement1PropsRepl() {
-    runtime.setAndCoerceProperty$Ex(quizsites.SYM_Vertical_Arrangement1, quizsites.PROP_ALIGN_HORIZONTAL, (Object)quizsites.INT_3, quizsites.TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(quizsites.SYM_Vertical_Arrangement1, quizsites.PROP_BACKGROUND_COLOR, (Object)quizsites.INT_MAX_RGB_VA, quizsites.TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(quizsites.SYM_Vertical_Arrangement1, quizsites.PROP_HEIGHT, (Object)quizsites.DIM_FILL_PARENT, quizsites.TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(quizsites.SYM_Vertical_Arrangement1, quizsites.PROP_WIDTH, (Object)quizsites.DIM_FILL_PARENT, quizsites.TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(quizsites.SYM_Vertical_Arrangement1, quizsites.PROP_ALIGN_HORIZONTAL, quizsites.INT_3, quizsites.TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(quizsites.SYM_Vertical_Arrangement1, quizsites.PROP_BACKGROUND_COLOR, quizsites.INT_MAX_RGB_VA, quizsites.TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(quizsites.SYM_Vertical_Arrangement1, quizsites.PROP_HEIGHT, quizsites.DIM_FILL_PARENT, quizsites.TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(quizsites.SYM_Vertical_Arrangement1, quizsites.PROP_WIDTH, quizsites.DIM_FILL_PARENT, quizsites.TYPE_NUMBER);
   }
   
   static Object setVerticalArrangement1PropsComp() {
-    runtime.setAndCoerceProperty$Ex(quizsites.SYM_Vertical_Arrangement1, quizsites.PROP_ALIGN_HORIZONTAL, (Object)quizsites.INT_3, quizsites.TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(quizsites.SYM_Vertical_Arrangement1, quizsites.PROP_BACKGROUND_COLOR, (Object)quizsites.INT_MAX_RGB_VA, quizsites.TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(quizsites.SYM_Vertical_Arrangement1, quizsites.PROP_HEIGHT, (Object)quizsites.DIM_FILL_PARENT, quizsites.TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(quizsites.SYM_Vertical_Arrangement1, quizsites.PROP_WIDTH, (Object)quizsites.DIM_FILL_PARENT, quizsites.TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(quizsites.SYM_Vertical_Arrangement1, quizsites.PROP_ALIGN_HORIZONTAL, quizsites.INT_3, quizsites.TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(quizsites.SYM_Vertical_Arrangement1, quizsites.PROP_BACKGROUND_COLOR, quizsites.INT_MAX_RGB_VA, quizsites.TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(quizsites.SYM_Vertical_Arrangement1, quizsites.PROP_HEIGHT, quizsites.DIM_FILL_PARENT, quizsites.TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(quizsites.SYM_Vertical_Arrangement1, quizsites.PROP_WIDTH, quizsites.DIM_FILL_PARENT, quizsites.TYPE_NUMBER);
   }
   
   /**
@@ -879,23 +879,23 @@ public class quizsites extends Form implements Runnable {
    * Screen".
    */
   static Object setButton5PropsRepl() {
-    runtime.setAndCoerceProperty$Ex(quizsites.SYM_Button5, quizsites.PROP_BACKGROUND_COLOR, (Object)quizsites.COLOR_BUTTON5_BG, quizsites.TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(quizsites.SYM_Button5, quizsites.PROP_BACKGROUND_COLOR, quizsites.COLOR_BUTTON5_BG, quizsites.TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(quizsites.SYM_Button5, quizsites.PROP_FONT_BOLD, Boolean.TRUE, quizsites.TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(quizsites.SYM_Button5, quizsites.PROP_FONT_SIZE, (Object)quizsites.INT_18, quizsites.TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(quizsites.SYM_Button5, quizsites.PROP_HEIGHT, (Object)quizsites.INT_60, quizsites.TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(quizsites.SYM_Button5, quizsites.PROP_WIDTH, (Object)quizsites.INT_150, quizsites.TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(quizsites.SYM_Button5, quizsites.PROP_SHAPE, (Object)quizsites.INT_1, quizsites.TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(quizsites.SYM_Button5, quizsites.PROP_TEXT, (Object)"Main Screen", quizsites.SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(quizsites.SYM_Button5, quizsites.PROP_FONT_SIZE, quizsites.INT_18, quizsites.TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(quizsites.SYM_Button5, quizsites.PROP_HEIGHT, quizsites.INT_60, quizsites.TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(quizsites.SYM_Button5, quizsites.PROP_WIDTH, quizsites.INT_150, quizsites.TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(quizsites.SYM_Button5, quizsites.PROP_SHAPE, quizsites.INT_1, quizsites.TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(quizsites.SYM_Button5, quizsites.PROP_TEXT, "Main Screen", quizsites.SYM_TEXT);
   }
   
   static Object setButton5PropsComp() {
-    runtime.setAndCoerceProperty$Ex(quizsites.SYM_Button5, quizsites.PROP_BACKGROUND_COLOR, (Object)quizsites.COLOR_BUTTON5_BG, quizsites.TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(quizsites.SYM_Button5, quizsites.PROP_BACKGROUND_COLOR, quizsites.COLOR_BUTTON5_BG, quizsites.TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(quizsites.SYM_Button5, quizsites.PROP_FONT_BOLD, Boolean.TRUE, quizsites.TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(quizsites.SYM_Button5, quizsites.PROP_FONT_SIZE, (Object)quizsites.INT_18, quizsites.TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(quizsites.SYM_Button5, quizsites.PROP_HEIGHT, (Object)quizsites.INT_60, quizsites.TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(quizsites.SYM_Button5, quizsites.PROP_WIDTH, (Object)quizsites.INT_150, quizsites.TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(quizsites.SYM_Button5, quizsites.PROP_SHAPE, (Object)quizsites.INT_1, quizsites.TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(quizsites.SYM_Button5, quizsites.PROP_TEXT, (Object)"Main Screen", quizsites.SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(quizsites.SYM_Button5, quizsites.PROP_FONT_SIZE, quizsites.INT_18, quizsites.TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(quizsites.SYM_Button5, quizsites.PROP_HEIGHT, quizsites.INT_60, quizsites.TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(quizsites.SYM_Button5, quizsites.PROP_WIDTH, quizsites.INT_150, quizsites.TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(quizsites.SYM_Button5, quizsites.PROP_SHAPE, quizsites.INT_1, quizsites.TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(quizsites.SYM_Button5, quizsites.PROP_TEXT, "Main Screen", quizsites.SYM_TEXT);
   }
   
   /**
@@ -904,72 +904,72 @@ public class quizsites extends Form implements Runnable {
    */
   public Object Button5$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object)"Screen1"), quizsites.LOC_75, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), quizsites.LOC_75, "open another screen");
   }
   
   static Object setSpace3PropsRepl() {
-    runtime.setAndCoerceProperty$Ex(quizsites.SYM_Space3, quizsites.PROP_HEIGHT, (Object)quizsites.INT_25, quizsites.TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(quizsites.SYM_Space3, quizsites.PROP_WIDTH, (Object)quizsites.DIM_FILL_PARENT, quizsites.TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(quizsites.SYM_Space3, quizsites.PROP_HEIGHT, quizsites.INT_25, quizsites.TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(quizsites.SYM_Space3, quizsites.PROP_WIDTH, quizsites.DIM_FILL_PARENT, quizsites.TYPE_NUMBER);
   }
   
   static Object setSpace3PropsComp() {
-    runtime.setAndCoerceProperty$Ex(quizsites.SYM_Space3, quizsites.PROP_HEIGHT, (Object)quizsites.INT_25, quizsites.TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(quizsites.SYM_Space3, quizsites.PROP_WIDTH, (Object)quizsites.DIM_FILL_PARENT, quizsites.TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(quizsites.SYM_Space3, quizsites.PROP_HEIGHT, quizsites.INT_25, quizsites.TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(quizsites.SYM_Space3, quizsites.PROP_WIDTH, quizsites.DIM_FILL_PARENT, quizsites.TYPE_NUMBER);
   }
   
   static Object setLabel2PropsRepl() {
     runtime.setAndCoerceProperty$Ex(quizsites.SYM_Label2, quizsites.PROP_FONT_BOLD, Boolean.TRUE, quizsites.TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(quizsites.SYM_Label2, quizsites.PROP_FONT_SIZE, (Object)quizsites.INT_25, quizsites.TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(quizsites.SYM_Label2, quizsites.PROP_TEXT, (Object)"BTS Quizes", quizsites.SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(quizsites.SYM_Label2, quizsites.PROP_TEXT_ALIGNMENT, (Object)quizsites.INT_1, quizsites.TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(quizsites.SYM_Label2, quizsites.PROP_TEXT_COLOR, (Object)quizsites.COLOR_LABEL2_TEXT, quizsites.TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(quizsites.SYM_Label2, quizsites.PROP_FONT_SIZE, quizsites.INT_25, quizsites.TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(quizsites.SYM_Label2, quizsites.PROP_TEXT, "BTS Quizes", quizsites.SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(quizsites.SYM_Label2, quizsites.PROP_TEXT_ALIGNMENT, quizsites.INT_1, quizsites.TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(quizsites.SYM_Label2, quizsites.PROP_TEXT_COLOR, quizsites.COLOR_LABEL2_TEXT, quizsites.TYPE_NUMBER);
   }
   
   static Object setLabel2PropsComp() {
     runtime.setAndCoerceProperty$Ex(quizsites.SYM_Label2, quizsites.PROP_FONT_BOLD, Boolean.TRUE, quizsites.TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(quizsites.SYM_Label2, quizsites.PROP_FONT_SIZE, (Object)quizsites.INT_25, quizsites.TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(quizsites.SYM_Label2, quizsites.PROP_TEXT, (Object)"BTS Quizes", quizsites.SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(quizsites.SYM_Label2, quizsites.PROP_TEXT_ALIGNMENT, (Object)quizsites.INT_1, quizsites.TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(quizsites.SYM_Label2, quizsites.PROP_TEXT_COLOR, (Object)quizsites.COLOR_LABEL2_TEXT, quizsites.TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(quizsites.SYM_Label2, quizsites.PROP_FONT_SIZE, quizsites.INT_25, quizsites.TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(quizsites.SYM_Label2, quizsites.PROP_TEXT, "BTS Quizes", quizsites.SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(quizsites.SYM_Label2, quizsites.PROP_TEXT_ALIGNMENT, quizsites.INT_1, quizsites.TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(quizsites.SYM_Label2, quizsites.PROP_TEXT_COLOR, quizsites.COLOR_LABEL2_TEXT, quizsites.TYPE_NUMBER);
   }
   
   static Object setSpace3CopyPropsRepl() {
-    runtime.setAndCoerceProperty$Ex(quizsites.SYM_Space3_copy, quizsites.PROP_HEIGHT, (Object)quizsites.INT_25, quizsites.TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(quizsites.SYM_Space3_copy, quizsites.PROP_WIDTH, (Object)quizsites.DIM_FILL_PARENT, quizsites.TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(quizsites.SYM_Space3_copy, quizsites.PROP_HEIGHT, quizsites.INT_25, quizsites.TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(quizsites.SYM_Space3_copy, quizsites.PROP_WIDTH, quizsites.DIM_FILL_PARENT, quizsites.TYPE_NUMBER);
   }
   
   static Object setSpace3CopyPropsComp() {
-    runtime.setAndCoerceProperty$Ex(quizsites.SYM_Space3_copy, quizsites.PROP_HEIGHT, (Object)quizsites.INT_25, quizsites.TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(quizsites.SYM_Space3_copy, quizsites.PROP_WIDTH, (Object)quizsites.DIM_FILL_PARENT, quizsites.TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(quizsites.SYM_Space3_copy, quizsites.PROP_HEIGHT, quizsites.INT_25, quizsites.TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(quizsites.SYM_Space3_copy, quizsites.PROP_WIDTH, quizsites.DIM_FILL_PARENT, quizsites.TYPE_NUMBER);
   }
   
   static Object setVerticalScrollArrangement2PropsRepl() {
-    runtime.setAndCoerceProperty$Ex(quizsites.SYM_Vertical_Scroll_Arrangement2, quizsites.PROP_ALIGN_HORIZONTAL, (Object)quizsites.INT_3, quizsites.TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(quizsites.SYM_Vertical_Scroll_Arrangement2, quizsites.PROP_BACKGROUND_COLOR, (Object)quizsites.INT_MAX_RGB_VSA2, quizsites.TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(quizsites.SYM_Vertical_Scroll_Arrangement2, quizsites.PROP_HEIGHT, (Object)quizsites.DIM_FILL_PARENT, quizsites.TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(quizsites.SYM_Vertical_Scroll_Arrangement2, quizsites.PROP_WIDTH, (Object)quizsites.DIM_FILL_PARENT, quizsites.TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(quizsites.SYM_Vertical_Scroll_Arrangement2, quizsites.PROP_ALIGN_HORIZONTAL, quizsites.INT_3, quizsites.TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(quizsites.SYM_Vertical_Scroll_Arrangement2, quizsites.PROP_BACKGROUND_COLOR, quizsites.INT_MAX_RGB_VSA2, quizsites.TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(quizsites.SYM_Vertical_Scroll_Arrangement2, quizsites.PROP_HEIGHT, quizsites.DIM_FILL_PARENT, quizsites.TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(quizsites.SYM_Vertical_Scroll_Arrangement2, quizsites.PROP_WIDTH, quizsites.DIM_FILL_PARENT, quizsites.TYPE_NUMBER);
   }
   
   static Object setVerticalScrollArrangement2PropsComp() {
-    runtime.setAndCoerceProperty$Ex(quizsites.SYM_Vertical_Scroll_Arrangement2, quizsites.PROP_ALIGN_HORIZONTAL, (Object)quizsites.INT_3, quizsites.TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(quizsites.SYM_Vertical_Scroll_Arrangement2, quizsites.PROP_BACKGROUND_COLOR, (Object)quizsites.INT_MAX_RGB_VSA2, quizsites.TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(quizsites.SYM_Vertical_Scroll_Arrangement2, quizsites.PROP_HEIGHT, (Object)quizsites.DIM_FILL_PARENT, quizsites.TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(quizsites.SYM_Vertical_Scroll_Arrangement2, quizsites.PROP_WIDTH, (Object)quizsites.DIM_FILL_PARENT, quizsites.TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(quizsites.SYM_Vertical_Scroll_Arrangement2, quizsites.PROP_ALIGN_HORIZONTAL, quizsites.INT_3, quizsites.TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(quizsites.SYM_Vertical_Scroll_Arrangement2, quizsites.PROP_BACKGROUND_COLOR, quizsites.INT_MAX_RGB_VSA2, quizsites.TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(quizsites.SYM_Vertical_Scroll_Arrangement2, quizsites.PROP_HEIGHT, quizsites.DIM_FILL_PARENT, quizsites.TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(quizsites.SYM_Vertical_Scroll_Arrangement2, quizsites.PROP_WIDTH, quizsites.DIM_FILL_PARENT, quizsites.TYPE_NUMBER);
   }
   
   /**
    * The four image buttons share a 200 × 140 size and differ only in their image file.
    */
   static Object setQuotesPropsRepl() {
-    runtime.setAndCoerceProperty$Ex(quizsites.SYM_quotes, quizsites.PROP_HEIGHT, (Object)quizsites.INT_140, quizsites.TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(quizsites.SYM_quotes, quizsites.PROP_WIDTH, (Object)quizsites.INT_200, quizsites.TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(quizsites.SYM_quotes, quizsites.PROP_IMAGE, (Object)"quo.png", quizsites.SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(quizsites.SYM_quotes, quizsites.PROP_HEIGHT, quizsites.INT_140, quizsites.TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(quizsites.SYM_quotes, quizsites.PROP_WIDTH, quizsites.INT_200, quizsites.TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(quizsites.SYM_quotes, quizsites.PROP_IMAGE, "quo.png", quizsites.SYM_TEXT);
   }
   
   static Object setQuotesPropsComp() {
-    runtime.setAndCoerceProperty$Ex(quizsites.SYM_quotes, quizsites.PROP_HEIGHT, (Object)quizsites.INT_140, quizsites.TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(quizsites.SYM_quotes, quizsites.PROP_WIDTH, (Object)quizsites.INT_200, quizsites.TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(quizsites.SYM_quotes, quizsites.PROP_IMAGE, (Object)"quo.png", quizsites.SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(quizsites.SYM_quotes, quizsites.PROP_HEIGHT, quizsites.INT_140, quizsites.TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(quizsites.SYM_quotes, quizsites.PROP_WIDTH, quizsites.INT_200, quizsites.TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(quizsites.SYM_quotes, quizsites.PROP_IMAGE, "quo.png", quizsites.SYM_TEXT);
   }
   
   /**
@@ -978,109 +978,109 @@ public class quizsites extends Form implements Runnable {
    */
   public Object quotes$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object)"sc1"), quizsites.LOC_101, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("sc1"), quizsites.LOC_101, "open another screen");
   }
   
   static Object setSpace4Copy2PropsRepl() {
-    runtime.setAndCoerceProperty$Ex(quizsites.SYM_Space4_copy2, quizsites.PROP_HEIGHT, (Object)quizsites.INT_25, quizsites.TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(quizsites.SYM_Space4_copy2, quizsites.PROP_WIDTH, (Object)quizsites.DIM_FILL_PARENT, quizsites.TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(quizsites.SYM_Space4_copy2, quizsites.PROP_HEIGHT, quizsites.INT_25, quizsites.TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(quizsites.SYM_Space4_copy2, quizsites.PROP_WIDTH, quizsites.DIM_FILL_PARENT, quizsites.TYPE_NUMBER);
   }
   
   static Object setSpace4Copy2PropsComp() {
-    runtime.setAndCoerceProperty$Ex(quizsites.SYM_Space4_copy2, quizsites.PROP_HEIGHT, (Object)quizsites.INT_25, quizsites.TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(quizsites.SYM_Space4_copy2, quizsites.PROP_WIDTH, (Object)quizsites.DIM_FILL_PARENT, quizsites.TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(quizsites.SYM_Space4_copy2, quizsites.PROP_HEIGHT, quizsites.INT_25, quizsites.TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(quizsites.SYM_Space4_copy2, quizsites.PROP_WIDTH, quizsites.DIM_FILL_PARENT, quizsites.TYPE_NUMBER);
   }
   
   static Object setSporgclePropsRepl() {
-    runtime.setAndCoerceProperty$Ex(quizsites.SYM_sporgle, quizsites.PROP_HEIGHT, (Object)quizsites.INT_140, quizsites.TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(quizsites.SYM_sporgle, quizsites.PROP_WIDTH, (Object)quizsites.INT_200, quizsites.TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(quizsites.SYM_sporgle, quizsites.PROP_IMAGE, (Object)"sporg.png", quizsites.SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(quizsites.SYM_sporgle, quizsites.PROP_HEIGHT, quizsites.INT_140, quizsites.TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(quizsites.SYM_sporgle, quizsites.PROP_WIDTH, quizsites.INT_200, quizsites.TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(quizsites.SYM_sporgle, quizsites.PROP_IMAGE, "sporg.png", quizsites.SYM_TEXT);
   }
   
   static Object setSporglePropsComp() {
-    runtime.setAndCoerceProperty$Ex(quizsites.SYM_sporgle, quizsites.PROP_HEIGHT, (Object)quizsites.INT_140, quizsites.TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(quizsites.SYM_sporgle, quizsites.PROP_WIDTH, (Object)quizsites.INT_200, quizsites.TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(quizsites.SYM_sporgle, quizsites.PROP_IMAGE, (Object)"sporg.png", quizsites.SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(quizsites.SYM_sporgle, quizsites.PROP_HEIGHT, quizsites.INT_140, quizsites.TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(quizsites.SYM_sporgle, quizsites.PROP_WIDTH, quizsites.INT_200, quizsites.TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(quizsites.SYM_sporgle, quizsites.PROP_IMAGE, "sporg.png", quizsites.SYM_TEXT);
   }
   
   public Object sporgle$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object)"sc2"), quizsites.LOC_109, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("sc2"), quizsites.LOC_109, "open another screen");
   }
   
   static Object setSpace4CopyCopyPropsRepl() {
-    runtime.setAndCoerceProperty$Ex(quizsites.SYM_Space4_copy_copy, quizsites.PROP_HEIGHT, (Object)quizsites.INT_25, quizsites.TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(quizsites.SYM_Space4_copy_copy, quizsites.PROP_WIDTH, (Object)quizsites.DIM_FILL_PARENT, quizsites.TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(quizsites.SYM_Space4_copy_copy, quizsites.PROP_HEIGHT, quizsites.INT_25, quizsites.TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(quizsites.SYM_Space4_copy_copy, quizsites.PROP_WIDTH, quizsites.DIM_FILL_PARENT, quizsites.TYPE_NUMBER);
   }
   
   static Object setSpace4CopyCopyPropsComp() {
-    runtime.setAndCoerceProperty$Ex(quizsites.SYM_Space4_copy_copy, quizsites.PROP_HEIGHT, (Object)quizsites.INT_25, quizsites.TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(quizsites.SYM_Space4_copy_copy, quizsites.PROP_WIDTH, (Object)quizsites.DIM_FILL_PARENT, quizsites.TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(quizsites.SYM_Space4_copy_copy, quizsites.PROP_HEIGHT, quizsites.INT_25, quizsites.TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(quizsites.SYM_Space4_copy_copy, quizsites.PROP_WIDTH, quizsites.DIM_FILL_PARENT, quizsites.TYPE_NUMBER);
   }
   
   static Object setAllthePropsRepl() {
-    runtime.setAndCoerceProperty$Ex(quizsites.SYM_allthe, quizsites.PROP_HEIGHT, (Object)quizsites.INT_140, quizsites.TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(quizsites.SYM_allthe, quizsites.PROP_WIDTH, (Object)quizsites.INT_200, quizsites.TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(quizsites.SYM_allthe, quizsites.PROP_IMAGE, (Object)"allthe.png", quizsites.SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(quizsites.SYM_allthe, quizsites.PROP_HEIGHT, quizsites.INT_140, quizsites.TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(quizsites.SYM_allthe, quizsites.PROP_WIDTH, quizsites.INT_200, quizsites.TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(quizsites.SYM_allthe, quizsites.PROP_IMAGE, "allthe.png", quizsites.SYM_TEXT);
   }
   
   static Object setAllthePropsComp() {
-    runtime.setAndCoerceProperty$Ex(quizsites.SYM_allthe, quizsites.PROP_HEIGHT, (Object)quizsites.INT_140, quizsites.TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(quizsites.SYM_allthe, quizsites.PROP_WIDTH, (Object)quizsites.INT_200, quizsites.TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(quizsites.SYM_allthe, quizsites.PROP_IMAGE, (Object)"allthe.png", quizsites.SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(quizsites.SYM_allthe, quizsites.PROP_HEIGHT, quizsites.INT_140, quizsites.TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(quizsites.SYM_allthe, quizsites.PROP_WIDTH, quizsites.INT_200, quizsites.TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(quizsites.SYM_allthe, quizsites.PROP_IMAGE, "allthe.png", quizsites.SYM_TEXT);
   }
   
   public Object allthe$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object)"sc3"), quizsites.LOC_117, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("sc3"), quizsites.LOC_117, "open another screen");
   }
   
   static Object setSpace4Copy1CopyPropsRepl() {
-    runtime.setAndCoerceProperty$Ex(quizsites.SYM_Space4_copy1_copy, quizsites.PROP_HEIGHT, (Object)quizsites.INT_25, quizsites.TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(quizsites.SYM_Space4_copy1_copy, quizsites.PROP_WIDTH, (Object)quizsites.DIM_FILL_PARENT, quizsites.TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(quizsites.SYM_Space4_copy1_copy, quizsites.PROP_HEIGHT, quizsites.INT_25, quizsites.TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(quizsites.SYM_Space4_copy1_copy, quizsites.PROP_WIDTH, quizsites.DIM_FILL_PARENT, quizsites.TYPE_NUMBER);
   }
   
   static Object setSpace4Copy1CopyPropsComp() {
-    runtime.setAndCoerceProperty$Ex(quizsites.SYM_Space4_copy1_copy, quizsites.PROP_HEIGHT, (Object)quizsites.INT_25, quizsites.TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(quizsites.SYM_Space4_copy1_copy, quizsites.PROP_WIDTH, (Object)quizsites.DIM_FILL_PARENT, quizsites.TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(quizsites.SYM_Space4_copy1_copy, quizsites.PROP_HEIGHT, quizsites.INT_25, quizsites.TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(quizsites.SYM_Space4_copy1_copy, quizsites.PROP_WIDTH, quizsites.DIM_FILL_PARENT, quizsites.TYPE_NUMBER);
   }
   
   static Object setBuzfedPropsRepl() {
-    runtime.setAndCoerceProperty$Ex(quizsites.SYM_buzfed, quizsites.PROP_HEIGHT, (Object)quizsites.INT_140, quizsites.TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(quizsites.SYM_buzfed, quizsites.PROP_WIDTH, (Object)quizsites.INT_200, quizsites.TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(quizsites.SYM_buzfed, quizsites.PROP_IMAGE, (Object)"buzfeed.png", quizsites.SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(quizsites.SYM_buzfed, quizsites.PROP_HEIGHT, quizsites.INT_140, quizsites.TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(quizsites.SYM_buzfed, quizsites.PROP_WIDTH, quizsites.INT_200, quizsites.TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(quizsites.SYM_buzfed, quizsites.PROP_IMAGE, "buzfeed.png", quizsites.SYM_TEXT);
   }
   
   static Object setBuzfedPropsComp() {
-    runtime.setAndCoerceProperty$Ex(quizsites.SYM_buzfed, quizsites.PROP_HEIGHT, (Object)quizsites.INT_140, quizsites.TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(quizsites.SYM_buzfed, quizsites.PROP_WIDTH, (Object)quizsites.INT_200, quizsites.TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(quizsites.SYM_buzfed, quizsites.PROP_IMAGE, (Object)"buzfeed.png", quizsites.SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(quizsites.SYM_buzfed, quizsites.PROP_HEIGHT, quizsites.INT_140, quizsites.TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(quizsites.SYM_buzfed, quizsites.PROP_WIDTH, quizsites.INT_200, quizsites.TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(quizsites.SYM_buzfed, quizsites.PROP_IMAGE, "buzfeed.png", quizsites.SYM_TEXT);
   }
   
   public Object buzfed$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object)"sc4"), quizsites.LOC_125, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("sc4"), quizsites.LOC_125, "open another screen");
   }
   
   static Object setSpace4Copy1CopyCopyPropsRepl() {
-    runtime.setAndCoerceProperty$Ex(quizsites.SYM_Space4_copy1_copy_copy, quizsites.PROP_HEIGHT, (Object)quizsites.INT_25, quizsites.TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(quizsites.SYM_Space4_copy1_copy_copy, quizsites.PROP_WIDTH, (Object)quizsites.DIM_FILL_PARENT, quizsites.TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(quizsites.SYM_Space4_copy1_copy_copy, quizsites.PROP_HEIGHT, quizsites.INT_25, quizsites.TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(quizsites.SYM_Space4_copy1_copy_copy, quizsites.PROP_WIDTH, quizsites.DIM_FILL_PARENT, quizsites.TYPE_NUMBER);
   }
   
   static Object setSpace4Copy1CopyCopyPropsComp() {
-    runtime.setAndCoerceProperty$Ex(quizsites.SYM_Space4_copy1_copy_copy, quizsites.PROP_HEIGHT, (Object)quizsites.INT_25, quizsites.TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(quizsites.SYM_Space4_copy1_copy_copy, quizsites.PROP_WIDTH, (Object)quizsites.DIM_FILL_PARENT, quizsites.TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(quizsites.SYM_Space4_copy1_copy_copy, quizsites.PROP_HEIGHT, quizsites.INT_25, quizsites.TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(quizsites.SYM_Space4_copy1_copy_copy, quizsites.PROP_WIDTH, quizsites.DIM_FILL_PARENT, quizsites.TYPE_NUMBER);
   }
   
   /**
    * Both variants set the same ad unit string; a change must be made in both.
    */
   static Object setAdMobBanner1PropsRepl() {
-    return runtime.setAndCoerceProperty$Ex(quizsites.SYM_AdMob_Banner1, quizsites.PROP_AD_UNIT_ID, (Object)"ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", quizsites.SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(quizsites.SYM_AdMob_Banner1, quizsites.PROP_AD_UNIT_ID, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", quizsites.SYM_TEXT);
   }
   
   static Object setAdMobBanner1PropsComp() {
-    return runtime.setAndCoerceProperty$Ex(quizsites.SYM_AdMob_Banner1, quizsites.PROP_AD_UNIT_ID, (Object)"ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", quizsites.SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(quizsites.SYM_AdMob_Banner1, quizsites.PROP_AD_UNIT_ID, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", quizsites.SYM_TEXT);
   }
   
   /**
@@ -1093,24 +1093,24 @@ public class quizsites extends Form implements Runnable {
   }
   
   static Object setSpace2PropsRepl() {
-    runtime.setAndCoerceProperty$Ex(quizsites.SYM_Space2, quizsites.PROP_HEIGHT, (Object)quizsites.DIM_FILL_PARENT, quizsites.TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(quizsites.SYM_Space2, quizsites.PROP_WIDTH, (Object)quizsites.INT_15, quizsites.TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(quizsites.SYM_Space2, quizsites.PROP_HEIGHT, quizsites.DIM_FILL_PARENT, quizsites.TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(quizsites.SYM_Space2, quizsites.PROP_WIDTH, quizsites.INT_15, quizsites.TYPE_NUMBER);
   }
   
   static Object setSpace2PropsComp() {
-    runtime.setAndCoerceProperty$Ex(quizsites.SYM_Space2, quizsites.PROP_HEIGHT, (Object)quizsites.DIM_FILL_PARENT, quizsites.TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(quizsites.SYM_Space2, quizsites.PROP_WIDTH, (Object)quizsites.INT_15, quizsites.TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(quizsites.SYM_Space2, quizsites.PROP_HEIGHT, quizsites.DIM_FILL_PARENT, quizsites.TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(quizsites.SYM_Space2, quizsites.PROP_WIDTH, quizsites.INT_15, quizsites.TYPE_NUMBER);
   }
   
   /**
    * The header image is the only property set on the side menu.
    */
   static Object setSideMenuLayout1PropsRepl() {
-    return runtime.setAndCoerceProperty$Ex(quizsites.SYM_Side_Menu_Layout1, quizsites.PROP_HEADER_BACKGROUND_IMAGE, (Object)"created.png", quizsites.SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(quizsites.SYM_Side_Menu_Layout1, quizsites.PROP_HEADER_BACKGROUND_IMAGE, "created.png", quizsites.SYM_TEXT);
   }
   
   static Object setSideMenuLayout1PropsComp() {
-    return runtime.setAndCoerceProperty$Ex(quizsites.SYM_Side_Menu_Layout1, quizsites.PROP_HEADER_BACKGROUND_IMAGE, (Object)"created.png", quizsites.SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(quizsites.SYM_Side_Menu_Layout1, quizsites.PROP_HEADER_BACKGROUND_IMAGE, "created.png", quizsites.SYM_TEXT);
   }
   
   /**
@@ -1134,7 +1134,7 @@ public class quizsites extends Form implements Runnable {
     }
     // yail-equal? returns an Object, so any result other than Boolean.FALSE counts as a match.
     if (runtime.callYailPrimitive(equalProc, LList.list2(checkedTitle, "Main Screen"), quizsites.LOC_143, "=") != Boolean.FALSE) {
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object)"Screen1"), quizsites.LOC_144, "open another screen");
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), quizsites.LOC_144, "open another screen");
     }
     equalProc = runtime.yail$Mnequal$Qu;
     if (sanitizedTitle instanceof Package) {
@@ -1144,7 +1144,7 @@ public class quizsites extends Form implements Runnable {
       checkedTitle = sanitizedTitle;
     }
     if (runtime.callYailPrimitive(equalProc, LList.list2(checkedTitle, "SoundQuiz"), quizsites.LOC_145, "=") != Boolean.FALSE) {
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object)"soundquiz"), quizsites.LOC_146, "open another screen");
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("soundquiz"), quizsites.LOC_146, "open another screen");
     }
     equalProc = runtime.yail$Mnequal$Qu;
     if (sanitizedTitle instanceof Package) {
@@ -1154,7 +1154,7 @@ public class quizsites extends Form implements Runnable {
       checkedTitle = sanitizedTitle;
     }
     if (runtime.callYailPrimitive(equalProc, LList.list2(checkedTitle, "\u0130mageQuiz"), quizsites.LOC_147, "=") != Boolean.FALSE) {
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object)"imagequiz"), quizsites.LOC_148, "open another screen");
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("imagequiz"), quizsites.LOC_148, "open another screen");
     }
     equalProc = runtime.yail$Mnequal$Qu;
     if (sanitizedTitle instanceof Package) {
@@ -1164,7 +1164,7 @@ public class quizsites extends Form implements Runnable {
       checkedTitle = sanitizedTitle;
     }
     if (runtime.callYailPrimitive(equalProc, LList.list2(checkedTitle, "FaceQuiz"), quizsites.LOC_149, "=") != Boolean.FALSE) {
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object)"facequiz"), quizsites.LOC_150, "open another screen");
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("facequiz"), quizsites.LOC_150, "open another screen");
     }
     equalProc = runtime.yail$Mnequal$Qu;
     if (sanitizedTitle instanceof Package) {
@@ -1174,7 +1174,7 @@ public class quizsites extends Form implements Runnable {
       checkedTitle = sanitizedTitle;
     }
     if (runtime.callYailPrimitive(equalProc, LList.list2(checkedTitle, "Sound Memes"), quizsites.LOC_151, "=") != Boolean.FALSE) {
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object)"sound"), quizsites.LOC_152, "open another screen");
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("sound"), quizsites.LOC_152, "open another screen");
     }
     equalProc = runtime.yail$Mnequal$Qu;
     if (sanitizedTitle instanceof Package) {
@@ -1184,7 +1184,7 @@ public class quizsites extends Form implements Runnable {
       checkedTitle = sanitizedTitle;
     }
     if (runtime.callYailPrimitive(equalProc, LList.list2(checkedTitle, "Songs"), quizsites.LOC_153, "=") != Boolean.FALSE) {
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object)"deezer"), quizsites.LOC_154, "open another screen");
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("deezer"), quizsites.LOC_154, "open another screen");
     }
     equalProc = runtime.yail$Mnequal$Qu;
     if (sanitizedTitle instanceof Package) {
@@ -1193,7 +1193,7 @@ public class quizsites extends Form implements Runnable {
     else {
       checkedTitle = sanitizedTitle;
     }
-    return ((runtime.callYailPrimitive(equalProc, LList.list2(checkedTitle, "Online Quizzes"), quizsites.LOC_155, "=") != Boolean.FALSE) ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object)"quizsites"), quizsites.LOC_156, "open another screen") : Values.empty);
+    return ((runtime.callYailPrimitive(equalProc, LList.list2(checkedTitle, "Online Quizzes"), quizsites.LOC_155, "=") != Boolean.FALSE) ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("quizsites"), quizsites.LOC_156, "open another screen") : Values.empty);
   }
   
   /**
