@@ -307,10 +307,10 @@ public class deezer extends Form implements Runnable {
          this.addToFormDoAfterCreation(new Promise((Procedure)this.thunk2));
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(deezer.SYM_DEEZER_INITIALIZE, (Object)this.onInitializeProc);
+         runtime.addToCurrentFormEnvironment(deezer.SYM_DEEZER_INITIALIZE, this.onInitializeProc);
       }
       else {
-         this.addToFormEnvironment(deezer.SYM_DEEZER_INITIALIZE, (Object)this.onInitializeProc);
+         this.addToFormEnvironment(deezer.SYM_DEEZER_INITIALIZE, this.onInitializeProc);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "deezer", "Initialize");
@@ -319,10 +319,10 @@ public class deezer extends Form implements Runnable {
          this.addToEvents(deezer.SYM_DEEZER, deezer.SYM_INITIALIZE);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(deezer.SYM_DEEZER_BACK_PRESSED, (Object)this.onBackPressedProc);
+         runtime.addToCurrentFormEnvironment(deezer.SYM_DEEZER_BACK_PRESSED, this.onBackPressedProc);
       }
       else {
-         this.addToFormEnvironment(deezer.SYM_DEEZER_BACK_PRESSED, (Object)this.onBackPressedProc);
+         this.addToFormEnvironment(deezer.SYM_DEEZER_BACK_PRESSED, this.onBackPressedProc);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "deezer", "BackPressed");
@@ -334,32 +334,32 @@ public class deezer extends Form implements Runnable {
       // in $define assigns it by name.
       this.Horizontal_Arrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(deezer.SYM_DEEZER, (Object)deezer.TYPE_HORIZONTAL_ARRANGEMENT_46, deezer.SYM_HORIZONTAL_ARRANGEMENT1, (Object)this.thunk3), result);
+         Values.writeValues(runtime.addComponentWithinRepl(deezer.SYM_DEEZER, deezer.TYPE_HORIZONTAL_ARRANGEMENT_46, deezer.SYM_HORIZONTAL_ARRANGEMENT1, this.thunk3), result);
       }
       else {
          // Horizontal_Arrangement1 is queued before the spaces and buttons that name it as their
          // container. That queue order is what lets the creation loop find it for them.
-         this.addToComponents(deezer.SYM_DEEZER, (Object)deezer.TYPE_HORIZONTAL_ARRANGEMENT_54, deezer.SYM_HORIZONTAL_ARRANGEMENT1, (Object)this.thunk4);
+         this.addToComponents(deezer.SYM_DEEZER, deezer.TYPE_HORIZONTAL_ARRANGEMENT_54, deezer.SYM_HORIZONTAL_ARRANGEMENT1, this.thunk4);
       }
       this.Space1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(deezer.SYM_HORIZONTAL_ARRANGEMENT1, (Object)deezer.TYPE_SPACE_VIEW_55, deezer.SYM_SPACE1, (Object)this.thunk5), result);
+         Values.writeValues(runtime.addComponentWithinRepl(deezer.SYM_HORIZONTAL_ARRANGEMENT1, deezer.TYPE_SPACE_VIEW_55, deezer.SYM_SPACE1, this.thunk5), result);
       }
       else {
-         this.addToComponents(deezer.SYM_HORIZONTAL_ARRANGEMENT1, (Object)deezer.TYPE_SPACE_VIEW_57, deezer.SYM_SPACE1, (Object)this.thunk6);
+         this.addToComponents(deezer.SYM_HORIZONTAL_ARRANGEMENT1, deezer.TYPE_SPACE_VIEW_57, deezer.SYM_SPACE1, this.thunk6);
       }
       this.Button1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(deezer.SYM_HORIZONTAL_ARRANGEMENT1, (Object)deezer.TYPE_BUTTON_58, deezer.SYM_BUTTON1, (Object)this.thunk7), result);
+         Values.writeValues(runtime.addComponentWithinRepl(deezer.SYM_HORIZONTAL_ARRANGEMENT1, deezer.TYPE_BUTTON_58, deezer.SYM_BUTTON1, this.thunk7), result);
       }
       else {
-         this.addToComponents(deezer.SYM_HORIZONTAL_ARRANGEMENT1, (Object)deezer.TYPE_BUTTON_63, deezer.SYM_BUTTON1, (Object)this.thunk8);
+         this.addToComponents(deezer.SYM_HORIZONTAL_ARRANGEMENT1, deezer.TYPE_BUTTON_63, deezer.SYM_BUTTON1, this.thunk8);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(deezer.SYM_BUTTON1_CLICK, (Object)this.button1ClickProc);
+         runtime.addToCurrentFormEnvironment(deezer.SYM_BUTTON1_CLICK, this.button1ClickProc);
       }
       else {
-         this.addToFormEnvironment(deezer.SYM_BUTTON1_CLICK, (Object)this.button1ClickProc);
+         this.addToFormEnvironment(deezer.SYM_BUTTON1_CLICK, this.button1ClickProc);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button1", "Click");
@@ -369,23 +369,23 @@ public class deezer extends Form implements Runnable {
       }
       this.Space1_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(deezer.SYM_HORIZONTAL_ARRANGEMENT1, (Object)deezer.TYPE_SPACE_VIEW_66, deezer.SYM_SPACE1_COPY, (Object)this.thunk9), result);
+         Values.writeValues(runtime.addComponentWithinRepl(deezer.SYM_HORIZONTAL_ARRANGEMENT1, deezer.TYPE_SPACE_VIEW_66, deezer.SYM_SPACE1_COPY, this.thunk9), result);
       }
       else {
-         this.addToComponents(deezer.SYM_HORIZONTAL_ARRANGEMENT1, (Object)deezer.TYPE_SPACE_VIEW_68, deezer.SYM_SPACE1_COPY, (Object)this.thunk10);
+         this.addToComponents(deezer.SYM_HORIZONTAL_ARRANGEMENT1, deezer.TYPE_SPACE_VIEW_68, deezer.SYM_SPACE1_COPY, this.thunk10);
       }
       this.Button2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(deezer.SYM_HORIZONTAL_ARRANGEMENT1, (Object)deezer.TYPE_BUTTON_69, deezer.SYM_BUTTON2, (Object)this.thunk11), result);
+         Values.writeValues(runtime.addComponentWithinRepl(deezer.SYM_HORIZONTAL_ARRANGEMENT1, deezer.TYPE_BUTTON_69, deezer.SYM_BUTTON2, this.thunk11), result);
       }
       else {
-         this.addToComponents(deezer.SYM_HORIZONTAL_ARRANGEMENT1, (Object)deezer.TYPE_BUTTON_71, deezer.SYM_BUTTON2, (Object)this.thunk12);
+         this.addToComponents(deezer.SYM_HORIZONTAL_ARRANGEMENT1, deezer.TYPE_BUTTON_71, deezer.SYM_BUTTON2, this.thunk12);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(deezer.SYM_BUTTON2_CLICK, (Object)this.button2ClickProc);
+         runtime.addToCurrentFormEnvironment(deezer.SYM_BUTTON2_CLICK, this.button2ClickProc);
       }
       else {
-         this.addToFormEnvironment(deezer.SYM_BUTTON2_CLICK, (Object)this.button2ClickProc);
+         this.addToFormEnvironment(deezer.SYM_BUTTON2_CLICK, this.button2ClickProc);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button2", "Click");
@@ -395,23 +395,23 @@ public class deezer extends Form implements Runnable {
       }
       this.Space1_copy3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(deezer.SYM_HORIZONTAL_ARRANGEMENT1, (Object)deezer.TYPE_SPACE_VIEW_74, deezer.SYM_SPACE1_COPY3, (Object)this.thunk13), result);
+         Values.writeValues(runtime.addComponentWithinRepl(deezer.SYM_HORIZONTAL_ARRANGEMENT1, deezer.TYPE_SPACE_VIEW_74, deezer.SYM_SPACE1_COPY3, this.thunk13), result);
       }
       else {
-         this.addToComponents(deezer.SYM_HORIZONTAL_ARRANGEMENT1, (Object)deezer.TYPE_SPACE_VIEW_76, deezer.SYM_SPACE1_COPY3, (Object)this.thunk14);
+         this.addToComponents(deezer.SYM_HORIZONTAL_ARRANGEMENT1, deezer.TYPE_SPACE_VIEW_76, deezer.SYM_SPACE1_COPY3, this.thunk14);
       }
       this.Button3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(deezer.SYM_HORIZONTAL_ARRANGEMENT1, (Object)deezer.TYPE_BUTTON_77, deezer.SYM_BUTTON3, (Object)this.thunk15), result);
+         Values.writeValues(runtime.addComponentWithinRepl(deezer.SYM_HORIZONTAL_ARRANGEMENT1, deezer.TYPE_BUTTON_77, deezer.SYM_BUTTON3, this.thunk15), result);
       }
       else {
-         this.addToComponents(deezer.SYM_HORIZONTAL_ARRANGEMENT1, (Object)deezer.TYPE_BUTTON_79, deezer.SYM_BUTTON3, (Object)this.thunk16);
+         this.addToComponents(deezer.SYM_HORIZONTAL_ARRANGEMENT1, deezer.TYPE_BUTTON_79, deezer.SYM_BUTTON3, this.thunk16);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(deezer.SYM_BUTTON3_CLICK, (Object)this.button3ClickProc);
+         runtime.addToCurrentFormEnvironment(deezer.SYM_BUTTON3_CLICK, this.button3ClickProc);
       }
       else {
-         this.addToFormEnvironment(deezer.SYM_BUTTON3_CLICK, (Object)this.button3ClickProc);
+         this.addToFormEnvironment(deezer.SYM_BUTTON3_CLICK, this.button3ClickProc);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button3", "Click");
@@ -421,30 +421,30 @@ public class deezer extends Form implements Runnable {
       }
       this.Space1_copy2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(deezer.SYM_HORIZONTAL_ARRANGEMENT1, (Object)deezer.TYPE_SPACE_VIEW_82, deezer.SYM_SPACE1_COPY2, (Object)this.thunk17), result);
+         Values.writeValues(runtime.addComponentWithinRepl(deezer.SYM_HORIZONTAL_ARRANGEMENT1, deezer.TYPE_SPACE_VIEW_82, deezer.SYM_SPACE1_COPY2, this.thunk17), result);
       }
       else {
-         this.addToComponents(deezer.SYM_HORIZONTAL_ARRANGEMENT1, (Object)deezer.TYPE_SPACE_VIEW_84, deezer.SYM_SPACE1_COPY2, (Object)this.thunk18);
+         this.addToComponents(deezer.SYM_HORIZONTAL_ARRANGEMENT1, deezer.TYPE_SPACE_VIEW_84, deezer.SYM_SPACE1_COPY2, this.thunk18);
       }
       this.Web_Viewer1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(deezer.SYM_DEEZER, (Object)deezer.TYPE_WEB_VIEWER_85, deezer.SYM_WEB_VIEWER1, (Object)this.thunk19), result);
+         Values.writeValues(runtime.addComponentWithinRepl(deezer.SYM_DEEZER, deezer.TYPE_WEB_VIEWER_85, deezer.SYM_WEB_VIEWER1, this.thunk19), result);
       }
       else {
-         this.addToComponents(deezer.SYM_DEEZER, (Object)deezer.TYPE_WEB_VIEWER_88, deezer.SYM_WEB_VIEWER1, (Object)this.thunk20);
+         this.addToComponents(deezer.SYM_DEEZER, deezer.TYPE_WEB_VIEWER_88, deezer.SYM_WEB_VIEWER1, this.thunk20);
       }
       this.AdMob_Banner1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(deezer.SYM_DEEZER, (Object)deezer.TYPE_ADMOB_BANNER_89, deezer.SYM_ADMOB_BANNER1, (Object)this.thunk21), result);
+         Values.writeValues(runtime.addComponentWithinRepl(deezer.SYM_DEEZER, deezer.TYPE_ADMOB_BANNER_89, deezer.SYM_ADMOB_BANNER1, this.thunk21), result);
       }
       else {
-         this.addToComponents(deezer.SYM_DEEZER, (Object)deezer.TYPE_ADMOB_BANNER_91, deezer.SYM_ADMOB_BANNER1, (Object)this.thunk22);
+         this.addToComponents(deezer.SYM_DEEZER, deezer.TYPE_ADMOB_BANNER_91, deezer.SYM_ADMOB_BANNER1, this.thunk22);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(deezer.SYM_ADMOB_BANNER1_AD_LOADED, (Object)this.adMobBanner1AdLoadedProc);
+         runtime.addToCurrentFormEnvironment(deezer.SYM_ADMOB_BANNER1_AD_LOADED, this.adMobBanner1AdLoadedProc);
       }
       else {
-         this.addToFormEnvironment(deezer.SYM_ADMOB_BANNER1_AD_LOADED, (Object)this.adMobBanner1AdLoadedProc);
+         this.addToFormEnvironment(deezer.SYM_ADMOB_BANNER1_AD_LOADED, this.adMobBanner1AdLoadedProc);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "AdMob_Banner1", "AdLoaded");
@@ -456,16 +456,16 @@ public class deezer extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // Notifier1 is given FALSE instead of a property thunk, because no properties are set for
          // it.
-         Values.writeValues(runtime.addComponentWithinRepl(deezer.SYM_DEEZER, (Object)deezer.TYPE_NOTIFIER_94, deezer.SYM_NOTIFIER1, Boolean.FALSE), result);
+         Values.writeValues(runtime.addComponentWithinRepl(deezer.SYM_DEEZER, deezer.TYPE_NOTIFIER_94, deezer.SYM_NOTIFIER1, Boolean.FALSE), result);
       }
       else {
-         this.addToComponents(deezer.SYM_DEEZER, (Object)deezer.TYPE_NOTIFIER_95, deezer.SYM_NOTIFIER1, (Object)Boolean.FALSE);
+         this.addToComponents(deezer.SYM_DEEZER, deezer.TYPE_NOTIFIER_95, deezer.SYM_NOTIFIER1, Boolean.FALSE);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(deezer.SYM_NOTIFIER1_AFTER_CHOOSING, (Object)this.notifier1AfterChoosingProc);
+         runtime.addToCurrentFormEnvironment(deezer.SYM_NOTIFIER1_AFTER_CHOOSING, this.notifier1AfterChoosingProc);
       }
       else {
-         this.addToFormEnvironment(deezer.SYM_NOTIFIER1_AFTER_CHOOSING, (Object)this.notifier1AfterChoosingProc);
+         this.addToFormEnvironment(deezer.SYM_NOTIFIER1_AFTER_CHOOSING, this.notifier1AfterChoosingProc);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Notifier1", "AfterChoosing");
@@ -475,16 +475,16 @@ public class deezer extends Form implements Runnable {
       }
       this.Side_Menu_Layout1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(deezer.SYM_DEEZER, (Object)deezer.TYPE_SIDE_MENU_101, deezer.SYM_SIDE_MENU_LAYOUT1, (Object)this.thunk23), result);
+         Values.writeValues(runtime.addComponentWithinRepl(deezer.SYM_DEEZER, deezer.TYPE_SIDE_MENU_101, deezer.SYM_SIDE_MENU_LAYOUT1, this.thunk23), result);
       }
       else {
-         this.addToComponents(deezer.SYM_DEEZER, (Object)deezer.TYPE_SIDE_MENU_103, deezer.SYM_SIDE_MENU_LAYOUT1, (Object)this.thunk24);
+         this.addToComponents(deezer.SYM_DEEZER, deezer.TYPE_SIDE_MENU_103, deezer.SYM_SIDE_MENU_LAYOUT1, this.thunk24);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(deezer.SYM_SIDE_MENU_LAYOUT1_ON_MENU_ITEM_CLICK, (Object)this.sideMenuLayout1OnMenuItemClickProc);
+         runtime.addToCurrentFormEnvironment(deezer.SYM_SIDE_MENU_LAYOUT1_ON_MENU_ITEM_CLICK, this.sideMenuLayout1OnMenuItemClickProc);
       }
       else {
-         this.addToFormEnvironment(deezer.SYM_SIDE_MENU_LAYOUT1_ON_MENU_ITEM_CLICK, (Object)this.sideMenuLayout1OnMenuItemClickProc);
+         this.addToFormEnvironment(deezer.SYM_SIDE_MENU_LAYOUT1_ON_MENU_ITEM_CLICK, this.sideMenuLayout1OnMenuItemClickProc);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Side_Menu_Layout1", "OnMenuItemClick");
@@ -494,16 +494,16 @@ public class deezer extends Form implements Runnable {
       }
       this.Clock1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(deezer.SYM_DEEZER, (Object)deezer.TYPE_CLOCK_121, deezer.SYM_CLOCK1, (Object)this.thunk25), result);
+         Values.writeValues(runtime.addComponentWithinRepl(deezer.SYM_DEEZER, deezer.TYPE_CLOCK_121, deezer.SYM_CLOCK1, this.thunk25), result);
       }
       else {
-         this.addToComponents(deezer.SYM_DEEZER, (Object)deezer.TYPE_CLOCK_126, deezer.SYM_CLOCK1, (Object)this.thunk26);
+         this.addToComponents(deezer.SYM_DEEZER, deezer.TYPE_CLOCK_126, deezer.SYM_CLOCK1, this.thunk26);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(deezer.SYM_CLOCK1_TIMER, (Object)this.clock1TimerProc);
+         runtime.addToCurrentFormEnvironment(deezer.SYM_CLOCK1_TIMER, this.clock1TimerProc);
       }
       else {
-         this.addToFormEnvironment(deezer.SYM_CLOCK1_TIMER, (Object)this.clock1TimerProc);
+         this.addToFormEnvironment(deezer.SYM_CLOCK1_TIMER, this.clock1TimerProc);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Clock1", "Timer");
@@ -538,30 +538,30 @@ public class deezer extends Form implements Runnable {
    public Object deezer$Initialize() {
       runtime.setThisForm();
       runtime.callComponentMethod(deezer.SYM_ADMOB_BANNER1, deezer.SYM_LOAD_AD, LList.Empty, LList.Empty);
-      runtime.callComponentMethod(deezer.SYM_WEB_VIEWER1, deezer.SYM_GO_TO_URL, LList.list1((Object)"https://soundcloud.com/bangtan"), deezer.LOC_20);
-      final Pair mainScreenItem = LList.list1((Object)"Main Screen");
+      runtime.callComponentMethod(deezer.SYM_WEB_VIEWER1, deezer.SYM_GO_TO_URL, LList.list1("https://soundcloud.com/bangtan"), deezer.LOC_20);
+      final Pair mainScreenItem = LList.list1("Main Screen");
       // chain4 appends four items after the label. This gives the five AddItem arguments: label,
       // empty text, true, false and an index. The indices run from 0 for the first item to 6 for
       // the last, in the order the items are added.
-      LList.chain4(mainScreenItem, "", (Object)Boolean.TRUE, Boolean.FALSE, deezer.NUM_23);
+      LList.chain4(mainScreenItem, "", Boolean.TRUE, Boolean.FALSE, deezer.NUM_23);
       runtime.callComponentMethod(deezer.SYM_SIDE_MENU_LAYOUT1, deezer.SYM_ADD_ITEM, mainScreenItem, deezer.LOC_24);
-      final Pair soundQuizItem = LList.list1((Object)"SoundQuiz");
-      LList.chain4(soundQuizItem, "", (Object)Boolean.TRUE, Boolean.FALSE, deezer.NUM_25);
+      final Pair soundQuizItem = LList.list1("SoundQuiz");
+      LList.chain4(soundQuizItem, "", Boolean.TRUE, Boolean.FALSE, deezer.NUM_25);
       runtime.callComponentMethod(deezer.SYM_SIDE_MENU_LAYOUT1, deezer.SYM_ADD_ITEM, soundQuizItem, deezer.LOC_26);
-      final Pair imageQuizItem = LList.list1((Object)"İmageQuiz");
-      LList.chain4(imageQuizItem, "", (Object)Boolean.TRUE, Boolean.FALSE, deezer.NUM_27);
+      final Pair imageQuizItem = LList.list1("İmageQuiz");
+      LList.chain4(imageQuizItem, "", Boolean.TRUE, Boolean.FALSE, deezer.NUM_27);
       runtime.callComponentMethod(deezer.SYM_SIDE_MENU_LAYOUT1, deezer.SYM_ADD_ITEM, imageQuizItem, deezer.LOC_28);
-      final Pair faceQuizItem = LList.list1((Object)"FaceQuiz");
-      LList.chain4(faceQuizItem, "", (Object)Boolean.TRUE, Boolean.FALSE, deezer.NUM_29);
+      final Pair faceQuizItem = LList.list1("FaceQuiz");
+      LList.chain4(faceQuizItem, "", Boolean.TRUE, Boolean.FALSE, deezer.NUM_29);
       runtime.callComponentMethod(deezer.SYM_SIDE_MENU_LAYOUT1, deezer.SYM_ADD_ITEM, faceQuizItem, deezer.LOC_30);
-      final Pair soundMemesItem = LList.list1((Object)"Sound Memes");
-      LList.chain4(soundMemesItem, "", (Object)Boolean.TRUE, Boolean.FALSE, deezer.NUM_31);
+      final Pair soundMemesItem = LList.list1("Sound Memes");
+      LList.chain4(soundMemesItem, "", Boolean.TRUE, Boolean.FALSE, deezer.NUM_31);
       runtime.callComponentMethod(deezer.SYM_SIDE_MENU_LAYOUT1, deezer.SYM_ADD_ITEM, soundMemesItem, deezer.LOC_32);
-      final Pair songsItem = LList.list1((Object)"Songs");
-      LList.chain4(songsItem, "", (Object)Boolean.TRUE, Boolean.FALSE, deezer.NUM_33);
+      final Pair songsItem = LList.list1("Songs");
+      LList.chain4(songsItem, "", Boolean.TRUE, Boolean.FALSE, deezer.NUM_33);
       runtime.callComponentMethod(deezer.SYM_SIDE_MENU_LAYOUT1, deezer.SYM_ADD_ITEM, songsItem, deezer.LOC_34);
-      final Pair onlineQuizzesItem = LList.list1((Object)"Online Quizzes");
-      LList.chain4(onlineQuizzesItem, "", (Object)Boolean.TRUE, Boolean.FALSE, deezer.NUM_35);
+      final Pair onlineQuizzesItem = LList.list1("Online Quizzes");
+      LList.chain4(onlineQuizzesItem, "", Boolean.TRUE, Boolean.FALSE, deezer.NUM_35);
       return runtime.callComponentMethod(deezer.SYM_SIDE_MENU_LAYOUT1, deezer.SYM_ADD_ITEM, onlineQuizzesItem, deezer.LOC_36);
    }
     
@@ -576,7 +576,7 @@ public class deezer extends Form implements Runnable {
          result = runtime.callComponentMethod(deezer.SYM_WEB_VIEWER1, deezer.SYM_GO_BACK, LList.Empty, LList.Empty);
       }
       else {
-         final Pair dialogArgs = LList.list1((Object)"Close The Screen?");
+         final Pair dialogArgs = LList.list1("Close The Screen?");
          // The dialog gets its message, the title "Back", the buttons "Exit" and "No", and true,
          // meaning it can be cancelled. Notifier1$AfterChoosing tests for the exact text "Exit".
          LList.chain4(dialogArgs, "Back", "Exit", "No", Boolean.TRUE);
@@ -653,7 +653,7 @@ public class deezer extends Form implements Runnable {
     */
    public Object Button2$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object)"Screen1"), deezer.LOC_72, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), deezer.LOC_72, "open another screen");
    }
     
    static Object lambda14() {
@@ -742,8 +742,8 @@ public class deezer extends Form implements Runnable {
       else {
          choiceValue = sanitizedChoice;
       }
-      final Object compareArgs = LList.list2(choiceValue, (Object)"Exit");
-      return (runtime.callYailPrimitive(yailEqual, compareArgs, deezer.LOC_97, "=") != Boolean.FALSE) ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object)"Screen1"), deezer.LOC_98, "open another screen") : runtime.callComponentMethod(deezer.SYM_WEB_VIEWER1, deezer.SYM_GO_FORWARD, LList.Empty, LList.Empty);
+      final Object compareArgs = LList.list2(choiceValue, "Exit");
+      return (runtime.callYailPrimitive(yailEqual, compareArgs, deezer.LOC_97, "=") != Boolean.FALSE) ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), deezer.LOC_98, "open another screen") : runtime.callComponentMethod(deezer.SYM_WEB_VIEWER1, deezer.SYM_GO_FORWARD, LList.Empty, LList.Empty);
    }
     
    static Object lambda24() {
@@ -775,9 +775,9 @@ public class deezer extends Form implements Runnable {
          titleValue = sanitizedTitle;
       }
       // "Main Screen" opens Screen1, the same screen that Button2 opens.
-      final Object compareArgs = LList.list2(titleValue, (Object)"Main Screen");
+      final Object compareArgs = LList.list2(titleValue, "Main Screen");
       if (runtime.callYailPrimitive(yailEqual, compareArgs, deezer.LOC_105, "=") != Boolean.FALSE) {
-         runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object)"Screen1"), deezer.LOC_106, "open another screen");
+         runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), deezer.LOC_106, "open another screen");
       }
       final ModuleMethod yailEqual2 = runtime.yail$Mnequal$Qu;
       Object titleValue2;
@@ -792,9 +792,9 @@ public class deezer extends Form implements Runnable {
       else {
          titleValue2 = sanitizedTitle;
       }
-      final Object compareArgs2 = LList.list2(titleValue2, (Object)"SoundQuiz");
+      final Object compareArgs2 = LList.list2(titleValue2, "SoundQuiz");
       if (runtime.callYailPrimitive(yailEqual2, compareArgs2, deezer.LOC_107, "=") != Boolean.FALSE) {
-         runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object)"soundquiz"), deezer.LOC_108, "open another screen");
+         runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("soundquiz"), deezer.LOC_108, "open another screen");
       }
       final ModuleMethod yailEqual3 = runtime.yail$Mnequal$Qu;
       Object titleValue3;
@@ -807,9 +807,9 @@ public class deezer extends Form implements Runnable {
       else {
          titleValue3 = sanitizedTitle;
       }
-      final Object compareArgs3 = LList.list2(titleValue3, (Object)"İmageQuiz");
+      final Object compareArgs3 = LList.list2(titleValue3, "İmageQuiz");
       if (runtime.callYailPrimitive(yailEqual3, compareArgs3, deezer.LOC_109, "=") != Boolean.FALSE) {
-         runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object)"imagequiz"), deezer.LOC_110, "open another screen");
+         runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("imagequiz"), deezer.LOC_110, "open another screen");
       }
       final ModuleMethod yailEqual4 = runtime.yail$Mnequal$Qu;
       Object titleValue4;
@@ -822,9 +822,9 @@ public class deezer extends Form implements Runnable {
       else {
          titleValue4 = sanitizedTitle;
       }
-      final Object compareArgs4 = LList.list2(titleValue4, (Object)"FaceQuiz");
+      final Object compareArgs4 = LList.list2(titleValue4, "FaceQuiz");
       if (runtime.callYailPrimitive(yailEqual4, compareArgs4, deezer.LOC_111, "=") != Boolean.FALSE) {
-         runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object)"facequiz"), deezer.LOC_112, "open another screen");
+         runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("facequiz"), deezer.LOC_112, "open another screen");
       }
       final ModuleMethod yailEqual5 = runtime.yail$Mnequal$Qu;
       Object titleValue5;
@@ -837,9 +837,9 @@ public class deezer extends Form implements Runnable {
       else {
          titleValue5 = sanitizedTitle;
       }
-      final Object compareArgs5 = LList.list2(titleValue5, (Object)"Sound Memes");
+      final Object compareArgs5 = LList.list2(titleValue5, "Sound Memes");
       if (runtime.callYailPrimitive(yailEqual5, compareArgs5, deezer.LOC_113, "=") != Boolean.FALSE) {
-         runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object)"sound"), deezer.LOC_114, "open another screen");
+         runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("sound"), deezer.LOC_114, "open another screen");
       }
       final ModuleMethod yailEqual6 = runtime.yail$Mnequal$Qu;
       Object titleValue6;
@@ -853,9 +853,9 @@ public class deezer extends Form implements Runnable {
          titleValue6 = sanitizedTitle;
       }
       // "Songs" opens the screen named deezer.
-      final Object compareArgs6 = LList.list2(titleValue6, (Object)"Songs");
+      final Object compareArgs6 = LList.list2(titleValue6, "Songs");
       if (runtime.callYailPrimitive(yailEqual6, compareArgs6, deezer.LOC_115, "=") != Boolean.FALSE) {
-         runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object)"deezer"), deezer.LOC_116, "open another screen");
+         runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("deezer"), deezer.LOC_116, "open another screen");
       }
       final ModuleMethod yailEqual7 = runtime.yail$Mnequal$Qu;
       Object titleValue7;
@@ -868,9 +868,9 @@ public class deezer extends Form implements Runnable {
       else {
          titleValue7 = sanitizedTitle;
       }
-      final Object compareArgs7 = LList.list2(titleValue7, (Object)"Online Quizzes");
+      final Object compareArgs7 = LList.list2(titleValue7, "Online Quizzes");
       // When no label matches, the handler returns the empty value and opens nothing.
-      return (runtime.callYailPrimitive(yailEqual7, compareArgs7, deezer.LOC_117, "=") != Boolean.FALSE) ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object)"quizsites"), deezer.LOC_118, "open another screen") : Values.empty;
+      return (runtime.callYailPrimitive(yailEqual7, compareArgs7, deezer.LOC_117, "=") != Boolean.FALSE) ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("quizsites"), deezer.LOC_118, "open another screen") : Values.empty;
    }
     
    static Object lambda26() {
@@ -1036,7 +1036,7 @@ public class deezer extends Form implements Runnable {
                // other permission failure is passed to PermissionDenied with the permission that
                // was needed, and the method returns false.
                if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component) {
-                  this.processException((Object)permissionException);
+                  this.processException(permissionException);
                }
                else {
                   this.PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -1063,7 +1063,7 @@ public class deezer extends Form implements Runnable {
    public void dispatchGenericEvent(final Component component, final String eventName, final boolean notAlreadyHandled, final Object[] args) {
       // The generic handler name joins "any$", the component's simple class name, "$" and the
       // event name. For example, a Button firing Click looks up any$Button$Click.
-      final Symbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", this.getSimpleName((Object)component), "$", eventName }));
+      final Symbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", this.getSimpleName(component), "$", eventName }));
       final Object handler = this.lookupInFormEnvironment(handlerSymbol);
       // lookupInFormEnvironment returns FALSE for an unbound name. When no generic handler is
       // bound, the event is therefore silently ignored.
@@ -1071,12 +1071,12 @@ public class deezer extends Form implements Runnable {
          try {
             // A generic handler receives the component, then notAlreadyHandled as a Scheme
             // boolean, then the event's own arguments.
-            Scheme.apply.apply2(handler, lists.cons((Object)component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+            Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
          }
          catch (PermissionException permissionException) {
             permissionException.printStackTrace();
             if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component) {
-               this.processException((Object)permissionException);
+               this.processException(permissionException);
             }
             else {
                this.PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -1085,7 +1085,7 @@ public class deezer extends Form implements Runnable {
          catch (Throwable t) {
             this.androidLogForm(t.getMessage());
             t.printStackTrace();
-            this.processException((Object)t);
+            this.processException(t);
          }
       }
    }
@@ -1106,12 +1106,12 @@ public class deezer extends Form implements Runnable {
          }
          catch (Exception ex) {
             this.androidLogForm(ex.getMessage());
-            this.processException((Object)ex);
+            this.processException(ex);
          }
          deezer.deezer = this;
          // Binding the form under its own symbol lets top-level components find their container in
          // the creation loop below. In that loop the form's symbol is the container name.
-         this.addToFormEnvironment(deezer.SYM_DEEZER, (Object)this);
+         this.addToFormEnvironment(deezer.SYM_DEEZER, this);
          // Each queued entry is a (component . event) pair. Because addToEvents prepends,
          // registration runs in the reverse of the order the events were queued in run, which does
          // not matter because each pair is registered independently.
@@ -1121,7 +1121,7 @@ public class deezer extends Form implements Runnable {
          }
          try {
             final LList components = lists.reverse(this.componentsToCreate);
-            this.addToGlobalVars(deezer.SYM_THE_NULL_VALUE, (Object)deezer.thunk1);
+            this.addToGlobalVars(deezer.SYM_THE_NULL_VALUE, deezer.thunk1);
             for (LList ll = components; ll != LList.Empty; ll = (LList)((Pair)ll).getCdr()) {
                final Object componentInfo = ((Pair)ll).getCar();
                final Object componentName = lists.caddr.apply1(componentInfo);
@@ -1135,7 +1135,7 @@ public class deezer extends Form implements Runnable {
                // The field with the component's name receives the new object. This is why every
                // component name in run has a public field of exactly the same spelling, for
                // example Button1 or Web_Viewer1.
-               SlotSet.set$Mnfield$Ex.apply3((Object)this, componentName, component);
+               SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
                // The same component is also bound by name in the form environment. dispatchEvent
                // relies on this binding to confirm that an event came from the component it
                // expects.
@@ -1167,11 +1167,11 @@ public class deezer extends Form implements Runnable {
                final Object componentInfo = ((Pair)ll5).getCar();
                final Object componentName = lists.caddr.apply1(componentInfo);
                lists.cadddr.apply1(componentInfo);
-               this.callInitialize(SlotGet.field.apply2((Object)this, componentName));
+               this.callInitialize(SlotGet.field.apply2(this, componentName));
             }
          }
          catch (YailRuntimeError yailRuntimeError) {
-            this.processException((Object)yailRuntimeError);
+            this.processException(yailRuntimeError);
          }
       }
       catch (Throwable t) {
@@ -1209,7 +1209,7 @@ public class deezer extends Form implements Runnable {
    public deezer() {
       // Each selector number identifies which body a ModuleMethod runs. The numbers must stay
       // unique within this module.
-      ModuleInfo.register((Object)this);
+      ModuleInfo.register(this);
       final deezer$frame moduleBody = new deezer$frame();
       moduleBody.$main = this;
       // The last argument packs the arity as the maximum times 4096 plus the minimum. For example,
@@ -1231,41 +1231,41 @@ public class deezer extends Form implements Runnable {
       this.dispatchEventProc = new ModuleMethod(moduleBody, 14, deezer.SYM_DISPATCH_EVENT, 16388);
       this.dispatchGenericEventProc = new ModuleMethod(moduleBody, 15, deezer.SYM_DISPATCH_GENERIC_EVENT, 16388);
       this.lookupHandlerProc = new ModuleMethod(moduleBody, 16, deezer.SYM_LOOKUP_HANDLER, 8194);
-      (deezer.thunk1 = new ModuleMethod(moduleBody, 17, (Object)null, 0)).setProperty("source-location", "/tmp/runtime1485339633757763542.scm:615");
+      (deezer.thunk1 = new ModuleMethod(moduleBody, 17, null, 0)).setProperty("source-location", "/tmp/runtime1485339633757763542.scm:615");
       this.defineProc = new ModuleMethod(moduleBody, 18, "$define", 0);
-      deezer.thunk2 = new ModuleMethod(moduleBody, 19, (Object)null, 0);
+      deezer.thunk2 = new ModuleMethod(moduleBody, 19, null, 0);
       this.onInitializeProc = new ModuleMethod(moduleBody, 20, deezer.SYM_DEEZER_INITIALIZE, 0);
       this.onBackPressedProc = new ModuleMethod(moduleBody, 21, deezer.SYM_DEEZER_BACK_PRESSED, 0);
-      deezer.thunk3 = new ModuleMethod(moduleBody, 22, (Object)null, 0);
-      deezer.thunk4 = new ModuleMethod(moduleBody, 23, (Object)null, 0);
-      deezer.thunk5 = new ModuleMethod(moduleBody, 24, (Object)null, 0);
-      deezer.thunk6 = new ModuleMethod(moduleBody, 25, (Object)null, 0);
-      deezer.thunk7 = new ModuleMethod(moduleBody, 26, (Object)null, 0);
-      deezer.thunk8 = new ModuleMethod(moduleBody, 27, (Object)null, 0);
+      deezer.thunk3 = new ModuleMethod(moduleBody, 22, null, 0);
+      deezer.thunk4 = new ModuleMethod(moduleBody, 23, null, 0);
+      deezer.thunk5 = new ModuleMethod(moduleBody, 24, null, 0);
+      deezer.thunk6 = new ModuleMethod(moduleBody, 25, null, 0);
+      deezer.thunk7 = new ModuleMethod(moduleBody, 26, null, 0);
+      deezer.thunk8 = new ModuleMethod(moduleBody, 27, null, 0);
       this.button1ClickProc = new ModuleMethod(moduleBody, 28, deezer.SYM_BUTTON1_CLICK, 0);
-      deezer.thunk9 = new ModuleMethod(moduleBody, 29, (Object)null, 0);
-      deezer.thunk10 = new ModuleMethod(moduleBody, 30, (Object)null, 0);
-      deezer.thunk11 = new ModuleMethod(moduleBody, 31, (Object)null, 0);
-      deezer.thunk12 = new ModuleMethod(moduleBody, 32, (Object)null, 0);
+      deezer.thunk9 = new ModuleMethod(moduleBody, 29, null, 0);
+      deezer.thunk10 = new ModuleMethod(moduleBody, 30, null, 0);
+      deezer.thunk11 = new ModuleMethod(moduleBody, 31, null, 0);
+      deezer.thunk12 = new ModuleMethod(moduleBody, 32, null, 0);
       this.button2ClickProc = new ModuleMethod(moduleBody, 33, deezer.SYM_BUTTON2_CLICK, 0);
-      deezer.thunk13 = new ModuleMethod(moduleBody, 34, (Object)null, 0);
-      deezer.thunk14 = new ModuleMethod(moduleBody, 35, (Object)null, 0);
-      deezer.thunk15 = new ModuleMethod(moduleBody, 36, (Object)null, 0);
-      deezer.thunk16 = new ModuleMethod(moduleBody, 37, (Object)null, 0);
+      deezer.thunk13 = new ModuleMethod(moduleBody, 34, null, 0);
+      deezer.thunk14 = new ModuleMethod(moduleBody, 35, null, 0);
+      deezer.thunk15 = new ModuleMethod(moduleBody, 36, null, 0);
+      deezer.thunk16 = new ModuleMethod(moduleBody, 37, null, 0);
       this.button3ClickProc = new ModuleMethod(moduleBody, 38, deezer.SYM_BUTTON3_CLICK, 0);
-      deezer.thunk17 = new ModuleMethod(moduleBody, 39, (Object)null, 0);
-      deezer.thunk18 = new ModuleMethod(moduleBody, 40, (Object)null, 0);
-      deezer.thunk19 = new ModuleMethod(moduleBody, 41, (Object)null, 0);
-      deezer.thunk20 = new ModuleMethod(moduleBody, 42, (Object)null, 0);
-      deezer.thunk21 = new ModuleMethod(moduleBody, 43, (Object)null, 0);
-      deezer.thunk22 = new ModuleMethod(moduleBody, 44, (Object)null, 0);
+      deezer.thunk17 = new ModuleMethod(moduleBody, 39, null, 0);
+      deezer.thunk18 = new ModuleMethod(moduleBody, 40, null, 0);
+      deezer.thunk19 = new ModuleMethod(moduleBody, 41, null, 0);
+      deezer.thunk20 = new ModuleMethod(moduleBody, 42, null, 0);
+      deezer.thunk21 = new ModuleMethod(moduleBody, 43, null, 0);
+      deezer.thunk22 = new ModuleMethod(moduleBody, 44, null, 0);
       this.adMobBanner1AdLoadedProc = new ModuleMethod(moduleBody, 45, deezer.SYM_ADMOB_BANNER1_AD_LOADED, 0);
       this.notifier1AfterChoosingProc = new ModuleMethod(moduleBody, 46, deezer.SYM_NOTIFIER1_AFTER_CHOOSING, 4097);
-      deezer.thunk23 = new ModuleMethod(moduleBody, 47, (Object)null, 0);
-      deezer.thunk24 = new ModuleMethod(moduleBody, 48, (Object)null, 0);
+      deezer.thunk23 = new ModuleMethod(moduleBody, 47, null, 0);
+      deezer.thunk24 = new ModuleMethod(moduleBody, 48, null, 0);
       this.sideMenuLayout1OnMenuItemClickProc = new ModuleMethod(moduleBody, 49, deezer.SYM_SIDE_MENU_LAYOUT1_ON_MENU_ITEM_CLICK, 4097);
-      deezer.thunk25 = new ModuleMethod(moduleBody, 50, (Object)null, 0);
-      deezer.thunk26 = new ModuleMethod(moduleBody, 51, (Object)null, 0);
+      deezer.thunk25 = new ModuleMethod(moduleBody, 50, null, 0);
+      deezer.thunk26 = new ModuleMethod(moduleBody, 51, null, 0);
       this.clock1TimerProc = new ModuleMethod(moduleBody, 52, deezer.SYM_CLOCK1_TIMER, 0);
    }
     
@@ -1332,28 +1332,28 @@ public class deezer extends Form implements Runnable {
          SYM_TEXT = (SimpleSymbol)new SimpleSymbol("text").readResolve();
          // Each LOC_ list holds one type name per argument of the call that uses it. LOC_118 is a
          // single text argument, the screen name given to open another screen.
-         LOC_118 = PairWithPosition.make((Object)deezer.SYM_TEXT, (Object)LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 570885);
-         LOC_117 = PairWithPosition.make((Object)deezer.SYM_ANY, (Object)PairWithPosition.make((Object)deezer.SYM_ANY, (Object)LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 570791), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 570786);
-         LOC_116 = PairWithPosition.make((Object)deezer.SYM_TEXT, (Object)LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 570656);
-         LOC_115 = PairWithPosition.make((Object)deezer.SYM_ANY, (Object)PairWithPosition.make((Object)deezer.SYM_ANY, (Object)LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 570565), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 570560);
-         LOC_114 = PairWithPosition.make((Object)deezer.SYM_TEXT, (Object)LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 570439);
-         LOC_113 = PairWithPosition.make((Object)deezer.SYM_ANY, (Object)PairWithPosition.make((Object)deezer.SYM_ANY, (Object)LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 570349), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 570344);
-         LOC_112 = PairWithPosition.make((Object)deezer.SYM_TEXT, (Object)LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 570217);
-         LOC_111 = PairWithPosition.make((Object)deezer.SYM_ANY, (Object)PairWithPosition.make((Object)deezer.SYM_ANY, (Object)LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 570124), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 570119);
-         LOC_110 = PairWithPosition.make((Object)deezer.SYM_TEXT, (Object)LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 569995);
-         LOC_109 = PairWithPosition.make((Object)deezer.SYM_ANY, (Object)PairWithPosition.make((Object)deezer.SYM_ANY, (Object)LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 569901), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 569896);
-         LOC_108 = PairWithPosition.make((Object)deezer.SYM_TEXT, (Object)LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 569766);
-         LOC_107 = PairWithPosition.make((Object)deezer.SYM_ANY, (Object)PairWithPosition.make((Object)deezer.SYM_ANY, (Object)LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 569672), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 569667);
-         LOC_106 = PairWithPosition.make((Object)deezer.SYM_TEXT, (Object)LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 569542);
-         LOC_105 = PairWithPosition.make((Object)deezer.SYM_ANY, (Object)PairWithPosition.make((Object)deezer.SYM_ANY, (Object)LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 569450), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 569445);
+         LOC_118 = PairWithPosition.make(deezer.SYM_TEXT, LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 570885);
+         LOC_117 = PairWithPosition.make(deezer.SYM_ANY, PairWithPosition.make(deezer.SYM_ANY, LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 570791), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 570786);
+         LOC_116 = PairWithPosition.make(deezer.SYM_TEXT, LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 570656);
+         LOC_115 = PairWithPosition.make(deezer.SYM_ANY, PairWithPosition.make(deezer.SYM_ANY, LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 570565), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 570560);
+         LOC_114 = PairWithPosition.make(deezer.SYM_TEXT, LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 570439);
+         LOC_113 = PairWithPosition.make(deezer.SYM_ANY, PairWithPosition.make(deezer.SYM_ANY, LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 570349), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 570344);
+         LOC_112 = PairWithPosition.make(deezer.SYM_TEXT, LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 570217);
+         LOC_111 = PairWithPosition.make(deezer.SYM_ANY, PairWithPosition.make(deezer.SYM_ANY, LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 570124), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 570119);
+         LOC_110 = PairWithPosition.make(deezer.SYM_TEXT, LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 569995);
+         LOC_109 = PairWithPosition.make(deezer.SYM_ANY, PairWithPosition.make(deezer.SYM_ANY, LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 569901), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 569896);
+         LOC_108 = PairWithPosition.make(deezer.SYM_TEXT, LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 569766);
+         LOC_107 = PairWithPosition.make(deezer.SYM_ANY, PairWithPosition.make(deezer.SYM_ANY, LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 569672), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 569667);
+         LOC_106 = PairWithPosition.make(deezer.SYM_TEXT, LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 569542);
+         LOC_105 = PairWithPosition.make(deezer.SYM_ANY, PairWithPosition.make(deezer.SYM_ANY, LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 569450), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 569445);
          SYM_DOLLAR_TITLE = (SimpleSymbol)new SimpleSymbol("$title").readResolve();
          TYPE_SIDE_MENU_103 = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
          SYM_HEADER_BACKGROUND_IMAGE = (SimpleSymbol)new SimpleSymbol("HeaderBackgroundImage").readResolve();
          TYPE_SIDE_MENU_101 = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
          SYM_AFTER_CHOOSING = (SimpleSymbol)new SimpleSymbol("AfterChoosing").readResolve();
          SYM_NOTIFIER1_AFTER_CHOOSING = (SimpleSymbol)new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
-         LOC_98 = PairWithPosition.make((Object)deezer.SYM_TEXT, (Object)LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 532674);
-         LOC_97 = PairWithPosition.make((Object)deezer.SYM_ANY, (Object)PairWithPosition.make((Object)deezer.SYM_ANY, (Object)LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 532580), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 532575);
+         LOC_98 = PairWithPosition.make(deezer.SYM_TEXT, LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 532674);
+         LOC_97 = PairWithPosition.make(deezer.SYM_ANY, PairWithPosition.make(deezer.SYM_ANY, LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 532580), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 532575);
          SYM_DOLLAR_CHOICE = (SimpleSymbol)new SimpleSymbol("$choice").readResolve();
          TYPE_NOTIFIER_95 = new FString("com.google.appinventor.components.runtime.Notifier");
          TYPE_NOTIFIER_94 = new FString("com.google.appinventor.components.runtime.Notifier");
@@ -1378,7 +1378,7 @@ public class deezer extends Form implements Runnable {
          SYM_SPACE1_COPY3 = (SimpleSymbol)new SimpleSymbol("Space1_copy3").readResolve();
          TYPE_SPACE_VIEW_74 = new FString("com.google.appinventor.components.runtime.SpaceView");
          SYM_BUTTON2_CLICK = (SimpleSymbol)new SimpleSymbol("Button2$Click").readResolve();
-         LOC_72 = PairWithPosition.make((Object)deezer.SYM_TEXT, (Object)LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 303182);
+         LOC_72 = PairWithPosition.make(deezer.SYM_TEXT, LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 303182);
          TYPE_BUTTON_71 = new FString("com.google.appinventor.components.runtime.Button");
          SYM_BUTTON2 = (SimpleSymbol)new SimpleSymbol("Button2").readResolve();
          TYPE_BUTTON_69 = new FString("com.google.appinventor.components.runtime.Button");
@@ -1415,7 +1415,7 @@ public class deezer extends Form implements Runnable {
          SYM_DEEZER_BACK_PRESSED = (SimpleSymbol)new SimpleSymbol("deezer$BackPressed").readResolve();
          // SYM_BOOLEAN and SYM_NUMBER must be assigned before LOC_43 and LOC_36, which read them.
          SYM_BOOLEAN = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
-         LOC_43 = PairWithPosition.make((Object)deezer.SYM_TEXT, (Object)PairWithPosition.make((Object)deezer.SYM_TEXT, (Object)PairWithPosition.make((Object)deezer.SYM_TEXT, (Object)PairWithPosition.make((Object)deezer.SYM_TEXT, (Object)PairWithPosition.make((Object)deezer.SYM_BOOLEAN, (Object)LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 94520), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 94515), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 94510), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 94505), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 94499);
+         LOC_43 = PairWithPosition.make(deezer.SYM_TEXT, PairWithPosition.make(deezer.SYM_TEXT, PairWithPosition.make(deezer.SYM_TEXT, PairWithPosition.make(deezer.SYM_TEXT, PairWithPosition.make(deezer.SYM_BOOLEAN, LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 94520), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 94515), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 94510), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 94505), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 94499);
          SYM_SHOW_CHOOSE_DIALOG = (SimpleSymbol)new SimpleSymbol("ShowChooseDialog").readResolve();
          SYM_NOTIFIER1 = (SimpleSymbol)new SimpleSymbol("Notifier1").readResolve();
          SYM_GO_BACK = (SimpleSymbol)new SimpleSymbol("GoBack").readResolve();
@@ -1423,23 +1423,23 @@ public class deezer extends Form implements Runnable {
          SYM_INITIALIZE = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
          SYM_DEEZER_INITIALIZE = (SimpleSymbol)new SimpleSymbol("deezer$Initialize").readResolve();
          SYM_NUMBER = (SimpleSymbol)new SimpleSymbol("number").readResolve();
-         LOC_36 = PairWithPosition.make((Object)deezer.SYM_TEXT, (Object)PairWithPosition.make((Object)deezer.SYM_TEXT, (Object)PairWithPosition.make((Object)deezer.SYM_BOOLEAN, (Object)PairWithPosition.make((Object)deezer.SYM_BOOLEAN, (Object)PairWithPosition.make((Object)deezer.SYM_NUMBER, (Object)LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 87145), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 87137), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 87129), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 87124), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 87118);
+         LOC_36 = PairWithPosition.make(deezer.SYM_TEXT, PairWithPosition.make(deezer.SYM_TEXT, PairWithPosition.make(deezer.SYM_BOOLEAN, PairWithPosition.make(deezer.SYM_BOOLEAN, PairWithPosition.make(deezer.SYM_NUMBER, LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 87145), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 87137), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 87129), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 87124), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 87118);
          NUM_35 = IntNum.make(6);
-         LOC_34 = PairWithPosition.make((Object)deezer.SYM_TEXT, (Object)PairWithPosition.make((Object)deezer.SYM_TEXT, (Object)PairWithPosition.make((Object)deezer.SYM_BOOLEAN, (Object)PairWithPosition.make((Object)deezer.SYM_BOOLEAN, (Object)PairWithPosition.make((Object)deezer.SYM_NUMBER, (Object)LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 87005), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 86997), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 86989), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 86984), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 86978);
+         LOC_34 = PairWithPosition.make(deezer.SYM_TEXT, PairWithPosition.make(deezer.SYM_TEXT, PairWithPosition.make(deezer.SYM_BOOLEAN, PairWithPosition.make(deezer.SYM_BOOLEAN, PairWithPosition.make(deezer.SYM_NUMBER, LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 87005), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 86997), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 86989), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 86984), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 86978);
          NUM_33 = IntNum.make(5);
-         LOC_32 = PairWithPosition.make((Object)deezer.SYM_TEXT, (Object)PairWithPosition.make((Object)deezer.SYM_TEXT, (Object)PairWithPosition.make((Object)deezer.SYM_BOOLEAN, (Object)PairWithPosition.make((Object)deezer.SYM_BOOLEAN, (Object)PairWithPosition.make((Object)deezer.SYM_NUMBER, (Object)LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 86874), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 86866), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 86858), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 86853), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 86847);
+         LOC_32 = PairWithPosition.make(deezer.SYM_TEXT, PairWithPosition.make(deezer.SYM_TEXT, PairWithPosition.make(deezer.SYM_BOOLEAN, PairWithPosition.make(deezer.SYM_BOOLEAN, PairWithPosition.make(deezer.SYM_NUMBER, LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 86874), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 86866), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 86858), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 86853), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 86847);
          NUM_31 = IntNum.make(4);
-         LOC_30 = PairWithPosition.make((Object)deezer.SYM_TEXT, (Object)PairWithPosition.make((Object)deezer.SYM_TEXT, (Object)PairWithPosition.make((Object)deezer.SYM_BOOLEAN, (Object)PairWithPosition.make((Object)deezer.SYM_BOOLEAN, (Object)PairWithPosition.make((Object)deezer.SYM_NUMBER, (Object)LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 86737), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 86729), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 86721), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 86716), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 86710);
+         LOC_30 = PairWithPosition.make(deezer.SYM_TEXT, PairWithPosition.make(deezer.SYM_TEXT, PairWithPosition.make(deezer.SYM_BOOLEAN, PairWithPosition.make(deezer.SYM_BOOLEAN, PairWithPosition.make(deezer.SYM_NUMBER, LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 86737), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 86729), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 86721), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 86716), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 86710);
          NUM_29 = IntNum.make(3);
-         LOC_28 = PairWithPosition.make((Object)deezer.SYM_TEXT, (Object)PairWithPosition.make((Object)deezer.SYM_TEXT, (Object)PairWithPosition.make((Object)deezer.SYM_BOOLEAN, (Object)PairWithPosition.make((Object)deezer.SYM_BOOLEAN, (Object)PairWithPosition.make((Object)deezer.SYM_NUMBER, (Object)LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 86603), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 86595), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 86587), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 86582), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 86576);
+         LOC_28 = PairWithPosition.make(deezer.SYM_TEXT, PairWithPosition.make(deezer.SYM_TEXT, PairWithPosition.make(deezer.SYM_BOOLEAN, PairWithPosition.make(deezer.SYM_BOOLEAN, PairWithPosition.make(deezer.SYM_NUMBER, LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 86603), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 86595), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 86587), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 86582), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 86576);
          NUM_27 = IntNum.make(2);
-         LOC_26 = PairWithPosition.make((Object)deezer.SYM_TEXT, (Object)PairWithPosition.make((Object)deezer.SYM_TEXT, (Object)PairWithPosition.make((Object)deezer.SYM_BOOLEAN, (Object)PairWithPosition.make((Object)deezer.SYM_BOOLEAN, (Object)PairWithPosition.make((Object)deezer.SYM_NUMBER, (Object)LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 86463), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 86455), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 86447), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 86442), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 86436);
+         LOC_26 = PairWithPosition.make(deezer.SYM_TEXT, PairWithPosition.make(deezer.SYM_TEXT, PairWithPosition.make(deezer.SYM_BOOLEAN, PairWithPosition.make(deezer.SYM_BOOLEAN, PairWithPosition.make(deezer.SYM_NUMBER, LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 86463), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 86455), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 86447), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 86442), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 86436);
          NUM_25 = IntNum.make(1);
-         LOC_24 = PairWithPosition.make((Object)deezer.SYM_TEXT, (Object)PairWithPosition.make((Object)deezer.SYM_TEXT, (Object)PairWithPosition.make((Object)deezer.SYM_BOOLEAN, (Object)PairWithPosition.make((Object)deezer.SYM_BOOLEAN, (Object)PairWithPosition.make((Object)deezer.SYM_NUMBER, (Object)LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 86328), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 86320), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 86312), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 86307), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 86301);
+         LOC_24 = PairWithPosition.make(deezer.SYM_TEXT, PairWithPosition.make(deezer.SYM_TEXT, PairWithPosition.make(deezer.SYM_BOOLEAN, PairWithPosition.make(deezer.SYM_BOOLEAN, PairWithPosition.make(deezer.SYM_NUMBER, LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 86328), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 86320), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 86312), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 86307), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 86301);
          NUM_23 = IntNum.make(0);
          SYM_ADD_ITEM = (SimpleSymbol)new SimpleSymbol("AddItem").readResolve();
          SYM_SIDE_MENU_LAYOUT1 = (SimpleSymbol)new SimpleSymbol("Side_Menu_Layout1").readResolve();
-         LOC_20 = PairWithPosition.make((Object)deezer.SYM_TEXT, (Object)LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 86192);
+         LOC_20 = PairWithPosition.make(deezer.SYM_TEXT, LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 86192);
          SYM_GO_TO_URL = (SimpleSymbol)new SimpleSymbol("GoToUrl").readResolve();
          SYM_WEB_VIEWER1 = (SimpleSymbol)new SimpleSymbol("Web_Viewer1").readResolve();
          SYM_LOAD_AD = (SimpleSymbol)new SimpleSymbol("LoadAd").readResolve();

@@ -1224,7 +1224,7 @@ public class sc2 extends Form implements Runnable {
             sc2.sc2 = this;
             // This binding must come before component creation, because every component added to
             // SCREEN_NAME looks this name up as its container.
-            addToFormEnvironment((Symbol) SCREEN_NAME, (Object) this);
+            addToFormEnvironment((Symbol) SCREEN_NAME, this);
             // Walks the event list as stored. That order is newest-first, because addToEvents
             // prepends.
             for (Object obj = this.events$Mnto$Mnregister; obj != LList.Empty; obj = ((Pair) obj).getCdr()) {
@@ -1240,7 +1240,7 @@ public class sc2 extends Form implements Runnable {
                 Object components = lists.reverse(this.components$Mnto$Mncreate);
                 // Queued here, after run(), so *the-null-value* is bound even though the body
                 // declares no globals.
-                addToGlobalVars(NULL_VALUE, (Object) nullThunk);
+                addToGlobalVars(NULL_VALUE, nullThunk);
                 Object component$Mndescriptors = components;
                 while (component$Mndescriptors != LList.Empty) {
                     Object component$Mninfo = ((Pair) component$Mndescriptors).getCar();
@@ -1358,45 +1358,45 @@ public class sc2 extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
         // The unnamed thunk is kept in a static field; $define binds *the-null-value* to whatever
         // it returns.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 17, (Object) null, 0);
+        ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
         moduleMethod.setProperty("source-location", "/tmp/runtime1485339633757763542.scm:615");
         nullThunk = moduleMethod;
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
         // The static thunks are reassigned by every new instance, so they always belong to the
         // most recently constructed screen.
-        formPropertiesThunk = new ModuleMethod(frame, 19, (Object) null, 0);
+        formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
         this.sc2$Initialize = new ModuleMethod(frame, 20, SYM_SC2_INITIALIZE, 0);
         this.sc2$BackPressed = new ModuleMethod(frame, 21, SYM_SC2_BACK_PRESSED, 0);
-        horizontalArrangement1Thunk = new ModuleMethod(frame, 22, (Object) null, 0);
-        horizontalArrangement1Thunk2 = new ModuleMethod(frame, 23, (Object) null, 0);
-        space1Thunk = new ModuleMethod(frame, 24, (Object) null, 0);
-        space1Thunk2 = new ModuleMethod(frame, 25, (Object) null, 0);
-        button1Thunk = new ModuleMethod(frame, 26, (Object) null, 0);
-        button1Thunk2 = new ModuleMethod(frame, 27, (Object) null, 0);
+        horizontalArrangement1Thunk = new ModuleMethod(frame, 22, null, 0);
+        horizontalArrangement1Thunk2 = new ModuleMethod(frame, 23, null, 0);
+        space1Thunk = new ModuleMethod(frame, 24, null, 0);
+        space1Thunk2 = new ModuleMethod(frame, 25, null, 0);
+        button1Thunk = new ModuleMethod(frame, 26, null, 0);
+        button1Thunk2 = new ModuleMethod(frame, 27, null, 0);
         this.Button1$Click = new ModuleMethod(frame, 28, SYM_BUTTON1_CLICK, 0);
-        space1CopyThunk = new ModuleMethod(frame, 29, (Object) null, 0);
-        space1CopyThunk2 = new ModuleMethod(frame, 30, (Object) null, 0);
-        button2Thunk = new ModuleMethod(frame, 31, (Object) null, 0);
-        button2Thunk2 = new ModuleMethod(frame, 32, (Object) null, 0);
+        space1CopyThunk = new ModuleMethod(frame, 29, null, 0);
+        space1CopyThunk2 = new ModuleMethod(frame, 30, null, 0);
+        button2Thunk = new ModuleMethod(frame, 31, null, 0);
+        button2Thunk2 = new ModuleMethod(frame, 32, null, 0);
         this.Button2$Click = new ModuleMethod(frame, 33, SYM_BUTTON2_CLICK, 0);
-        space1Copy3Thunk = new ModuleMethod(frame, 34, (Object) null, 0);
-        space1Copy3Thunk2 = new ModuleMethod(frame, 35, (Object) null, 0);
-        button3Thunk = new ModuleMethod(frame, 36, (Object) null, 0);
-        button3Thunk2 = new ModuleMethod(frame, 37, (Object) null, 0);
+        space1Copy3Thunk = new ModuleMethod(frame, 34, null, 0);
+        space1Copy3Thunk2 = new ModuleMethod(frame, 35, null, 0);
+        button3Thunk = new ModuleMethod(frame, 36, null, 0);
+        button3Thunk2 = new ModuleMethod(frame, 37, null, 0);
         this.Button3$Click = new ModuleMethod(frame, 38, SYM_BUTTON3_CLICK, 0);
-        space1Copy2Thunk = new ModuleMethod(frame, 39, (Object) null, 0);
-        space1Copy2Thunk2 = new ModuleMethod(frame, 40, (Object) null, 0);
-        webViewer1Thunk = new ModuleMethod(frame, 41, (Object) null, 0);
-        webViewer1Thunk2 = new ModuleMethod(frame, 42, (Object) null, 0);
-        admobBanner1Thunk = new ModuleMethod(frame, 43, (Object) null, 0);
-        admobBanner1Thunk2 = new ModuleMethod(frame, 44, (Object) null, 0);
+        space1Copy2Thunk = new ModuleMethod(frame, 39, null, 0);
+        space1Copy2Thunk2 = new ModuleMethod(frame, 40, null, 0);
+        webViewer1Thunk = new ModuleMethod(frame, 41, null, 0);
+        webViewer1Thunk2 = new ModuleMethod(frame, 42, null, 0);
+        admobBanner1Thunk = new ModuleMethod(frame, 43, null, 0);
+        admobBanner1Thunk2 = new ModuleMethod(frame, 44, null, 0);
         this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 45, SYM_ADMOB_BANNER1_AD_LOADED, 0);
         this.Notifier1$AfterChoosing = new ModuleMethod(frame, 46, SYM_NOTIFIER1_AFTER_CHOOSING, 4097);
-        sideMenuLayout1Thunk = new ModuleMethod(frame, 47, (Object) null, 0);
-        sideMenuLayout1Thunk2 = new ModuleMethod(frame, 48, (Object) null, 0);
+        sideMenuLayout1Thunk = new ModuleMethod(frame, 47, null, 0);
+        sideMenuLayout1Thunk2 = new ModuleMethod(frame, 48, null, 0);
         this.Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(frame, 49, SYM_SIDE_MENU_ON_MENU_ITEM_CLICK, 4097);
-        clock1Thunk = new ModuleMethod(frame, 50, (Object) null, 0);
-        clock1Thunk2 = new ModuleMethod(frame, 51, (Object) null, 0);
+        clock1Thunk = new ModuleMethod(frame, 50, null, 0);
+        clock1Thunk2 = new ModuleMethod(frame, 51, null, 0);
         this.Clock1$Timer = new ModuleMethod(frame, 52, SYM_CLOCK1_TIMER, 0);
     }
 
