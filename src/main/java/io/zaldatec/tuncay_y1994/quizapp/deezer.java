@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -304,7 +303,7 @@ public class deezer extends Form implements Runnable {
       else {
          // The form properties are wrapped in a promise so that they are applied after all
          // components and global variables exist. They are not applied at this point.
-         this.addToFormDoAfterCreation(new Promise((Procedure)this.thunk2));
+         this.addToFormDoAfterCreation(new Promise(this.thunk2));
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(deezer.SYM_DEEZER_INITIALIZE, this.onInitializeProc);
@@ -1003,7 +1002,7 @@ public class deezer extends Form implements Runnable {
     */
    public void processException(Object ex) {
       try {
-         RuntimeErrorAlert.alert((Form)this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, deezer.SYM_GET_MESSAGE)).toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+         RuntimeErrorAlert.alert(this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, deezer.SYM_GET_MESSAGE)).toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
       }
       catch (Throwable t) {
          // Any failure while building or showing the alert is rethrown unchecked.
@@ -1100,7 +1099,7 @@ public class deezer extends Form implements Runnable {
          // The Scheme language is made the default before run, because run evaluates through the
          // Kawa runtime.
          final Scheme scheme = Scheme.getInstance();
-         Language.setDefaults((Language)scheme);
+         Language.setDefaults(scheme);
          try {
             this.run();
          }
@@ -1117,7 +1116,7 @@ public class deezer extends Form implements Runnable {
          // not matter because each pair is registered independently.
          for (LList events = this.eventsToRegister; events != LList.Empty; events = (LList)((Pair)events).getCdr()) {
             final Object eventInfo = ((Pair)events).getCar();
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching)this, lists.car.apply1(eventInfo).toString(), lists.cdr.apply1(eventInfo).toString());
+            EventDispatcher.registerEventForDelegation(this, lists.car.apply1(eventInfo).toString(), lists.cdr.apply1(eventInfo).toString());
          }
          try {
             final LList components = lists.reverse(this.componentsToCreate);

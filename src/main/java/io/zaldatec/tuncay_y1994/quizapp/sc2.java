@@ -1224,7 +1224,7 @@ public class sc2 extends Form implements Runnable {
             sc2.sc2 = this;
             // This binding must come before component creation, because every component added to
             // SCREEN_NAME looks this name up as its container.
-            addToFormEnvironment((Symbol) SCREEN_NAME, this);
+            addToFormEnvironment(SCREEN_NAME, this);
             // Walks the event list as stored. That order is newest-first, because addToEvents
             // prepends.
             for (Object obj = this.events$Mnto$Mnregister; obj != LList.Empty; obj = ((Pair) obj).getCdr()) {
