@@ -132,17 +132,17 @@ public class deezer extends Form implements Runnable {
    static final SimpleSymbol SYM_BUTTON1_CLICK;
    static final FString TYPE_BUTTON_63;
    static final SimpleSymbol SYM_IMAGE;
-   static final IntNum NUM_61;
-   static final IntNum NUM_60;
+   static final IntNum BUTTON_WIDTH;
+   static final IntNum BUTTON_HEIGHT;
    static final SimpleSymbol SYM_BUTTON1;
    static final FString TYPE_BUTTON_58;
    static final FString TYPE_SPACE_VIEW_57;
    static final SimpleSymbol SYM_SPACE1;
    static final FString TYPE_SPACE_VIEW_55;
    static final FString TYPE_HORIZONTAL_ARRANGEMENT_54;
-   static final IntNum NUM_53;
+   static final IntNum FILL_PARENT;
    static final SimpleSymbol SYM_WIDTH;
-   static final IntNum NUM_51;
+   static final IntNum ARRANGEMENT_HEIGHT;
    static final SimpleSymbol SYM_HEIGHT;
    static final IntNum COLOR_WHITE;
    static final SimpleSymbol SYM_BACKGROUND_COLOR;
@@ -156,13 +156,13 @@ public class deezer extends Form implements Runnable {
    static final SimpleSymbol SYM_CAN_GO_BACK;
    static final SimpleSymbol SYM_INITIALIZE;
    static final SimpleSymbol SYM_DEEZER_INITIALIZE;
-   static final IntNum NUM_35;
-   static final IntNum NUM_33;
-   static final IntNum NUM_31;
-   static final IntNum NUM_29;
-   static final IntNum NUM_27;
-   static final IntNum NUM_25;
-   static final IntNum NUM_23;
+   static final IntNum MENU_INDEX_6;
+   static final IntNum MENU_INDEX_5;
+   static final IntNum MENU_INDEX_4;
+   static final IntNum MENU_INDEX_3;
+   static final IntNum MENU_INDEX_2;
+   static final IntNum MENU_INDEX_1;
+   static final IntNum MENU_INDEX_0;
    static final SimpleSymbol SYM_ADD_ITEM;
    static final SimpleSymbol SYM_SIDE_MENU_LAYOUT1;
    static final PairWithPosition LOC_20;
@@ -542,25 +542,25 @@ public class deezer extends Form implements Runnable {
       // chain4 appends four items after the label. This gives the five AddItem arguments: label,
       // empty text, true, false and an index. The indices run from 0 for the first item to 6 for
       // the last, in the order the items are added.
-      LList.chain4(mainScreenItem, "", Boolean.TRUE, Boolean.FALSE, deezer.NUM_23);
+      LList.chain4(mainScreenItem, "", Boolean.TRUE, Boolean.FALSE, deezer.MENU_INDEX_0);
       runtime.callComponentMethod(deezer.SYM_SIDE_MENU_LAYOUT1, deezer.SYM_ADD_ITEM, mainScreenItem, deezer.LOC_24);
       final Pair soundQuizItem = LList.list1("SoundQuiz");
-      LList.chain4(soundQuizItem, "", Boolean.TRUE, Boolean.FALSE, deezer.NUM_25);
+      LList.chain4(soundQuizItem, "", Boolean.TRUE, Boolean.FALSE, deezer.MENU_INDEX_1);
       runtime.callComponentMethod(deezer.SYM_SIDE_MENU_LAYOUT1, deezer.SYM_ADD_ITEM, soundQuizItem, deezer.LOC_26);
       final Pair imageQuizItem = LList.list1("İmageQuiz");
-      LList.chain4(imageQuizItem, "", Boolean.TRUE, Boolean.FALSE, deezer.NUM_27);
+      LList.chain4(imageQuizItem, "", Boolean.TRUE, Boolean.FALSE, deezer.MENU_INDEX_2);
       runtime.callComponentMethod(deezer.SYM_SIDE_MENU_LAYOUT1, deezer.SYM_ADD_ITEM, imageQuizItem, deezer.LOC_28);
       final Pair faceQuizItem = LList.list1("FaceQuiz");
-      LList.chain4(faceQuizItem, "", Boolean.TRUE, Boolean.FALSE, deezer.NUM_29);
+      LList.chain4(faceQuizItem, "", Boolean.TRUE, Boolean.FALSE, deezer.MENU_INDEX_3);
       runtime.callComponentMethod(deezer.SYM_SIDE_MENU_LAYOUT1, deezer.SYM_ADD_ITEM, faceQuizItem, deezer.LOC_30);
       final Pair soundMemesItem = LList.list1("Sound Memes");
-      LList.chain4(soundMemesItem, "", Boolean.TRUE, Boolean.FALSE, deezer.NUM_31);
+      LList.chain4(soundMemesItem, "", Boolean.TRUE, Boolean.FALSE, deezer.MENU_INDEX_4);
       runtime.callComponentMethod(deezer.SYM_SIDE_MENU_LAYOUT1, deezer.SYM_ADD_ITEM, soundMemesItem, deezer.LOC_32);
       final Pair songsItem = LList.list1("Songs");
-      LList.chain4(songsItem, "", Boolean.TRUE, Boolean.FALSE, deezer.NUM_33);
+      LList.chain4(songsItem, "", Boolean.TRUE, Boolean.FALSE, deezer.MENU_INDEX_5);
       runtime.callComponentMethod(deezer.SYM_SIDE_MENU_LAYOUT1, deezer.SYM_ADD_ITEM, songsItem, deezer.LOC_34);
       final Pair onlineQuizzesItem = LList.list1("Online Quizzes");
-      LList.chain4(onlineQuizzesItem, "", Boolean.TRUE, Boolean.FALSE, deezer.NUM_35);
+      LList.chain4(onlineQuizzesItem, "", Boolean.TRUE, Boolean.FALSE, deezer.MENU_INDEX_6);
       return runtime.callComponentMethod(deezer.SYM_SIDE_MENU_LAYOUT1, deezer.SYM_ADD_ITEM, onlineQuizzesItem, deezer.LOC_36);
    }
     
@@ -588,34 +588,34 @@ public class deezer extends Form implements Runnable {
       // Gives the arrangement a height of 40 and makes it fill the parent's width, using the -2
       // length value.
       runtime.setAndCoerceProperty$Ex(deezer.SYM_HORIZONTAL_ARRANGEMENT1, deezer.SYM_BACKGROUND_COLOR, deezer.COLOR_WHITE, deezer.SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(deezer.SYM_HORIZONTAL_ARRANGEMENT1, deezer.SYM_HEIGHT, deezer.NUM_51, deezer.SYM_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(deezer.SYM_HORIZONTAL_ARRANGEMENT1, deezer.SYM_WIDTH, deezer.NUM_53, deezer.SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(deezer.SYM_HORIZONTAL_ARRANGEMENT1, deezer.SYM_HEIGHT, deezer.ARRANGEMENT_HEIGHT, deezer.SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(deezer.SYM_HORIZONTAL_ARRANGEMENT1, deezer.SYM_WIDTH, deezer.FILL_PARENT, deezer.SYM_NUMBER);
    }
     
    static Object lambda5() {
       runtime.setAndCoerceProperty$Ex(deezer.SYM_HORIZONTAL_ARRANGEMENT1, deezer.SYM_BACKGROUND_COLOR, deezer.COLOR_WHITE, deezer.SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(deezer.SYM_HORIZONTAL_ARRANGEMENT1, deezer.SYM_HEIGHT, deezer.NUM_51, deezer.SYM_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(deezer.SYM_HORIZONTAL_ARRANGEMENT1, deezer.SYM_WIDTH, deezer.NUM_53, deezer.SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(deezer.SYM_HORIZONTAL_ARRANGEMENT1, deezer.SYM_HEIGHT, deezer.ARRANGEMENT_HEIGHT, deezer.SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(deezer.SYM_HORIZONTAL_ARRANGEMENT1, deezer.SYM_WIDTH, deezer.FILL_PARENT, deezer.SYM_NUMBER);
    }
     
    static Object lambda6() {
-      return runtime.setAndCoerceProperty$Ex(deezer.SYM_SPACE1, deezer.SYM_WIDTH, deezer.NUM_53, deezer.SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(deezer.SYM_SPACE1, deezer.SYM_WIDTH, deezer.FILL_PARENT, deezer.SYM_NUMBER);
    }
     
    static Object lambda7() {
-      return runtime.setAndCoerceProperty$Ex(deezer.SYM_SPACE1, deezer.SYM_WIDTH, deezer.NUM_53, deezer.SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(deezer.SYM_SPACE1, deezer.SYM_WIDTH, deezer.FILL_PARENT, deezer.SYM_NUMBER);
    }
     
    static Object lambda8() {
       // Sets the button to 30 high and 60 wide, and gives it an image file from the app's assets.
-      runtime.setAndCoerceProperty$Ex(deezer.SYM_BUTTON1, deezer.SYM_HEIGHT, deezer.NUM_60, deezer.SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(deezer.SYM_BUTTON1, deezer.SYM_WIDTH, deezer.NUM_61, deezer.SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(deezer.SYM_BUTTON1, deezer.SYM_HEIGHT, deezer.BUTTON_HEIGHT, deezer.SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(deezer.SYM_BUTTON1, deezer.SYM_WIDTH, deezer.BUTTON_WIDTH, deezer.SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(deezer.SYM_BUTTON1, deezer.SYM_IMAGE, "geri.png", deezer.SYM_TEXT);
    }
     
    static Object lambda9() {
-      runtime.setAndCoerceProperty$Ex(deezer.SYM_BUTTON1, deezer.SYM_HEIGHT, deezer.NUM_60, deezer.SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(deezer.SYM_BUTTON1, deezer.SYM_WIDTH, deezer.NUM_61, deezer.SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(deezer.SYM_BUTTON1, deezer.SYM_HEIGHT, deezer.BUTTON_HEIGHT, deezer.SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(deezer.SYM_BUTTON1, deezer.SYM_WIDTH, deezer.BUTTON_WIDTH, deezer.SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(deezer.SYM_BUTTON1, deezer.SYM_IMAGE, "geri.png", deezer.SYM_TEXT);
    }
     
@@ -628,22 +628,22 @@ public class deezer extends Form implements Runnable {
    }
     
    static Object lambda10() {
-      return runtime.setAndCoerceProperty$Ex(deezer.SYM_SPACE1_COPY, deezer.SYM_WIDTH, deezer.NUM_53, deezer.SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(deezer.SYM_SPACE1_COPY, deezer.SYM_WIDTH, deezer.FILL_PARENT, deezer.SYM_NUMBER);
    }
     
    static Object lambda11() {
-      return runtime.setAndCoerceProperty$Ex(deezer.SYM_SPACE1_COPY, deezer.SYM_WIDTH, deezer.NUM_53, deezer.SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(deezer.SYM_SPACE1_COPY, deezer.SYM_WIDTH, deezer.FILL_PARENT, deezer.SYM_NUMBER);
    }
     
    static Object lambda12() {
-      runtime.setAndCoerceProperty$Ex(deezer.SYM_BUTTON2, deezer.SYM_HEIGHT, deezer.NUM_60, deezer.SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(deezer.SYM_BUTTON2, deezer.SYM_WIDTH, deezer.NUM_61, deezer.SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(deezer.SYM_BUTTON2, deezer.SYM_HEIGHT, deezer.BUTTON_HEIGHT, deezer.SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(deezer.SYM_BUTTON2, deezer.SYM_WIDTH, deezer.BUTTON_WIDTH, deezer.SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(deezer.SYM_BUTTON2, deezer.SYM_IMAGE, "home.png", deezer.SYM_TEXT);
    }
     
    static Object lambda13() {
-      runtime.setAndCoerceProperty$Ex(deezer.SYM_BUTTON2, deezer.SYM_HEIGHT, deezer.NUM_60, deezer.SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(deezer.SYM_BUTTON2, deezer.SYM_WIDTH, deezer.NUM_61, deezer.SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(deezer.SYM_BUTTON2, deezer.SYM_HEIGHT, deezer.BUTTON_HEIGHT, deezer.SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(deezer.SYM_BUTTON2, deezer.SYM_WIDTH, deezer.BUTTON_WIDTH, deezer.SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(deezer.SYM_BUTTON2, deezer.SYM_IMAGE, "home.png", deezer.SYM_TEXT);
    }
     
@@ -656,22 +656,22 @@ public class deezer extends Form implements Runnable {
    }
     
    static Object lambda14() {
-      return runtime.setAndCoerceProperty$Ex(deezer.SYM_SPACE1_COPY3, deezer.SYM_WIDTH, deezer.NUM_53, deezer.SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(deezer.SYM_SPACE1_COPY3, deezer.SYM_WIDTH, deezer.FILL_PARENT, deezer.SYM_NUMBER);
    }
     
    static Object lambda15() {
-      return runtime.setAndCoerceProperty$Ex(deezer.SYM_SPACE1_COPY3, deezer.SYM_WIDTH, deezer.NUM_53, deezer.SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(deezer.SYM_SPACE1_COPY3, deezer.SYM_WIDTH, deezer.FILL_PARENT, deezer.SYM_NUMBER);
    }
     
    static Object lambda16() {
-      runtime.setAndCoerceProperty$Ex(deezer.SYM_BUTTON3, deezer.SYM_HEIGHT, deezer.NUM_60, deezer.SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(deezer.SYM_BUTTON3, deezer.SYM_WIDTH, deezer.NUM_61, deezer.SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(deezer.SYM_BUTTON3, deezer.SYM_HEIGHT, deezer.BUTTON_HEIGHT, deezer.SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(deezer.SYM_BUTTON3, deezer.SYM_WIDTH, deezer.BUTTON_WIDTH, deezer.SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(deezer.SYM_BUTTON3, deezer.SYM_IMAGE, "ileri.png", deezer.SYM_TEXT);
    }
     
    static Object lambda17() {
-      runtime.setAndCoerceProperty$Ex(deezer.SYM_BUTTON3, deezer.SYM_HEIGHT, deezer.NUM_60, deezer.SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(deezer.SYM_BUTTON3, deezer.SYM_WIDTH, deezer.NUM_61, deezer.SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(deezer.SYM_BUTTON3, deezer.SYM_HEIGHT, deezer.BUTTON_HEIGHT, deezer.SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(deezer.SYM_BUTTON3, deezer.SYM_WIDTH, deezer.BUTTON_WIDTH, deezer.SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(deezer.SYM_BUTTON3, deezer.SYM_IMAGE, "ileri.png", deezer.SYM_TEXT);
    }
     
@@ -684,24 +684,24 @@ public class deezer extends Form implements Runnable {
    }
     
    static Object lambda18() {
-      return runtime.setAndCoerceProperty$Ex(deezer.SYM_SPACE1_COPY2, deezer.SYM_WIDTH, deezer.NUM_53, deezer.SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(deezer.SYM_SPACE1_COPY2, deezer.SYM_WIDTH, deezer.FILL_PARENT, deezer.SYM_NUMBER);
    }
     
    static Object lambda19() {
-      return runtime.setAndCoerceProperty$Ex(deezer.SYM_SPACE1_COPY2, deezer.SYM_WIDTH, deezer.NUM_53, deezer.SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(deezer.SYM_SPACE1_COPY2, deezer.SYM_WIDTH, deezer.FILL_PARENT, deezer.SYM_NUMBER);
    }
     
    static Object lambda20() {
-      runtime.setAndCoerceProperty$Ex(deezer.SYM_WEB_VIEWER1, deezer.SYM_HEIGHT, deezer.NUM_53, deezer.SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(deezer.SYM_WEB_VIEWER1, deezer.SYM_WIDTH, deezer.NUM_53, deezer.SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(deezer.SYM_WEB_VIEWER1, deezer.SYM_HEIGHT, deezer.FILL_PARENT, deezer.SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(deezer.SYM_WEB_VIEWER1, deezer.SYM_WIDTH, deezer.FILL_PARENT, deezer.SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(deezer.SYM_WEB_VIEWER1, deezer.SYM_IGNORE_SSL_ERRORS, Boolean.FALSE, deezer.SYM_BOOLEAN);
       // The web viewer starts hidden. Clock1$Timer later shows it.
       return runtime.setAndCoerceProperty$Ex(deezer.SYM_WEB_VIEWER1, deezer.SYM_VISIBLE, Boolean.FALSE, deezer.SYM_BOOLEAN);
    }
     
    static Object lambda21() {
-      runtime.setAndCoerceProperty$Ex(deezer.SYM_WEB_VIEWER1, deezer.SYM_HEIGHT, deezer.NUM_53, deezer.SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(deezer.SYM_WEB_VIEWER1, deezer.SYM_WIDTH, deezer.NUM_53, deezer.SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(deezer.SYM_WEB_VIEWER1, deezer.SYM_HEIGHT, deezer.FILL_PARENT, deezer.SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(deezer.SYM_WEB_VIEWER1, deezer.SYM_WIDTH, deezer.FILL_PARENT, deezer.SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(deezer.SYM_WEB_VIEWER1, deezer.SYM_IGNORE_SSL_ERRORS, Boolean.FALSE, deezer.SYM_BOOLEAN);
       return runtime.setAndCoerceProperty$Ex(deezer.SYM_WEB_VIEWER1, deezer.SYM_VISIBLE, Boolean.FALSE, deezer.SYM_BOOLEAN);
    }
@@ -1390,9 +1390,9 @@ public class deezer extends Form implements Runnable {
          SYM_IMAGE = (SimpleSymbol)new SimpleSymbol("Image").readResolve();
          // The name and the value do not follow the same numbering. The value, 60, is what the
          // buttons use as their width.
-         NUM_61 = IntNum.make(60);
+         BUTTON_WIDTH = IntNum.make(60);
          // The value, 30, is what the buttons use as their height.
-         NUM_60 = IntNum.make(30);
+         BUTTON_HEIGHT = IntNum.make(30);
          SYM_BUTTON1 = (SimpleSymbol)new SimpleSymbol("Button1").readResolve();
          TYPE_BUTTON_58 = new FString("com.google.appinventor.components.runtime.Button");
          TYPE_SPACE_VIEW_57 = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -1401,9 +1401,9 @@ public class deezer extends Form implements Runnable {
          TYPE_HORIZONTAL_ARRANGEMENT_54 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          // -2 is the App Inventor length value meaning fill parent. It is used here for both the
          // width and the height of the web viewer.
-         NUM_53 = IntNum.make(-2);
+         FILL_PARENT = IntNum.make(-2);
          SYM_WIDTH = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
-         NUM_51 = IntNum.make(40);
+         ARRANGEMENT_HEIGHT = IntNum.make(40);
          SYM_HEIGHT = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
          // 16777215 is 0x00FFFFFF: all three colour bytes are set, and the top byte is zero.
          COLOR_WHITE = IntNum.make(16777215);
@@ -1423,19 +1423,19 @@ public class deezer extends Form implements Runnable {
          SYM_DEEZER_INITIALIZE = (SimpleSymbol)new SimpleSymbol("deezer$Initialize").readResolve();
          SYM_NUMBER = (SimpleSymbol)new SimpleSymbol("number").readResolve();
          LOC_36 = PairWithPosition.make(deezer.SYM_TEXT, PairWithPosition.make(deezer.SYM_TEXT, PairWithPosition.make(deezer.SYM_BOOLEAN, PairWithPosition.make(deezer.SYM_BOOLEAN, PairWithPosition.make(deezer.SYM_NUMBER, LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 87145), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 87137), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 87129), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 87124), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 87118);
-         NUM_35 = IntNum.make(6);
+         MENU_INDEX_6 = IntNum.make(6);
          LOC_34 = PairWithPosition.make(deezer.SYM_TEXT, PairWithPosition.make(deezer.SYM_TEXT, PairWithPosition.make(deezer.SYM_BOOLEAN, PairWithPosition.make(deezer.SYM_BOOLEAN, PairWithPosition.make(deezer.SYM_NUMBER, LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 87005), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 86997), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 86989), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 86984), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 86978);
-         NUM_33 = IntNum.make(5);
+         MENU_INDEX_5 = IntNum.make(5);
          LOC_32 = PairWithPosition.make(deezer.SYM_TEXT, PairWithPosition.make(deezer.SYM_TEXT, PairWithPosition.make(deezer.SYM_BOOLEAN, PairWithPosition.make(deezer.SYM_BOOLEAN, PairWithPosition.make(deezer.SYM_NUMBER, LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 86874), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 86866), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 86858), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 86853), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 86847);
-         NUM_31 = IntNum.make(4);
+         MENU_INDEX_4 = IntNum.make(4);
          LOC_30 = PairWithPosition.make(deezer.SYM_TEXT, PairWithPosition.make(deezer.SYM_TEXT, PairWithPosition.make(deezer.SYM_BOOLEAN, PairWithPosition.make(deezer.SYM_BOOLEAN, PairWithPosition.make(deezer.SYM_NUMBER, LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 86737), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 86729), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 86721), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 86716), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 86710);
-         NUM_29 = IntNum.make(3);
+         MENU_INDEX_3 = IntNum.make(3);
          LOC_28 = PairWithPosition.make(deezer.SYM_TEXT, PairWithPosition.make(deezer.SYM_TEXT, PairWithPosition.make(deezer.SYM_BOOLEAN, PairWithPosition.make(deezer.SYM_BOOLEAN, PairWithPosition.make(deezer.SYM_NUMBER, LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 86603), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 86595), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 86587), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 86582), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 86576);
-         NUM_27 = IntNum.make(2);
+         MENU_INDEX_2 = IntNum.make(2);
          LOC_26 = PairWithPosition.make(deezer.SYM_TEXT, PairWithPosition.make(deezer.SYM_TEXT, PairWithPosition.make(deezer.SYM_BOOLEAN, PairWithPosition.make(deezer.SYM_BOOLEAN, PairWithPosition.make(deezer.SYM_NUMBER, LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 86463), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 86455), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 86447), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 86442), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 86436);
-         NUM_25 = IntNum.make(1);
+         MENU_INDEX_1 = IntNum.make(1);
          LOC_24 = PairWithPosition.make(deezer.SYM_TEXT, PairWithPosition.make(deezer.SYM_TEXT, PairWithPosition.make(deezer.SYM_BOOLEAN, PairWithPosition.make(deezer.SYM_BOOLEAN, PairWithPosition.make(deezer.SYM_NUMBER, LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 86328), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 86320), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 86312), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 86307), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 86301);
-         NUM_23 = IntNum.make(0);
+         MENU_INDEX_0 = IntNum.make(0);
          SYM_ADD_ITEM = (SimpleSymbol)new SimpleSymbol("AddItem").readResolve();
          SYM_SIDE_MENU_LAYOUT1 = (SimpleSymbol)new SimpleSymbol("Side_Menu_Layout1").readResolve();
          LOC_20 = PairWithPosition.make(deezer.SYM_TEXT, LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/deezer.yail", 86192);
