@@ -1388,10 +1388,7 @@ public class deezer extends Form implements Runnable {
          SYM_BUTTON1_CLICK = (SimpleSymbol)new SimpleSymbol("Button1$Click").readResolve();
          TYPE_BUTTON_63 = new FString("com.google.appinventor.components.runtime.Button");
          SYM_IMAGE = (SimpleSymbol)new SimpleSymbol("Image").readResolve();
-         // The name and the value do not follow the same numbering. The value, 60, is what the
-         // buttons use as their width.
          BUTTON_WIDTH = IntNum.make(60);
-         // The value, 30, is what the buttons use as their height.
          BUTTON_HEIGHT = IntNum.make(30);
          SYM_BUTTON1 = (SimpleSymbol)new SimpleSymbol("Button1").readResolve();
          TYPE_BUTTON_58 = new FString("com.google.appinventor.components.runtime.Button");
