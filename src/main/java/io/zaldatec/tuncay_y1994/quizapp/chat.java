@@ -777,43 +777,29 @@ public class chat extends Form implements Runnable {
     runtime.callComponentMethod(ADMOB_BANNER1_NAME, LOAD_AD_METHOD, LList.Empty, LList.Empty);
     // The page loads while Web_Viewer1 is still invisible. Clock1$Timer makes it visible later.
     runtime.callComponentMethod(WEB_VIEWER1_NAME, GO_TO_URL_METHOD, LList.list1("http://chatroom.example/"), GO_TO_URL_ARG_TYPES);
-    SimpleSymbol obj = SIDE_MENU_LAYOUT1_NAME;
-    SimpleSymbol obj2 = ADD_ITEM_METHOD;
     Pair list1 = LList.list1("Main Screen");
     // chain4 appends four values after the title, giving the five-element list title, "", true,
     // false, 0 that ADD_ITEM_ARG_TYPES_MAIN_SCREEN describes.
     LList.chain4(list1, "", Boolean.TRUE, Boolean.FALSE, ZERO);
-    runtime.callComponentMethod(obj, obj2, list1, ADD_ITEM_ARG_TYPES_MAIN_SCREEN);
-    SimpleSymbol obj3 = SIDE_MENU_LAYOUT1_NAME;
-    SimpleSymbol obj4 = ADD_ITEM_METHOD;
+    runtime.callComponentMethod(SIDE_MENU_LAYOUT1_NAME, ADD_ITEM_METHOD, list1, ADD_ITEM_ARG_TYPES_MAIN_SCREEN);
     Pair list12 = LList.list1("SoundQuiz");
     LList.chain4(list12, "", Boolean.TRUE, Boolean.FALSE, ONE);
-    runtime.callComponentMethod(obj3, obj4, list12, ADD_ITEM_ARG_TYPES_SOUND_QUIZ);
-    SimpleSymbol obj5 = SIDE_MENU_LAYOUT1_NAME;
-    SimpleSymbol obj6 = ADD_ITEM_METHOD;
+    runtime.callComponentMethod(SIDE_MENU_LAYOUT1_NAME, ADD_ITEM_METHOD, list12, ADD_ITEM_ARG_TYPES_SOUND_QUIZ);
     Pair list13 = LList.list1("\u0130mageQuiz");
     LList.chain4(list13, "", Boolean.TRUE, Boolean.FALSE, TWO);
-    runtime.callComponentMethod(obj5, obj6, list13, ADD_ITEM_ARG_TYPES_IMAGE_QUIZ);
-    SimpleSymbol obj7 = SIDE_MENU_LAYOUT1_NAME;
-    SimpleSymbol obj8 = ADD_ITEM_METHOD;
+    runtime.callComponentMethod(SIDE_MENU_LAYOUT1_NAME, ADD_ITEM_METHOD, list13, ADD_ITEM_ARG_TYPES_IMAGE_QUIZ);
     Pair list14 = LList.list1("FaceQuiz");
     LList.chain4(list14, "", Boolean.TRUE, Boolean.FALSE, THREE);
-    runtime.callComponentMethod(obj7, obj8, list14, ADD_ITEM_ARG_TYPES_FACE_QUIZ);
-    SimpleSymbol obj9 = SIDE_MENU_LAYOUT1_NAME;
-    SimpleSymbol obj10 = ADD_ITEM_METHOD;
+    runtime.callComponentMethod(SIDE_MENU_LAYOUT1_NAME, ADD_ITEM_METHOD, list14, ADD_ITEM_ARG_TYPES_FACE_QUIZ);
     Pair list15 = LList.list1("Sound Memes");
     LList.chain4(list15, "", Boolean.TRUE, Boolean.FALSE, FOUR);
-    runtime.callComponentMethod(obj9, obj10, list15, ADD_ITEM_ARG_TYPES_SOUND_MEMES);
-    SimpleSymbol obj11 = SIDE_MENU_LAYOUT1_NAME;
-    SimpleSymbol obj12 = ADD_ITEM_METHOD;
+    runtime.callComponentMethod(SIDE_MENU_LAYOUT1_NAME, ADD_ITEM_METHOD, list15, ADD_ITEM_ARG_TYPES_SOUND_MEMES);
     Pair list16 = LList.list1("Songs");
     LList.chain4(list16, "", Boolean.TRUE, Boolean.FALSE, FIVE);
-    runtime.callComponentMethod(obj11, obj12, list16, ADD_ITEM_ARG_TYPES_SONGS);
-    SimpleSymbol obj13 = SIDE_MENU_LAYOUT1_NAME;
-    SimpleSymbol obj14 = ADD_ITEM_METHOD;
+    runtime.callComponentMethod(SIDE_MENU_LAYOUT1_NAME, ADD_ITEM_METHOD, list16, ADD_ITEM_ARG_TYPES_SONGS);
     Pair list17 = LList.list1("Online Quizzes");
     LList.chain4(list17, "", Boolean.TRUE, Boolean.FALSE, SIX);
-    return runtime.callComponentMethod(obj13, obj14, list17, ADD_ITEM_ARG_TYPES_ONLINE_QUIZZES);
+    return runtime.callComponentMethod(SIDE_MENU_LAYOUT1_NAME, ADD_ITEM_METHOD, list17, ADD_ITEM_ARG_TYPES_ONLINE_QUIZZES);
   }
 
   /**
@@ -828,13 +814,11 @@ public class chat extends Form implements Runnable {
     if (runtime.callComponentMethod(WEB_VIEWER1_NAME, CAN_GO_BACK_PROPERTY, LList.Empty, LList.Empty) != Boolean.FALSE) {
       result = runtime.callComponentMethod(WEB_VIEWER1_NAME, GO_BACK_METHOD, LList.Empty, LList.Empty);
     } else {
-      SimpleSymbol obj = NOTIFIER1_NAME;
-      SimpleSymbol obj2 = SHOW_CHOOSE_DIALOG_METHOD;
       Pair list1 = LList.list1("Close The Screen?");
       // "Exit" here must match the string tested in Notifier1$AfterChoosing, or choosing it never
       // opens Screen1.
       LList.chain4(list1, "Back", "Exit", "No", Boolean.TRUE);
-      result = runtime.callComponentMethod(obj, obj2, list1, SHOW_CHOOSE_DIALOG_ARG_TYPES);
+      result = runtime.callComponentMethod(NOTIFIER1_NAME, SHOW_CHOOSE_DIALOG_METHOD, list1, SHOW_CHOOSE_DIALOG_ARG_TYPES);
     }
     return result;
   }

@@ -783,43 +783,29 @@ public class quizsites extends Form implements Runnable {
     runtime.setThisForm();
     // The banner is made visible only in AdMob_Banner1$AdLoaded, after this load succeeds.
     runtime.callComponentMethod(quizsites.SYM_AdMob_Banner1, quizsites.METHOD_LOAD_AD, LList.Empty, LList.Empty);
-    final SimpleSymbol symbol$Side_Menu_Layout1 = quizsites.SYM_Side_Menu_Layout1;
-    final SimpleSymbol symbol$AddItem = quizsites.METHOD_ADD_ITEM;
     // list1 creates the head pair, and chain4 appends four more pairs after it, giving a
     // five-element list. The variable list still points at the head.
     final Pair list = LList.list1("Main Screen");
     LList.chain4(list, "", Boolean.TRUE, Boolean.FALSE, quizsites.INT_0);
-    runtime.callComponentMethod(symbol$Side_Menu_Layout1, symbol$AddItem, list, quizsites.LOC_28);
-    final SimpleSymbol symbol$Side_Menu_Layout2 = quizsites.SYM_Side_Menu_Layout1;
-    final SimpleSymbol symbol$AddItem2 = quizsites.METHOD_ADD_ITEM;
+    runtime.callComponentMethod(quizsites.SYM_Side_Menu_Layout1, quizsites.METHOD_ADD_ITEM, list, quizsites.LOC_28);
     final Pair list2 = LList.list1("SoundQuiz");
     LList.chain4(list2, "", Boolean.TRUE, Boolean.FALSE, quizsites.INT_1);
-    runtime.callComponentMethod(symbol$Side_Menu_Layout2, symbol$AddItem2, list2, quizsites.LOC_30);
-    final SimpleSymbol symbol$Side_Menu_Layout3 = quizsites.SYM_Side_Menu_Layout1;
-    final SimpleSymbol symbol$AddItem3 = quizsites.METHOD_ADD_ITEM;
+    runtime.callComponentMethod(quizsites.SYM_Side_Menu_Layout1, quizsites.METHOD_ADD_ITEM, list2, quizsites.LOC_30);
     final Pair list3 = LList.list1("\u0130mageQuiz");
     LList.chain4(list3, "", Boolean.TRUE, Boolean.FALSE, quizsites.INT_2);
-    runtime.callComponentMethod(symbol$Side_Menu_Layout3, symbol$AddItem3, list3, quizsites.LOC_32);
-    final SimpleSymbol symbol$Side_Menu_Layout4 = quizsites.SYM_Side_Menu_Layout1;
-    final SimpleSymbol symbol$AddItem4 = quizsites.METHOD_ADD_ITEM;
+    runtime.callComponentMethod(quizsites.SYM_Side_Menu_Layout1, quizsites.METHOD_ADD_ITEM, list3, quizsites.LOC_32);
     final Pair list4 = LList.list1("FaceQuiz");
     LList.chain4(list4, "", Boolean.TRUE, Boolean.FALSE, quizsites.INT_3);
-    runtime.callComponentMethod(symbol$Side_Menu_Layout4, symbol$AddItem4, list4, quizsites.LOC_34);
-    final SimpleSymbol symbol$Side_Menu_Layout5 = quizsites.SYM_Side_Menu_Layout1;
-    final SimpleSymbol symbol$AddItem5 = quizsites.METHOD_ADD_ITEM;
+    runtime.callComponentMethod(quizsites.SYM_Side_Menu_Layout1, quizsites.METHOD_ADD_ITEM, list4, quizsites.LOC_34);
     final Pair list5 = LList.list1("Sound Memes");
     LList.chain4(list5, "", Boolean.TRUE, Boolean.FALSE, quizsites.INT_4);
-    runtime.callComponentMethod(symbol$Side_Menu_Layout5, symbol$AddItem5, list5, quizsites.LOC_36);
-    final SimpleSymbol symbol$Side_Menu_Layout6 = quizsites.SYM_Side_Menu_Layout1;
-    final SimpleSymbol symbol$AddItem6 = quizsites.METHOD_ADD_ITEM;
+    runtime.callComponentMethod(quizsites.SYM_Side_Menu_Layout1, quizsites.METHOD_ADD_ITEM, list5, quizsites.LOC_36);
     final Pair list6 = LList.list1("Songs");
     LList.chain4(list6, "", Boolean.TRUE, Boolean.FALSE, quizsites.INT_5);
-    runtime.callComponentMethod(symbol$Side_Menu_Layout6, symbol$AddItem6, list6, quizsites.LOC_38);
-    final SimpleSymbol symbol$Side_Menu_Layout7 = quizsites.SYM_Side_Menu_Layout1;
-    final SimpleSymbol symbol$AddItem7 = quizsites.METHOD_ADD_ITEM;
+    runtime.callComponentMethod(quizsites.SYM_Side_Menu_Layout1, quizsites.METHOD_ADD_ITEM, list6, quizsites.LOC_38);
     final Pair list7 = LList.list1("Online Quizzes");
     LList.chain4(list7, "", Boolean.TRUE, Boolean.FALSE, quizsites.INT_6);
-    return runtime.callComponentMethod(symbol$Side_Menu_Layout7, symbol$AddItem7, list7, quizsites.LOC_40);
+    return runtime.callComponentMethod(quizsites.SYM_Side_Menu_Layout1, quizsites.METHOD_ADD_ITEM, list7, quizsites.LOC_40);
   }
   
   /**

@@ -744,45 +744,31 @@ public class sc2 extends Form implements Runnable {
         runtime.callComponentMethod(ADMOB_BANNER1, SYM_LOAD_AD, LList.Empty, LList.Empty);
         runtime.callComponentMethod(WEB_VIEWER1, SYM_GO_TO_URL, LList.list1("https://www.sporcle.com/games/tags/bts"), LOC_GO_TO_URL);
         // AddItem arguments: title, icon, enabled, (flag), item id
-        SimpleSymbol mainComponent = SIDE_MENU_LAYOUT1;
-        SimpleSymbol mainMethod = SYM_ADD_ITEM;
         Pair mainArgs;
         // chain4 appends four items after the title, giving a five-element list. Each title must
         // match the string tested in Side_Menu_Layout1$OnMenuItemClick.
         LList.chain4(mainArgs = LList.list1("Main Screen"), "", Boolean.TRUE, Boolean.FALSE, INT_0);
-        runtime.callComponentMethod(mainComponent, mainMethod, mainArgs, LOC_ADD_ITEM_MAIN);
-        SimpleSymbol soundQuizComponent = SIDE_MENU_LAYOUT1;
-        SimpleSymbol soundQuizMethod = SYM_ADD_ITEM;
+        runtime.callComponentMethod(SIDE_MENU_LAYOUT1, SYM_ADD_ITEM, mainArgs, LOC_ADD_ITEM_MAIN);
         Pair soundQuizArgs;
         LList.chain4(soundQuizArgs = LList.list1("SoundQuiz"), "", Boolean.TRUE, Boolean.FALSE, INT_1);
-        runtime.callComponentMethod(soundQuizComponent, soundQuizMethod, soundQuizArgs, LOC_ADD_ITEM_SOUND);
-        SimpleSymbol imageQuizComponent = SIDE_MENU_LAYOUT1;
-        SimpleSymbol imageQuizMethod = SYM_ADD_ITEM;
+        runtime.callComponentMethod(SIDE_MENU_LAYOUT1, SYM_ADD_ITEM, soundQuizArgs, LOC_ADD_ITEM_SOUND);
         Pair imageQuizArgs;
         // The escaped first character must appear identically in the menu handler's comparison, or
         // this entry opens nothing.
         LList.chain4(imageQuizArgs = LList.list1("\u0130mageQuiz"), "", Boolean.TRUE, Boolean.FALSE, INT_2);
-        runtime.callComponentMethod(imageQuizComponent, imageQuizMethod, imageQuizArgs, LOC_ADD_ITEM_IMAGE);
-        SimpleSymbol faceQuizComponent = SIDE_MENU_LAYOUT1;
-        SimpleSymbol faceQuizMethod = SYM_ADD_ITEM;
+        runtime.callComponentMethod(SIDE_MENU_LAYOUT1, SYM_ADD_ITEM, imageQuizArgs, LOC_ADD_ITEM_IMAGE);
         Pair faceQuizArgs;
         LList.chain4(faceQuizArgs = LList.list1("FaceQuiz"), "", Boolean.TRUE, Boolean.FALSE, INT_3);
-        runtime.callComponentMethod(faceQuizComponent, faceQuizMethod, faceQuizArgs, LOC_ADD_ITEM_FACE);
-        SimpleSymbol soundMemesComponent = SIDE_MENU_LAYOUT1;
-        SimpleSymbol soundMemesMethod = SYM_ADD_ITEM;
+        runtime.callComponentMethod(SIDE_MENU_LAYOUT1, SYM_ADD_ITEM, faceQuizArgs, LOC_ADD_ITEM_FACE);
         Pair soundMemesArgs;
         LList.chain4(soundMemesArgs = LList.list1("Sound Memes"), "", Boolean.TRUE, Boolean.FALSE, INT_4);
-        runtime.callComponentMethod(soundMemesComponent, soundMemesMethod, soundMemesArgs, LOC_ADD_ITEM_SOUND_MEMES);
-        SimpleSymbol songsComponent = SIDE_MENU_LAYOUT1;
-        SimpleSymbol songsMethod = SYM_ADD_ITEM;
+        runtime.callComponentMethod(SIDE_MENU_LAYOUT1, SYM_ADD_ITEM, soundMemesArgs, LOC_ADD_ITEM_SOUND_MEMES);
         Pair songsArgs;
         LList.chain4(songsArgs = LList.list1("Songs"), "", Boolean.TRUE, Boolean.FALSE, INT_5);
-        runtime.callComponentMethod(songsComponent, songsMethod, songsArgs, LOC_ADD_ITEM_SONGS);
-        SimpleSymbol onlineComponent = SIDE_MENU_LAYOUT1;
-        SimpleSymbol onlineMethod = SYM_ADD_ITEM;
+        runtime.callComponentMethod(SIDE_MENU_LAYOUT1, SYM_ADD_ITEM, songsArgs, LOC_ADD_ITEM_SONGS);
         Pair onlineArgs;
         LList.chain4(onlineArgs = LList.list1("Online Quizzes"), "", Boolean.TRUE, Boolean.FALSE, INT_6);
-        return runtime.callComponentMethod(onlineComponent, onlineMethod, onlineArgs, LOC_ADD_ITEM_ONLINE);
+        return runtime.callComponentMethod(SIDE_MENU_LAYOUT1, SYM_ADD_ITEM, onlineArgs, LOC_ADD_ITEM_ONLINE);
     }
 
     /**
@@ -795,13 +781,11 @@ public class sc2 extends Form implements Runnable {
         if (runtime.callComponentMethod(WEB_VIEWER1, SYM_CAN_GO_BACK, LList.Empty, LList.Empty) != Boolean.FALSE) {
             return runtime.callComponentMethod(WEB_VIEWER1, SYM_GO_BACK, LList.Empty, LList.Empty);
         }
-        SimpleSymbol dialogComponent = NOTIFIER1;
-        SimpleSymbol dialogMethod = SYM_SHOW_CHOOSE_DIALOG;
         Pair dialogArgs;
         // ShowChooseDialog takes a message, a title, the first and second button texts, and a
         // cancelable flag. Here "Back" is the title and the buttons read "Exit" and "No".
         LList.chain4(dialogArgs = LList.list1("Close The Screen?"), "Back", "Exit", "No", Boolean.TRUE);
-        return runtime.callComponentMethod(dialogComponent, dialogMethod, dialogArgs, LOC_SHOW_CHOOSE_DIALOG_ARGS);
+        return runtime.callComponentMethod(NOTIFIER1, SYM_SHOW_CHOOSE_DIALOG, dialogArgs, LOC_SHOW_CHOOSE_DIALOG_ARGS);
     }
 
     static Object horizontalArrangement1Props() {
