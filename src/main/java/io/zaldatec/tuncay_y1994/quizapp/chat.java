@@ -777,29 +777,29 @@ public class chat extends Form implements Runnable {
     runtime.callComponentMethod(ADMOB_BANNER1_NAME, LOAD_AD_METHOD, LList.Empty, LList.Empty);
     // The page loads while Web_Viewer1 is still invisible. Clock1$Timer makes it visible later.
     runtime.callComponentMethod(WEB_VIEWER1_NAME, GO_TO_URL_METHOD, LList.list1("http://chatroom.example/"), GO_TO_URL_ARG_TYPES);
-    Pair list1 = LList.list1("Main Screen");
+    Pair mainScreenItem = LList.list1("Main Screen");
     // chain4 appends four values after the title, giving the five-element list title, "", true,
     // false, 0 that ADD_ITEM_ARG_TYPES_MAIN_SCREEN describes.
-    LList.chain4(list1, "", Boolean.TRUE, Boolean.FALSE, ZERO);
-    runtime.callComponentMethod(SIDE_MENU_LAYOUT1_NAME, ADD_ITEM_METHOD, list1, ADD_ITEM_ARG_TYPES_MAIN_SCREEN);
-    Pair list12 = LList.list1("SoundQuiz");
-    LList.chain4(list12, "", Boolean.TRUE, Boolean.FALSE, ONE);
-    runtime.callComponentMethod(SIDE_MENU_LAYOUT1_NAME, ADD_ITEM_METHOD, list12, ADD_ITEM_ARG_TYPES_SOUND_QUIZ);
-    Pair list13 = LList.list1("\u0130mageQuiz");
-    LList.chain4(list13, "", Boolean.TRUE, Boolean.FALSE, TWO);
-    runtime.callComponentMethod(SIDE_MENU_LAYOUT1_NAME, ADD_ITEM_METHOD, list13, ADD_ITEM_ARG_TYPES_IMAGE_QUIZ);
-    Pair list14 = LList.list1("FaceQuiz");
-    LList.chain4(list14, "", Boolean.TRUE, Boolean.FALSE, THREE);
-    runtime.callComponentMethod(SIDE_MENU_LAYOUT1_NAME, ADD_ITEM_METHOD, list14, ADD_ITEM_ARG_TYPES_FACE_QUIZ);
-    Pair list15 = LList.list1("Sound Memes");
-    LList.chain4(list15, "", Boolean.TRUE, Boolean.FALSE, FOUR);
-    runtime.callComponentMethod(SIDE_MENU_LAYOUT1_NAME, ADD_ITEM_METHOD, list15, ADD_ITEM_ARG_TYPES_SOUND_MEMES);
-    Pair list16 = LList.list1("Songs");
-    LList.chain4(list16, "", Boolean.TRUE, Boolean.FALSE, FIVE);
-    runtime.callComponentMethod(SIDE_MENU_LAYOUT1_NAME, ADD_ITEM_METHOD, list16, ADD_ITEM_ARG_TYPES_SONGS);
-    Pair list17 = LList.list1("Online Quizzes");
-    LList.chain4(list17, "", Boolean.TRUE, Boolean.FALSE, SIX);
-    return runtime.callComponentMethod(SIDE_MENU_LAYOUT1_NAME, ADD_ITEM_METHOD, list17, ADD_ITEM_ARG_TYPES_ONLINE_QUIZZES);
+    LList.chain4(mainScreenItem, "", Boolean.TRUE, Boolean.FALSE, ZERO);
+    runtime.callComponentMethod(SIDE_MENU_LAYOUT1_NAME, ADD_ITEM_METHOD, mainScreenItem, ADD_ITEM_ARG_TYPES_MAIN_SCREEN);
+    Pair soundQuizItem = LList.list1("SoundQuiz");
+    LList.chain4(soundQuizItem, "", Boolean.TRUE, Boolean.FALSE, ONE);
+    runtime.callComponentMethod(SIDE_MENU_LAYOUT1_NAME, ADD_ITEM_METHOD, soundQuizItem, ADD_ITEM_ARG_TYPES_SOUND_QUIZ);
+    Pair imageQuizItem = LList.list1("\u0130mageQuiz");
+    LList.chain4(imageQuizItem, "", Boolean.TRUE, Boolean.FALSE, TWO);
+    runtime.callComponentMethod(SIDE_MENU_LAYOUT1_NAME, ADD_ITEM_METHOD, imageQuizItem, ADD_ITEM_ARG_TYPES_IMAGE_QUIZ);
+    Pair faceQuizItem = LList.list1("FaceQuiz");
+    LList.chain4(faceQuizItem, "", Boolean.TRUE, Boolean.FALSE, THREE);
+    runtime.callComponentMethod(SIDE_MENU_LAYOUT1_NAME, ADD_ITEM_METHOD, faceQuizItem, ADD_ITEM_ARG_TYPES_FACE_QUIZ);
+    Pair soundMemesItem = LList.list1("Sound Memes");
+    LList.chain4(soundMemesItem, "", Boolean.TRUE, Boolean.FALSE, FOUR);
+    runtime.callComponentMethod(SIDE_MENU_LAYOUT1_NAME, ADD_ITEM_METHOD, soundMemesItem, ADD_ITEM_ARG_TYPES_SOUND_MEMES);
+    Pair songsItem = LList.list1("Songs");
+    LList.chain4(songsItem, "", Boolean.TRUE, Boolean.FALSE, FIVE);
+    runtime.callComponentMethod(SIDE_MENU_LAYOUT1_NAME, ADD_ITEM_METHOD, songsItem, ADD_ITEM_ARG_TYPES_SONGS);
+    Pair onlineQuizzesItem = LList.list1("Online Quizzes");
+    LList.chain4(onlineQuizzesItem, "", Boolean.TRUE, Boolean.FALSE, SIX);
+    return runtime.callComponentMethod(SIDE_MENU_LAYOUT1_NAME, ADD_ITEM_METHOD, onlineQuizzesItem, ADD_ITEM_ARG_TYPES_ONLINE_QUIZZES);
   }
 
   /**
@@ -814,11 +814,11 @@ public class chat extends Form implements Runnable {
     if (runtime.callComponentMethod(WEB_VIEWER1_NAME, CAN_GO_BACK_PROPERTY, LList.Empty, LList.Empty) != Boolean.FALSE) {
       result = runtime.callComponentMethod(WEB_VIEWER1_NAME, GO_BACK_METHOD, LList.Empty, LList.Empty);
     } else {
-      Pair list1 = LList.list1("Close The Screen?");
+      Pair dialogArgs = LList.list1("Close The Screen?");
       // "Exit" here must match the string tested in Notifier1$AfterChoosing, or choosing it never
       // opens Screen1.
-      LList.chain4(list1, "Back", "Exit", "No", Boolean.TRUE);
-      result = runtime.callComponentMethod(NOTIFIER1_NAME, SHOW_CHOOSE_DIALOG_METHOD, list1, SHOW_CHOOSE_DIALOG_ARG_TYPES);
+      LList.chain4(dialogArgs, "Back", "Exit", "No", Boolean.TRUE);
+      result = runtime.callComponentMethod(NOTIFIER1_NAME, SHOW_CHOOSE_DIALOG_METHOD, dialogArgs, SHOW_CHOOSE_DIALOG_ARG_TYPES);
     }
     return result;
   }
@@ -1305,58 +1305,58 @@ public class chat extends Form implements Runnable {
       // SCREEN_NAME_SYMBOL find their container through this binding.
       addToFormEnvironment(SCREEN_NAME_SYMBOL, this);
       // Registers each queued (component, event) pair with the dispatcher.
-      for (Object obj = this.events$Mnto$Mnregister; obj != LList.Empty; obj = ((Pair) obj).getCdr()) {
-        Object car = ((Pair) obj).getCar();
-        Object car2 = lists.car.apply1(car);
-        Object cdr = lists.cdr.apply1(car);
-        EventDispatcher.registerEventForDelegation(this, car2 == null ? null : car2.toString(), cdr == null ? null : cdr.toString());
+      for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = ((Pair) events).getCdr()) {
+        Object eventInfo = ((Pair) events).getCar();
+        Object componentName = lists.car.apply1(eventInfo);
+        Object eventName = lists.cdr.apply1(eventInfo);
+        EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
       }
       try {
-        Object reverse = lists.reverse(this.components$Mnto$Mncreate);
+        Object components = lists.reverse(this.components$Mnto$Mncreate);
         addToGlobalVars(NULL_VALUE_SYMBOL, emptyThunk);
-        Object obj2 = reverse;
-        while (obj2 != LList.Empty) {
-          Object car3 = ((Pair) obj2).getCar();
-          Object caddr = lists.caddr.apply1(car3);
-          lists.cadddr.apply1(car3);
-          Object cadr = lists.cadr.apply1(car3);
-          Object car4 = lists.car.apply1(car3);
-          Object lookupInFormEnvironment = lookupInFormEnvironment((Symbol) car4);
-          Object apply2 = Invoke.make.apply2(cadr, lookupInFormEnvironment);
+        Object toCreate = components;
+        while (toCreate != LList.Empty) {
+          Object componentInfo = ((Pair) toCreate).getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object containerName = lists.car.apply1(componentInfo);
+          Object container = lookupInFormEnvironment((Symbol) containerName);
+          Object component = Invoke.make.apply2(componentType, container);
           // Writes each new component into the public field whose name equals its component name,
           // by reflection. Fields such as Button1 or Web_Viewer1 must keep exactly the name used
           // in their addToComponents entry, or start-up fails here.
-          SlotSet.set$Mnfield$Ex.apply3(this, caddr, apply2);
-          addToFormEnvironment((Symbol) caddr, apply2);
-          obj2 = ((Pair) obj2).getCdr();
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
+          addToFormEnvironment((Symbol) componentName, component);
+          toCreate = ((Pair) toCreate).getCdr();
         }
-        for (Object obj4 = lists.reverse(this.global$Mnvars$Mnto$Mncreate); obj4 != LList.Empty; obj4 = ((Pair) obj4).getCdr()) {
-          Object car5 = ((Pair) obj4).getCar();
-          Object var = lists.car.apply1(car5);
-          Object valThunk = lists.cadr.apply1(car5);
+        for (Object vars = lists.reverse(this.global$Mnvars$Mnto$Mncreate); vars != LList.Empty; vars = ((Pair) vars).getCdr()) {
+          Object varInfo = ((Pair) vars).getCar();
+          Object var = lists.car.apply1(varInfo);
+          Object valThunk = lists.cadr.apply1(varInfo);
           addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valThunk));
         }
-        for (Object obj5 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); obj5 != LList.Empty; obj5 = ((Pair) obj5).getCdr()) {
-          misc.force(((Pair) obj5).getCar());
+        for (Object promises = lists.reverse(this.form$Mndo$Mnafter$Mncreation); promises != LList.Empty; promises = ((Pair) promises).getCdr()) {
+          misc.force(((Pair) promises).getCar());
         }
-        for (Object obj6 = reverse; obj6 != LList.Empty; obj6 = ((Pair) obj6).getCdr()) {
-          Object car6 = ((Pair) obj6).getCar();
-          lists.caddr.apply1(car6);
-          Object cadddr = lists.cadddr.apply1(car6);
+        for (Object toSetUp = components; toSetUp != LList.Empty; toSetUp = ((Pair) toSetUp).getCdr()) {
+          Object componentInfo = ((Pair) toSetUp).getCar();
+          lists.caddr.apply1(componentInfo);
+          Object initThunk = lists.cadddr.apply1(componentInfo);
           // A FALSE entry means the component has no property thunk, as with Notifier1. Any other
           // value is called with no arguments.
-          if (cadddr != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(cadddr);
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
           }
         }
         // Initialize is called on each component only after every component exists and carries its
         // properties, so one component's Initialize may refer to its siblings.
-        while (reverse != LList.Empty) {
-          Object car7 = ((Pair) reverse).getCar();
-          Object caddr2 = lists.caddr.apply1(car7);
-          lists.cadddr.apply1(car7);
-          callInitialize(SlotGet.field.apply2(this, caddr2));
-          reverse = ((Pair) reverse).getCdr();
+        while (components != LList.Empty) {
+          Object componentInfo = ((Pair) components).getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          callInitialize(SlotGet.field.apply2(this, componentName));
+          components = ((Pair) components).getCdr();
         }
       } catch (YailRuntimeError e2) {
         processException(e2);
@@ -1379,8 +1379,8 @@ public class chat extends Form implements Runnable {
       for (Object obj = list; obj != LList.Empty; obj = ((Pair) obj).getCdr()) {
         lList = Pair.make(misc.symbol$To$String((Symbol) ((Pair) obj).getCar()), lList);
       }
-      Object apply2 = procedure.apply2(moduleMethod, LList.reverseInPlace(lList));
-      return misc.string$To$Symbol((CharSequence) apply2);
+      Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(lList));
+      return misc.string$To$Symbol((CharSequence) joined);
     } catch (Throwable th) {
       throw rethrow$(th);
     }
