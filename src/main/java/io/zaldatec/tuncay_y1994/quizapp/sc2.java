@@ -1245,13 +1245,13 @@ public class sc2 extends Form implements Runnable {
                     addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
                     component$Mndescriptors = ((Pair) component$Mndescriptors).getCdr();
                 }
-                Object component$Mndescriptors2 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-                while (component$Mndescriptors2 != LList.Empty) {
-                    Object var$Mnval = ((Pair) component$Mndescriptors2).getCar();
+                Object var$Mnvals = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                while (var$Mnvals != LList.Empty) {
+                    Object var$Mnval = ((Pair) var$Mnvals).getCar();
                     // Each entry is (name thunk). The thunk is applied now and its result is bound
                     // in the global-variable environment.
                     addToGlobalVarEnvironment((Symbol) lists.car.apply1(var$Mnval), Scheme.applyToArgs.apply1(lists.cadr.apply1(var$Mnval)));
-                    component$Mndescriptors2 = ((Pair) component$Mndescriptors2).getCdr();
+                    var$Mnvals = ((Pair) var$Mnvals).getCdr();
                 }
                 for (Object obj2 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); obj2 != LList.Empty; obj2 = ((Pair) obj2).getCdr()) {
                     // These entries are Promises (run() queues the form-properties one), so force
