@@ -1194,78 +1194,78 @@ public class chat extends Form implements Runnable {
    */
   public void processException(Object obj) {
     try {
-      Object apply1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, GET_MESSAGE_SYMBOL));
-      String obj2 = apply1 == null ? null : apply1.toString();
-      RuntimeErrorAlert.alert(this, obj2, obj instanceof YailRuntimeError ? ((YailRuntimeError) obj).getErrorType() : "Runtime Error", "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, GET_MESSAGE_SYMBOL));
+      String messageText = message == null ? null : message.toString();
+      RuntimeErrorAlert.alert(this, messageText, obj instanceof YailRuntimeError ? ((YailRuntimeError) obj).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable th) {
       throw rethrow$(th);
     }
   }
 
   @Override
-  public boolean dispatchEvent(Component component, String str, String str2, Object[] objArr) {
-    SimpleSymbol string$To$Symbol = misc.string$To$Symbol(str);
-    boolean z;
-    if (isBoundInFormEnvironment(string$To$Symbol)) {
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    boolean handled;
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // The handler runs only when the name is bound to this very component object, compared by
       // identity. Any other component returns false without running a handler.
-      if (lookupInFormEnvironment(string$To$Symbol) == component) {
-        Object lookupHandler = lookupHandler(str, str2);
+      if (lookupInFormEnvironment(componentSymbol) == component) {
+        Object handler = lookupHandler(componentName, eventName);
         try {
-          Scheme.apply.apply2(lookupHandler, LList.makeList(objArr, 0));
-          z = true;
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+          handled = true;
         } catch (PermissionException e) {
           e.printStackTrace();
           // A PermissionException raised while handling the form's own PermissionNeeded event is
           // shown as an error alert. Every other one goes to PermissionDenied with the permission
           // it names.
-          if (this == component ? IsEqual.apply(str2, "PermissionNeeded") : false) {
+          if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : false) {
             processException(e);
           } else {
-            PermissionDenied(component, str2, e.getPermissionNeeded());
+            PermissionDenied(component, eventName, e.getPermissionNeeded());
           }
-          z = false;
+          handled = false;
         } catch (Throwable th) {
           androidLogForm(th.getMessage());
           th.printStackTrace();
           processException(th);
           // After any exception the event counts as not handled, even though it was reported.
-          z = false;
+          handled = false;
         }
       } else {
-        z = false;
+        handled = false;
       }
     } else {
       // An event whose component name has no binding is unregistered, so this form stops receiving
       // it from then on.
-      EventDispatcher.unregisterEventForDelegation(this, str, str2);
-      z = false;
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+      handled = false;
     }
-    return z;
+    return handled;
   }
 
   @Override
-  public void dispatchGenericEvent(Component component, String str, boolean z, Object[] objArr) {
-    Object[] objArr2 = new Object[4];
-    objArr2[0] = "any$";
-    objArr2[1] = getSimpleName(component);
-    objArr2[2] = "$";
-    objArr2[3] = str;
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+    Object[] nameParts = new Object[4];
+    nameParts[0] = "any$";
+    nameParts[1] = getSimpleName(component);
+    nameParts[2] = "$";
+    nameParts[3] = eventName;
     // Builds a name such as any$Button$Click from the component's simple class name and the event
     // name. An unbound name yields Boolean.FALSE, and the event is dropped without error.
-    SimpleSymbol string$To$Symbol = misc.string$To$Symbol(strings.stringAppend(objArr2));
-    Object lookupInFormEnvironment = lookupInFormEnvironment(string$To$Symbol);
-    if (lookupInFormEnvironment != Boolean.FALSE) {
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+    Object handler = lookupInFormEnvironment(handlerSymbol);
+    if (handler != Boolean.FALSE) {
       try {
         // Generic handlers receive the component first, then the boolean flag, then the event's
         // own arguments.
-        Scheme.apply.apply2(lookupInFormEnvironment, lists.cons(component, lists.cons(z ? Boolean.TRUE : Boolean.FALSE, LList.makeList(objArr, 0))));
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException e) {
         e.printStackTrace();
-        if (this == component ? IsEqual.apply(str, "PermissionNeeded") : false) {
+        if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : false) {
           processException(e);
         } else {
-          PermissionDenied(component, str, e.getPermissionNeeded());
+          PermissionDenied(component, eventName, e.getPermissionNeeded());
         }
       } catch (Throwable th) {
         androidLogForm(th.getMessage());
