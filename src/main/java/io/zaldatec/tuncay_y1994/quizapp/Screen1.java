@@ -1291,8 +1291,8 @@ public class Screen1 extends Form implements Runnable {
     Object[] args2 = args;
     SimpleSymbol sym = misc.string$To$Symbol(componentName2);
     if (isBoundInFormEnvironment(sym)) {
-      Object lookupInFormEnvironment = lookupInFormEnvironment(sym);
-      if (lookupInFormEnvironment == componentObject2) {
+      Object boundComponent = lookupInFormEnvironment(sym);
+      if (boundComponent == componentObject2) {
         Object handler = lookupHandler(componentName2, eventName2);
         try {
           // The event arguments are handed over as a list in their original order.
@@ -1421,8 +1421,8 @@ public class Screen1 extends Form implements Runnable {
           Object componentType = lists.cadr.apply1(componentDescriptor);
           // If the container name is not yet bound, the default FALSE is passed as the container
           // in place of a component.
-          Object lookupInFormEnvironment = lookupInFormEnvironment((Symbol)lists.car.apply1(componentDescriptor));
-          Object component = Invoke.make.apply2(componentType, lookupInFormEnvironment);
+          Object container = lookupInFormEnvironment((Symbol)lists.car.apply1(componentDescriptor));
+          Object component = Invoke.make.apply2(componentType, container);
           // Stores the new component into the Java field whose name equals the component symbol.
           // Each public field, such as Vertical_Scroll_Arrangement1 or Space3_copy_copy, must
           // therefore keep exactly the designer name.
