@@ -1110,15 +1110,15 @@ public class chat extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
-    boolean z = false;
+    boolean hasEnvironment = false;
     // True exactly when form$Mnenvironment is non-null. A null environment gives (1 + 1) & 1 = 0;
     // a non-null one gives (0 + 1) & 1 = 1.
     if ((((this.form$Mnenvironment == null ? 1 : 0) + 1) & 1) != 0) {
-      z = true;
+      hasEnvironment = true;
     }
     // Returns the fallback obj both when the environment is missing and when the symbol is
     // unbound, so a caller cannot tell the two cases apart.
-    return z ? this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : obj : obj;
+    return hasEnvironment ? this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : obj : obj;
   }
 
   /**

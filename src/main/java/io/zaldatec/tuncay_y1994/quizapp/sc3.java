@@ -1221,8 +1221,8 @@ public class sc3 extends Form implements Runnable {
         // Worked numbers: with the environment null, i is 1 and i2 is 2, so bit 0 is clear and the
         // default comes back without touching the environment. With it non-null, i2 is 1, so the
         // name is looked up only if isBound says it is bound.
-        boolean z = (i2 & 1) != 0;
-        return (z ? this.form$Mnenvironment.isBound(name) : z) ? this.form$Mnenvironment.get(name) : defaultValue;
+        boolean hasEnvironment = (i2 & 1) != 0;
+        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
     public Object lookupInFormEnvironment(Symbol name) {
