@@ -1086,34 +1086,34 @@ public class offlinequiz extends Form implements Runnable {
    * failing handlers all return false.
    */
   @Override
-  public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject) {
-    String str = paramString1;
-    SimpleSymbol simpleSymbol = misc.string$To$Symbol(str);
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+    String str = componentName;
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(str);
     // If the name is not bound, delegation for this component and event pair is dropped, so later
     // events of that kind no longer reach this form.
-    if (!isBoundInFormEnvironment(simpleSymbol)) {
-      EventDispatcher.unregisterEventForDelegation(this, str, paramString2);
+    if (!isBoundInFormEnvironment(componentSymbol)) {
+      EventDispatcher.unregisterEventForDelegation(this, str, eventName);
       return false;
     } 
     // Only the exact object bound under that name is handled; any other object with the same name
     // is ignored.
-    if (lookupInFormEnvironment(simpleSymbol) != paramComponent)
+    if (lookupInFormEnvironment(componentSymbol) != component)
       return false; 
-    Object object = lookupHandler(paramString1, paramString2);
+    Object handler = lookupHandler(componentName, eventName);
     try {
       // The event arguments become a Scheme list from index 0, so the handler's arity must equal
       // the array length; OnMenuItemClick takes exactly one.
-      Scheme.apply.apply2(object, LList.makeList(paramArrayOfObject, 0));
+      Scheme.apply.apply2(handler, LList.makeList(args, 0));
       return true;
     } catch (PermissionException permissionException) {
       permissionException.printStackTrace();
       // A PermissionNeeded event raised by the form itself ends in an alert. Any other permission
       // failure is passed back as a PermissionDenied call carrying the component, the event name
       // and the needed permission.
-      if (this == paramComponent && IsEqual.apply(paramString2, "PermissionNeeded")) {
+      if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
         processException(permissionException);
       } else {
-        PermissionDenied(paramComponent, paramString2, permissionException.getPermissionNeeded());
+        PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
       } 
       return false;
     } catch (Throwable throwable) {
@@ -1125,24 +1125,24 @@ public class offlinequiz extends Form implements Runnable {
   }
   
   @Override
-  public void dispatchGenericEvent(Component paramComponent, String paramString, boolean paramBoolean, Object[] paramArrayOfObject) {
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     // Generic handlers are looked up by class simple name, not by instance, e.g. any$Button$Click
     // for any Button.
-    SimpleSymbol simpleSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(paramComponent), "$", paramString }));
-    Object object = lookupInFormEnvironment(simpleSymbol);
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(component), "$", eventName }));
+    Object handler = lookupInFormEnvironment(handlerSymbol);
     // lookupInFormEnvironment gives FALSE when nothing is bound, so a missing generic handler is
     // silently skipped.
-    if (object != Boolean.FALSE)
+    if (handler != Boolean.FALSE)
       try {
         // The handler receives the component, then the boolean flag, then the event arguments, in
         // that order.
-        Scheme.apply.apply2(object, lists.cons(paramComponent, lists.cons(paramBoolean ? Boolean.TRUE : Boolean.FALSE, LList.makeList(paramArrayOfObject, 0))));
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
-        if (this == paramComponent && IsEqual.apply(paramString, "PermissionNeeded")) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(permissionException);
         } else {
-          PermissionDenied(paramComponent, paramString, permissionException.getPermissionNeeded());
+          PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
         } 
       } catch (Throwable throwable) {
         androidLogForm(throwable.getMessage());
