@@ -741,8 +741,7 @@ public class deezer extends Form implements Runnable {
       else {
          choiceValue = sanitizedChoice;
       }
-      final Object compareArgs = LList.list2(choiceValue, "Exit");
-      return (runtime.callYailPrimitive(yailEqual, compareArgs, deezer.LOC_97, "=") != Boolean.FALSE) ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), deezer.LOC_98, "open another screen") : runtime.callComponentMethod(deezer.SYM_WEB_VIEWER1, deezer.SYM_GO_FORWARD, LList.Empty, LList.Empty);
+      return (runtime.callYailPrimitive(yailEqual, LList.list2(choiceValue, "Exit"), deezer.LOC_97, "=") != Boolean.FALSE) ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), deezer.LOC_98, "open another screen") : runtime.callComponentMethod(deezer.SYM_WEB_VIEWER1, deezer.SYM_GO_FORWARD, LList.Empty, LList.Empty);
    }
     
    static Object lambda24() {
@@ -774,8 +773,7 @@ public class deezer extends Form implements Runnable {
          titleValue = sanitizedTitle;
       }
       // "Main Screen" opens Screen1, the same screen that Button2 opens.
-      final Object compareArgs = LList.list2(titleValue, "Main Screen");
-      if (runtime.callYailPrimitive(yailEqual, compareArgs, deezer.LOC_105, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(yailEqual, LList.list2(titleValue, "Main Screen"), deezer.LOC_105, "=") != Boolean.FALSE) {
          runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), deezer.LOC_106, "open another screen");
       }
       final ModuleMethod yailEqual2 = runtime.yail$Mnequal$Qu;
@@ -791,8 +789,7 @@ public class deezer extends Form implements Runnable {
       else {
          titleValue2 = sanitizedTitle;
       }
-      final Object compareArgs2 = LList.list2(titleValue2, "SoundQuiz");
-      if (runtime.callYailPrimitive(yailEqual2, compareArgs2, deezer.LOC_107, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(yailEqual2, LList.list2(titleValue2, "SoundQuiz"), deezer.LOC_107, "=") != Boolean.FALSE) {
          runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("soundquiz"), deezer.LOC_108, "open another screen");
       }
       final ModuleMethod yailEqual3 = runtime.yail$Mnequal$Qu;
@@ -806,8 +803,7 @@ public class deezer extends Form implements Runnable {
       else {
          titleValue3 = sanitizedTitle;
       }
-      final Object compareArgs3 = LList.list2(titleValue3, "İmageQuiz");
-      if (runtime.callYailPrimitive(yailEqual3, compareArgs3, deezer.LOC_109, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(yailEqual3, LList.list2(titleValue3, "İmageQuiz"), deezer.LOC_109, "=") != Boolean.FALSE) {
          runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("imagequiz"), deezer.LOC_110, "open another screen");
       }
       final ModuleMethod yailEqual4 = runtime.yail$Mnequal$Qu;
@@ -821,8 +817,7 @@ public class deezer extends Form implements Runnable {
       else {
          titleValue4 = sanitizedTitle;
       }
-      final Object compareArgs4 = LList.list2(titleValue4, "FaceQuiz");
-      if (runtime.callYailPrimitive(yailEqual4, compareArgs4, deezer.LOC_111, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(yailEqual4, LList.list2(titleValue4, "FaceQuiz"), deezer.LOC_111, "=") != Boolean.FALSE) {
          runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("facequiz"), deezer.LOC_112, "open another screen");
       }
       final ModuleMethod yailEqual5 = runtime.yail$Mnequal$Qu;
@@ -836,8 +831,7 @@ public class deezer extends Form implements Runnable {
       else {
          titleValue5 = sanitizedTitle;
       }
-      final Object compareArgs5 = LList.list2(titleValue5, "Sound Memes");
-      if (runtime.callYailPrimitive(yailEqual5, compareArgs5, deezer.LOC_113, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(yailEqual5, LList.list2(titleValue5, "Sound Memes"), deezer.LOC_113, "=") != Boolean.FALSE) {
          runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("sound"), deezer.LOC_114, "open another screen");
       }
       final ModuleMethod yailEqual6 = runtime.yail$Mnequal$Qu;
@@ -852,8 +846,7 @@ public class deezer extends Form implements Runnable {
          titleValue6 = sanitizedTitle;
       }
       // "Songs" opens the screen named deezer.
-      final Object compareArgs6 = LList.list2(titleValue6, "Songs");
-      if (runtime.callYailPrimitive(yailEqual6, compareArgs6, deezer.LOC_115, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(yailEqual6, LList.list2(titleValue6, "Songs"), deezer.LOC_115, "=") != Boolean.FALSE) {
          runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("deezer"), deezer.LOC_116, "open another screen");
       }
       final ModuleMethod yailEqual7 = runtime.yail$Mnequal$Qu;
@@ -867,9 +860,8 @@ public class deezer extends Form implements Runnable {
       else {
          titleValue7 = sanitizedTitle;
       }
-      final Object compareArgs7 = LList.list2(titleValue7, "Online Quizzes");
       // When no label matches, the handler returns the empty value and opens nothing.
-      return (runtime.callYailPrimitive(yailEqual7, compareArgs7, deezer.LOC_117, "=") != Boolean.FALSE) ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("quizsites"), deezer.LOC_118, "open another screen") : Values.empty;
+      return (runtime.callYailPrimitive(yailEqual7, LList.list2(titleValue7, "Online Quizzes"), deezer.LOC_117, "=") != Boolean.FALSE) ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("quizsites"), deezer.LOC_118, "open another screen") : Values.empty;
    }
     
    static Object lambda26() {
