@@ -805,27 +805,27 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     // list1 followed by chain4 builds the five-element argument list, here ("Main Screen" "" #t #f
     // 0).
-    Pair lst = LList.list1("Main Screen");
-    LList.chain4(lst, "", Boolean.TRUE, Boolean.FALSE, zero);
-    runtime.callComponentMethod(sideMenuLayout1Name, addItemMethodName, lst, addItemMainScreenTypes);
-    Pair lst2 = LList.list1("SoundQuiz");
-    LList.chain4(lst2, "", Boolean.TRUE, Boolean.FALSE, one);
-    runtime.callComponentMethod(sideMenuLayout1Name, addItemMethodName, lst2, addItemSoundQuizTypes);
-    Pair lst3 = LList.list1("İmageQuiz");
-    LList.chain4(lst3, "", Boolean.TRUE, Boolean.FALSE, two);
-    runtime.callComponentMethod(sideMenuLayout1Name, addItemMethodName, lst3, addItemImageQuizTypes);
-    Pair lst4 = LList.list1("FaceQuiz");
-    LList.chain4(lst4, "", Boolean.TRUE, Boolean.FALSE, three);
-    runtime.callComponentMethod(sideMenuLayout1Name, addItemMethodName, lst4, addItemFaceQuizTypes);
-    Pair lst5 = LList.list1("Sound Memes");
-    LList.chain4(lst5, "", Boolean.TRUE, Boolean.FALSE, four);
-    runtime.callComponentMethod(sideMenuLayout1Name, addItemMethodName, lst5, addItemSoundMemesTypes);
-    Pair lst6 = LList.list1("Songs");
-    LList.chain4(lst6, "", Boolean.TRUE, Boolean.FALSE, five);
-    runtime.callComponentMethod(sideMenuLayout1Name, addItemMethodName, lst6, addItemSongsTypes);
-    Pair lst7 = LList.list1("Online Quizzes");
-    LList.chain4(lst7, "", Boolean.TRUE, Boolean.FALSE, six);
-    return runtime.callComponentMethod(sideMenuLayout1Name, addItemMethodName, lst7, addItemOnlineQuizzesTypes);
+    Pair mainScreenItem = LList.list1("Main Screen");
+    LList.chain4(mainScreenItem, "", Boolean.TRUE, Boolean.FALSE, zero);
+    runtime.callComponentMethod(sideMenuLayout1Name, addItemMethodName, mainScreenItem, addItemMainScreenTypes);
+    Pair soundQuizItem = LList.list1("SoundQuiz");
+    LList.chain4(soundQuizItem, "", Boolean.TRUE, Boolean.FALSE, one);
+    runtime.callComponentMethod(sideMenuLayout1Name, addItemMethodName, soundQuizItem, addItemSoundQuizTypes);
+    Pair imageQuizItem = LList.list1("İmageQuiz");
+    LList.chain4(imageQuizItem, "", Boolean.TRUE, Boolean.FALSE, two);
+    runtime.callComponentMethod(sideMenuLayout1Name, addItemMethodName, imageQuizItem, addItemImageQuizTypes);
+    Pair faceQuizItem = LList.list1("FaceQuiz");
+    LList.chain4(faceQuizItem, "", Boolean.TRUE, Boolean.FALSE, three);
+    runtime.callComponentMethod(sideMenuLayout1Name, addItemMethodName, faceQuizItem, addItemFaceQuizTypes);
+    Pair soundMemesItem = LList.list1("Sound Memes");
+    LList.chain4(soundMemesItem, "", Boolean.TRUE, Boolean.FALSE, four);
+    runtime.callComponentMethod(sideMenuLayout1Name, addItemMethodName, soundMemesItem, addItemSoundMemesTypes);
+    Pair songsItem = LList.list1("Songs");
+    LList.chain4(songsItem, "", Boolean.TRUE, Boolean.FALSE, five);
+    runtime.callComponentMethod(sideMenuLayout1Name, addItemMethodName, songsItem, addItemSongsTypes);
+    Pair onlineQuizzesItem = LList.list1("Online Quizzes");
+    LList.chain4(onlineQuizzesItem, "", Boolean.TRUE, Boolean.FALSE, six);
+    return runtime.callComponentMethod(sideMenuLayout1Name, addItemMethodName, onlineQuizzesItem, addItemOnlineQuizzesTypes);
   }
 
   /**

@@ -784,28 +784,28 @@ public class quizsites extends Form implements Runnable {
     // The banner is made visible only in AdMob_Banner1$AdLoaded, after this load succeeds.
     runtime.callComponentMethod(quizsites.SYM_AdMob_Banner1, quizsites.METHOD_LOAD_AD, LList.Empty, LList.Empty);
     // list1 creates the head pair, and chain4 appends four more pairs after it, giving a
-    // five-element list. The variable list still points at the head.
-    final Pair list = LList.list1("Main Screen");
-    LList.chain4(list, "", Boolean.TRUE, Boolean.FALSE, quizsites.INT_0);
-    runtime.callComponentMethod(quizsites.SYM_Side_Menu_Layout1, quizsites.METHOD_ADD_ITEM, list, quizsites.LOC_28);
-    final Pair list2 = LList.list1("SoundQuiz");
-    LList.chain4(list2, "", Boolean.TRUE, Boolean.FALSE, quizsites.INT_1);
-    runtime.callComponentMethod(quizsites.SYM_Side_Menu_Layout1, quizsites.METHOD_ADD_ITEM, list2, quizsites.LOC_30);
-    final Pair list3 = LList.list1("\u0130mageQuiz");
-    LList.chain4(list3, "", Boolean.TRUE, Boolean.FALSE, quizsites.INT_2);
-    runtime.callComponentMethod(quizsites.SYM_Side_Menu_Layout1, quizsites.METHOD_ADD_ITEM, list3, quizsites.LOC_32);
-    final Pair list4 = LList.list1("FaceQuiz");
-    LList.chain4(list4, "", Boolean.TRUE, Boolean.FALSE, quizsites.INT_3);
-    runtime.callComponentMethod(quizsites.SYM_Side_Menu_Layout1, quizsites.METHOD_ADD_ITEM, list4, quizsites.LOC_34);
-    final Pair list5 = LList.list1("Sound Memes");
-    LList.chain4(list5, "", Boolean.TRUE, Boolean.FALSE, quizsites.INT_4);
-    runtime.callComponentMethod(quizsites.SYM_Side_Menu_Layout1, quizsites.METHOD_ADD_ITEM, list5, quizsites.LOC_36);
-    final Pair list6 = LList.list1("Songs");
-    LList.chain4(list6, "", Boolean.TRUE, Boolean.FALSE, quizsites.INT_5);
-    runtime.callComponentMethod(quizsites.SYM_Side_Menu_Layout1, quizsites.METHOD_ADD_ITEM, list6, quizsites.LOC_38);
-    final Pair list7 = LList.list1("Online Quizzes");
-    LList.chain4(list7, "", Boolean.TRUE, Boolean.FALSE, quizsites.INT_6);
-    return runtime.callComponentMethod(quizsites.SYM_Side_Menu_Layout1, quizsites.METHOD_ADD_ITEM, list7, quizsites.LOC_40);
+    // five-element list. The variable mainScreenItem still points at the head.
+    final Pair mainScreenItem = LList.list1("Main Screen");
+    LList.chain4(mainScreenItem, "", Boolean.TRUE, Boolean.FALSE, quizsites.INT_0);
+    runtime.callComponentMethod(quizsites.SYM_Side_Menu_Layout1, quizsites.METHOD_ADD_ITEM, mainScreenItem, quizsites.LOC_28);
+    final Pair soundQuizItem = LList.list1("SoundQuiz");
+    LList.chain4(soundQuizItem, "", Boolean.TRUE, Boolean.FALSE, quizsites.INT_1);
+    runtime.callComponentMethod(quizsites.SYM_Side_Menu_Layout1, quizsites.METHOD_ADD_ITEM, soundQuizItem, quizsites.LOC_30);
+    final Pair imageQuizItem = LList.list1("\u0130mageQuiz");
+    LList.chain4(imageQuizItem, "", Boolean.TRUE, Boolean.FALSE, quizsites.INT_2);
+    runtime.callComponentMethod(quizsites.SYM_Side_Menu_Layout1, quizsites.METHOD_ADD_ITEM, imageQuizItem, quizsites.LOC_32);
+    final Pair faceQuizItem = LList.list1("FaceQuiz");
+    LList.chain4(faceQuizItem, "", Boolean.TRUE, Boolean.FALSE, quizsites.INT_3);
+    runtime.callComponentMethod(quizsites.SYM_Side_Menu_Layout1, quizsites.METHOD_ADD_ITEM, faceQuizItem, quizsites.LOC_34);
+    final Pair soundMemesItem = LList.list1("Sound Memes");
+    LList.chain4(soundMemesItem, "", Boolean.TRUE, Boolean.FALSE, quizsites.INT_4);
+    runtime.callComponentMethod(quizsites.SYM_Side_Menu_Layout1, quizsites.METHOD_ADD_ITEM, soundMemesItem, quizsites.LOC_36);
+    final Pair songsItem = LList.list1("Songs");
+    LList.chain4(songsItem, "", Boolean.TRUE, Boolean.FALSE, quizsites.INT_5);
+    runtime.callComponentMethod(quizsites.SYM_Side_Menu_Layout1, quizsites.METHOD_ADD_ITEM, songsItem, quizsites.LOC_38);
+    final Pair onlineQuizzesItem = LList.list1("Online Quizzes");
+    LList.chain4(onlineQuizzesItem, "", Boolean.TRUE, Boolean.FALSE, quizsites.INT_6);
+    return runtime.callComponentMethod(quizsites.SYM_Side_Menu_Layout1, quizsites.METHOD_ADD_ITEM, onlineQuizzesItem, quizsites.LOC_40);
   }
   
   /**
