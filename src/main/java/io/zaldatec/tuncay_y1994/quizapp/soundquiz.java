@@ -1294,7 +1294,7 @@ public class soundquiz extends Form implements Runnable {
     } 
     // The comparisons are independent ifs with no else. Every comparison runs even after a screen
     // has been opened. Since the seven texts differ, at most one matches.
-    if (runtime.callYailPrimitive(moduleMethod1, LList.list2(object1, "Main Screen"), LOC_TITLE_VARIABLE_ALT, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(moduleMethod1, LList.list2(object1, "Main Screen"), LOC_TITLE_VARIABLE_MAIN_SCREEN, "=") != Boolean.FALSE)
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), LOC_TEXT_MAIN_SCREEN, "open another screen"); 
     ModuleMethod moduleMethod2 = runtime.yail$Mnequal$Qu;
     Object object2;
@@ -1476,7 +1476,7 @@ public class soundquiz extends Form implements Runnable {
   
   static final PairWithPosition LOC_TEXT_MAIN_SCREEN;
   
-  static final PairWithPosition LOC_TITLE_VARIABLE_ALT;
+  static final PairWithPosition LOC_TITLE_VARIABLE_MAIN_SCREEN;
   
   static final SimpleSymbol SYM_TITLE;
   
@@ -1758,7 +1758,7 @@ public class soundquiz extends Form implements Runnable {
       LOC_TEXT_SOUNDQUIZ = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/soundquiz.yail", 856486);
       LOC_TITLE_VARIABLE_SOUNDQUIZ = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/soundquiz.yail", 856392), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/soundquiz.yail", 856387);
       LOC_TEXT_MAIN_SCREEN = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/soundquiz.yail", 856262);
-      LOC_TITLE_VARIABLE_ALT = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/soundquiz.yail", 856170), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/soundquiz.yail", 856165);
+      LOC_TITLE_VARIABLE_MAIN_SCREEN = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/soundquiz.yail", 856170), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/soundquiz.yail", 856165);
       SYM_TITLE = (SimpleSymbol)(new SimpleSymbol("$title")).readResolve();
       // Each component type appears as two separate strings, one for the REPL branch and one for
       // the queued branch in run(). Both must name the same class.
