@@ -185,7 +185,7 @@ public class b5 extends Form implements Runnable {
     static final FString space4CopyCopyCopyCopyReplType;
     static final SimpleSymbol space4CopyCopyCopyCopySym;
     static final SimpleSymbol button3ClickSym;
-    static final IntNum button2ClickTargetValue;
+    static final IntNum button3ClickTargetValue;
     static final IntNum button3SelectedValue;
     static final FString button3Type;
     static final IntNum button3TextColorValue;
@@ -396,7 +396,7 @@ public class b5 extends Form implements Runnable {
             button3ClickSym = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
             // This number equals button2SelectedValue. Clicking Button1, Button3 or Button4 sets
             // Button2's background to the same value Button2's own click sets.
-            button2ClickTargetValue = IntNum.make(-13382656);
+            button3ClickTargetValue = IntNum.make(-13382656);
             button3SelectedValue = IntNum.make(-65536);
             button3Type = new FString("com.google.appinventor.components.runtime.Button");
             // Colors given as two words (low, high): unsigned 32-bit ARGB values
@@ -1621,7 +1621,7 @@ public class b5 extends Form implements Runnable {
     public Object Button3$Click() {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(b5.button3Sym, b5.backgroundColorSym, b5.button3SelectedValue, b5.numberTypeSym);
-        return runtime.setAndCoerceProperty$Ex(b5.button2Sym, b5.backgroundColorSym, b5.button2ClickTargetValue, b5.numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(b5.button2Sym, b5.backgroundColorSym, b5.button3ClickTargetValue, b5.numberTypeSym);
     }
 
     static Object space4CopyCopyCopyCopyHeight() {
