@@ -856,12 +856,12 @@ public class b5 extends Form implements Runnable {
     public void processException(Object ex) {
         try {
             Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSym));
-            String str1 = message == null ? null : message.toString();
-            String str2 = "Runtime Error";
+            String messageText = message == null ? null : message.toString();
+            String title = "Runtime Error";
             if (ex instanceof YailRuntimeError) {
-                str2 = ((YailRuntimeError) ex).getErrorType();
+                title = ((YailRuntimeError) ex).getErrorType();
             }
-            RuntimeErrorAlert.alert(this, str1, str2, "End Application");
+            RuntimeErrorAlert.alert(this, messageText, title, "End Application");
         } catch (Throwable ex2) {
             throw rethrow(ex2);
         }
@@ -869,40 +869,40 @@ public class b5 extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] eventArgs) {
-        boolean conditionResult;
+        boolean handled;
         SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
         if (isBoundInFormEnvironment(componentSymbol)) {
             if (lookupInFormEnvironment(componentSymbol) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(eventArgs, 0));
-                    conditionResult = true;
+                    handled = true;
                 } catch (PermissionException ex) {
                     ex.printStackTrace();
                     // Only a PermissionNeeded event raised by the form itself goes to the error
                     // alert. Every other permission failure is passed to PermissionDenied with the
                     // permission the exception names.
-                    boolean x = this == componentObject;
-                    if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+                    boolean isThisForm = this == componentObject;
+                    if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
                         processException(ex);
                     } else {
                         PermissionDenied(componentObject, eventName, ex.getPermissionNeeded());
                     }
-                    conditionResult = false;
+                    handled = false;
                 } catch (Throwable ex) {
                     androidLogForm(ex.getMessage());
                     ex.printStackTrace();
                     processException(ex);
-                    conditionResult = false;
+                    handled = false;
                 }
             } else {
-                conditionResult = false;
+                handled = false;
             }
         } else {
             EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-            conditionResult = false;
+            handled = false;
         }
-        return conditionResult;
+        return handled;
     }
 
     @Override
@@ -919,8 +919,8 @@ public class b5 extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException permissionError) {
                 permissionError.printStackTrace();
-                boolean x = this == componentObject;
-                if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+                boolean isThisForm = this == componentObject;
+                if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
                     processException(permissionError);
                 } else {
                     PermissionDenied(componentObject, eventName, permissionError.getPermissionNeeded());
@@ -938,9 +938,9 @@ public class b5 extends Form implements Runnable {
      * lookup yields Boolean.FALSE instead of a handler.
      */
     public Object lookupHandler(Object componentName, Object eventName) {
-        String s = componentName == null ? null : componentName.toString();
-        String s3 = eventName == null ? null : eventName.toString();
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(s, s3)));
+        String componentNameText = componentName == null ? null : componentName.toString();
+        String eventNameText = eventName == null ? null : eventName.toString();
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentNameText, eventNameText)));
     }
 
     @Override
@@ -1365,7 +1365,7 @@ public class b5 extends Form implements Runnable {
         // in run(CallContext) are discarded. runCleanup then restores the saved consumer and
         // rethrows any failure caught here.
         CallContext instance = CallContext.getInstance();
-        Consumer consumer2 = instance.consumer;
+        Consumer savedConsumer = instance.consumer;
         instance.consumer = VoidConsumer.instance;
         Throwable failure;
         try {
@@ -1375,7 +1375,7 @@ public class b5 extends Form implements Runnable {
         catch (Throwable ex) {
             failure = ex;
         }
-        ModuleBody.runCleanup(instance, failure, consumer2);
+        ModuleBody.runCleanup(instance, failure, savedConsumer);
     }
 
     /**

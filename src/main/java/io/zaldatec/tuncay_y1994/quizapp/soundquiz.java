@@ -1279,100 +1279,100 @@ public class soundquiz extends Form implements Runnable {
    */
   public Object Side_Menu_Layout1$OnMenuItemClick(Object paramObject) throws Throwable {
     // The raw event data is sanitized once, and every comparison below uses that one value.
-    Object object = runtime.sanitizeComponentData(paramObject);
+    Object sanitizedTitle = runtime.sanitizeComponentData(paramObject);
     runtime.setThisForm();
-    ModuleMethod moduleMethod1 = runtime.yail$Mnequal$Qu;
-    Object object1;
-    if (object instanceof Package) {
+    ModuleMethod equalMainScreen = runtime.yail$Mnequal$Qu;
+    Object mainScreenTitle;
+    if (sanitizedTitle instanceof Package) {
       Object[] arrayOfObject = new Object[3];
       arrayOfObject[0] = "The variable ";
       arrayOfObject[1] = runtime.getDisplayRepresentation(SYM_TITLE);
       arrayOfObject[2] = " is not bound in the current context";
-      object1 = runtime.signalRuntimeError(strings.stringAppend(arrayOfObject), "Unbound Variable");
+      mainScreenTitle = runtime.signalRuntimeError(strings.stringAppend(arrayOfObject), "Unbound Variable");
     } else {
-      object1 = object;
+      mainScreenTitle = sanitizedTitle;
     } 
     // The comparisons are independent ifs with no else. Every comparison runs even after a screen
     // has been opened. Since the seven texts differ, at most one matches.
-    if (runtime.callYailPrimitive(moduleMethod1, LList.list2(object1, "Main Screen"), LOC_TITLE_VARIABLE_MAIN_SCREEN, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(equalMainScreen, LList.list2(mainScreenTitle, "Main Screen"), LOC_TITLE_VARIABLE_MAIN_SCREEN, "=") != Boolean.FALSE)
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), LOC_TEXT_MAIN_SCREEN, "open another screen"); 
-    ModuleMethod moduleMethod2 = runtime.yail$Mnequal$Qu;
-    Object object2;
-    if (object instanceof Package) {
+    ModuleMethod equalSoundQuiz = runtime.yail$Mnequal$Qu;
+    Object soundQuizTitle;
+    if (sanitizedTitle instanceof Package) {
       Object[] arrayOfObject = new Object[3];
       arrayOfObject[0] = "The variable ";
       arrayOfObject[1] = runtime.getDisplayRepresentation(SYM_TITLE);
       arrayOfObject[2] = " is not bound in the current context";
-      object2 = runtime.signalRuntimeError(strings.stringAppend(arrayOfObject), "Unbound Variable");
+      soundQuizTitle = runtime.signalRuntimeError(strings.stringAppend(arrayOfObject), "Unbound Variable");
     } else {
-      object2 = object;
+      soundQuizTitle = sanitizedTitle;
     } 
     // The item "SoundQuiz" opens this same screen, named soundquiz.
-    if (runtime.callYailPrimitive(moduleMethod2, LList.list2(object2, "SoundQuiz"), LOC_TITLE_VARIABLE_SOUNDQUIZ, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(equalSoundQuiz, LList.list2(soundQuizTitle, "SoundQuiz"), LOC_TITLE_VARIABLE_SOUNDQUIZ, "=") != Boolean.FALSE)
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("soundquiz"), LOC_TEXT_SOUNDQUIZ, "open another screen"); 
-    ModuleMethod moduleMethod3 = runtime.yail$Mnequal$Qu;
-    Object object3;
-    if (object instanceof Package) {
+    ModuleMethod equalImageQuiz = runtime.yail$Mnequal$Qu;
+    Object imageQuizTitle;
+    if (sanitizedTitle instanceof Package) {
       Object[] arrayOfObject = new Object[3];
       arrayOfObject[0] = "The variable ";
       arrayOfObject[1] = runtime.getDisplayRepresentation(SYM_TITLE);
       arrayOfObject[2] = " is not bound in the current context";
-      object3 = runtime.signalRuntimeError(strings.stringAppend(arrayOfObject), "Unbound Variable");
+      imageQuizTitle = runtime.signalRuntimeError(strings.stringAppend(arrayOfObject), "Unbound Variable");
     } else {
-      object3 = object;
+      imageQuizTitle = sanitizedTitle;
     } 
-    if (runtime.callYailPrimitive(moduleMethod3, LList.list2(object3, "İmageQuiz"), LOC_TITLE_VARIABLE_IMAGE, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(equalImageQuiz, LList.list2(imageQuizTitle, "İmageQuiz"), LOC_TITLE_VARIABLE_IMAGE, "=") != Boolean.FALSE)
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("imagequiz"), LOC_TEXT_IMAGE, "open another screen"); 
-    ModuleMethod moduleMethod4 = runtime.yail$Mnequal$Qu;
-    Object object4;
-    if (object instanceof Package) {
+    ModuleMethod equalFaceQuiz = runtime.yail$Mnequal$Qu;
+    Object faceQuizTitle;
+    if (sanitizedTitle instanceof Package) {
       Object[] arrayOfObject = new Object[3];
       arrayOfObject[0] = "The variable ";
       arrayOfObject[1] = runtime.getDisplayRepresentation(SYM_TITLE);
       arrayOfObject[2] = " is not bound in the current context";
-      object4 = runtime.signalRuntimeError(strings.stringAppend(arrayOfObject), "Unbound Variable");
+      faceQuizTitle = runtime.signalRuntimeError(strings.stringAppend(arrayOfObject), "Unbound Variable");
     } else {
-      object4 = object;
+      faceQuizTitle = sanitizedTitle;
     } 
-    if (runtime.callYailPrimitive(moduleMethod4, LList.list2(object4, "FaceQuiz"), LOC_TITLE_VARIABLE_FACE, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(equalFaceQuiz, LList.list2(faceQuizTitle, "FaceQuiz"), LOC_TITLE_VARIABLE_FACE, "=") != Boolean.FALSE)
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("facequiz"), LOC_TEXT_FACE, "open another screen"); 
-    ModuleMethod moduleMethod5 = runtime.yail$Mnequal$Qu;
-    Object object5;
-    if (object instanceof Package) {
+    ModuleMethod equalSoundMemes = runtime.yail$Mnequal$Qu;
+    Object soundMemesTitle;
+    if (sanitizedTitle instanceof Package) {
       Object[] arrayOfObject = new Object[3];
       arrayOfObject[0] = "The variable ";
       arrayOfObject[1] = runtime.getDisplayRepresentation(SYM_TITLE);
       arrayOfObject[2] = " is not bound in the current context";
-      object5 = runtime.signalRuntimeError(strings.stringAppend(arrayOfObject), "Unbound Variable");
+      soundMemesTitle = runtime.signalRuntimeError(strings.stringAppend(arrayOfObject), "Unbound Variable");
     } else {
-      object5 = object;
+      soundMemesTitle = sanitizedTitle;
     } 
-    if (runtime.callYailPrimitive(moduleMethod5, LList.list2(object5, "Sound Memes"), LOC_TITLE_VARIABLE_SOUND_MEMES, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(equalSoundMemes, LList.list2(soundMemesTitle, "Sound Memes"), LOC_TITLE_VARIABLE_SOUND_MEMES, "=") != Boolean.FALSE)
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("sound"), LOC_TEXT_SOUND_MEMES, "open another screen"); 
-    ModuleMethod moduleMethod6 = runtime.yail$Mnequal$Qu;
-    Object object6;
-    if (object instanceof Package) {
+    ModuleMethod equalSongs = runtime.yail$Mnequal$Qu;
+    Object songsTitle;
+    if (sanitizedTitle instanceof Package) {
       Object[] arrayOfObject = new Object[3];
       arrayOfObject[0] = "The variable ";
       arrayOfObject[1] = runtime.getDisplayRepresentation(SYM_TITLE);
       arrayOfObject[2] = " is not bound in the current context";
-      object6 = runtime.signalRuntimeError(strings.stringAppend(arrayOfObject), "Unbound Variable");
+      songsTitle = runtime.signalRuntimeError(strings.stringAppend(arrayOfObject), "Unbound Variable");
     } else {
-      object6 = object;
+      songsTitle = sanitizedTitle;
     } 
-    if (runtime.callYailPrimitive(moduleMethod6, LList.list2(object6, "Songs"), LOC_TITLE_VARIABLE_SONGS, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(equalSongs, LList.list2(songsTitle, "Songs"), LOC_TITLE_VARIABLE_SONGS, "=") != Boolean.FALSE)
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("deezer"), LOC_TEXT_SONGS, "open another screen"); 
-    ModuleMethod moduleMethod7 = runtime.yail$Mnequal$Qu;
-    if (object instanceof Package) {
+    ModuleMethod equalOnlineQuizzes = runtime.yail$Mnequal$Qu;
+    if (sanitizedTitle instanceof Package) {
       Object[] arrayOfObject = new Object[3];
       arrayOfObject[0] = "The variable ";
       arrayOfObject[1] = runtime.getDisplayRepresentation(SYM_TITLE);
       arrayOfObject[2] = " is not bound in the current context";
-      object = runtime.signalRuntimeError(strings.stringAppend(arrayOfObject), "Unbound Variable");
+      sanitizedTitle = runtime.signalRuntimeError(strings.stringAppend(arrayOfObject), "Unbound Variable");
     } 
     // Returns Values.empty when the text matches none of the seven items. Otherwise it returns the
     // result of opening the last screen.
-    return (runtime.callYailPrimitive(moduleMethod7, LList.list2(object, "Online Quizzes"), LOC_TITLE_VARIABLE_ONLINE, "=") != Boolean.FALSE)
+    return (runtime.callYailPrimitive(equalOnlineQuizzes, LList.list2(sanitizedTitle, "Online Quizzes"), LOC_TITLE_VARIABLE_ONLINE, "=") != Boolean.FALSE)
         ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("quizsites"), LOC_TEXT_ONLINE, "open another screen")
         : Values.empty;
   }
