@@ -1097,16 +1097,16 @@ public class b2 extends Form
       LList symbols;
       Procedure procedure;
       ModuleMethod moduleMethod;
-      LList rVar;
+      LList names;
       symbols = LList.makeList(args, 0);
       procedure = Scheme.apply;
       moduleMethod = strings.string$Mnappend;
-      rVar = LList.Empty;
+      names = LList.Empty;
       // Collects the names in reverse, then reverses in place, so the result keeps argument order.
       for (arg0 = symbols; arg0 != LList.Empty; arg0 = ((Pair) arg0).getCdr()) {
-        rVar = Pair.make(misc.symbol$To$String((Symbol) ((Pair) arg0).getCar()), rVar);
+        names = Pair.make(misc.symbol$To$String((Symbol) ((Pair) arg0).getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence) procedure.apply2(moduleMethod, LList.reverseInPlace(rVar)));
+      return misc.string$To$Symbol((CharSequence) procedure.apply2(moduleMethod, LList.reverseInPlace(names)));
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -1138,56 +1138,56 @@ public class b2 extends Form
     runtime.setThisForm();
     SimpleSymbol symbol;
     SimpleSymbol symbol1;
-    Pair pair;
+    Pair mainScreenItem;
     SimpleSymbol symbol2;
     SimpleSymbol symbol3;
-    Pair pair2;
+    Pair soundQuizItem;
     SimpleSymbol symbol4;
     SimpleSymbol symbol5;
-    Pair pair4;
+    Pair imageQuizItem;
     SimpleSymbol symbol6;
     SimpleSymbol symbol7;
-    Pair pair6;
+    Pair faceQuizItem;
     SimpleSymbol symbol8;
     SimpleSymbol symbol9;
-    Pair pair8;
+    Pair soundMemesItem;
     SimpleSymbol symbol10;
     SimpleSymbol symbol11;
-    Pair pair10;
+    Pair songsItem;
     SimpleSymbol symbol12;
     SimpleSymbol symbol13;
-    Pair pair12;
+    Pair onlineQuizzesItem;
     symbol = Lit17;
     symbol1 = Lit18;
     // chain4 appends four elements after the title, so AddItem gets five arguments: title, "",
     // TRUE, FALSE and the position, in the order of the Lit20 type list.
-    LList.chain4(pair = LList.list1("Main Screen"), "", Boolean.TRUE, Boolean.FALSE, Lit19);
-    runtime.callComponentMethod(symbol, symbol1, pair, Lit20);
+    LList.chain4(mainScreenItem = LList.list1("Main Screen"), "", Boolean.TRUE, Boolean.FALSE, Lit19);
+    runtime.callComponentMethod(symbol, symbol1, mainScreenItem, Lit20);
     symbol2 = Lit17;
     symbol3 = Lit18;
-    LList.chain4(pair2 = LList.list1("SoundQuiz"), "", Boolean.TRUE, Boolean.FALSE, Lit21);
-    runtime.callComponentMethod(symbol2, symbol3, pair2, Lit22);
+    LList.chain4(soundQuizItem = LList.list1("SoundQuiz"), "", Boolean.TRUE, Boolean.FALSE, Lit21);
+    runtime.callComponentMethod(symbol2, symbol3, soundQuizItem, Lit22);
     symbol4 = Lit17;
     symbol5 = Lit18;
-    LList.chain4(pair4 = LList.list1("İmageQuiz"), "", Boolean.TRUE, Boolean.FALSE, Lit23);
-    runtime.callComponentMethod(symbol4, symbol5, pair4, Lit24);
+    LList.chain4(imageQuizItem = LList.list1("İmageQuiz"), "", Boolean.TRUE, Boolean.FALSE, Lit23);
+    runtime.callComponentMethod(symbol4, symbol5, imageQuizItem, Lit24);
     symbol6 = Lit17;
     symbol7 = Lit18;
-    LList.chain4(pair6 = LList.list1("FaceQuiz"), "", Boolean.TRUE, Boolean.FALSE, Lit4);
-    runtime.callComponentMethod(symbol6, symbol7, pair6, Lit25);
+    LList.chain4(faceQuizItem = LList.list1("FaceQuiz"), "", Boolean.TRUE, Boolean.FALSE, Lit4);
+    runtime.callComponentMethod(symbol6, symbol7, faceQuizItem, Lit25);
     symbol8 = Lit17;
     symbol9 = Lit18;
-    LList.chain4(pair8 = LList.list1("Sound Memes"), "", Boolean.TRUE, Boolean.FALSE, Lit26);
-    runtime.callComponentMethod(symbol8, symbol9, pair8, Lit27);
+    LList.chain4(soundMemesItem = LList.list1("Sound Memes"), "", Boolean.TRUE, Boolean.FALSE, Lit26);
+    runtime.callComponentMethod(symbol8, symbol9, soundMemesItem, Lit27);
     symbol10 = Lit17;
     symbol11 = Lit18;
-    LList.chain4(pair10 = LList.list1("Songs"), "", Boolean.TRUE, Boolean.FALSE, Lit28);
-    runtime.callComponentMethod(symbol10, symbol11, pair10, Lit29);
+    LList.chain4(songsItem = LList.list1("Songs"), "", Boolean.TRUE, Boolean.FALSE, Lit28);
+    runtime.callComponentMethod(symbol10, symbol11, songsItem, Lit29);
     symbol12 = Lit17;
     symbol13 = Lit18;
-    LList.chain4(pair12 = LList.list1("Online Quizzes"), "", Boolean.TRUE, Boolean.FALSE, Lit30);
+    LList.chain4(onlineQuizzesItem = LList.list1("Online Quizzes"), "", Boolean.TRUE, Boolean.FALSE, Lit30);
     // Only the last AddItem result is returned.
-    return runtime.callComponentMethod(symbol12, symbol13, pair12, Lit31);
+    return runtime.callComponentMethod(symbol12, symbol13, onlineQuizzesItem, Lit31);
   }
 
   /**
@@ -1505,7 +1505,7 @@ public class b2 extends Form
   public Object Side_Menu_Layout1$OnMenuItemClick(Object $title) throws Throwable {
     Object TMP$title;
     Object titleValue;
-    Object obj4;
+    Object result;
     // Converts the raw event argument into a runtime value before any comparison.
     TMP$title = runtime.sanitizeComponentData($title);
     runtime.setThisForm();
@@ -1570,11 +1570,11 @@ public class b2 extends Form
     // Only this last check sets the return value: its screen-open result, or Values.empty for any
     // other title. This holds even if an earlier branch already opened a screen.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue, "Online Quizzes"), Lit165, "=") != Boolean.FALSE) {
-      obj4 = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("quizsites"), Lit166, "open another screen");
+      result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("quizsites"), Lit166, "open another screen");
     } else {
-      obj4 = Values.empty;
+      result = Values.empty;
     }
-    return obj4;
+    return result;
   }
 
   /**
@@ -1612,13 +1612,13 @@ public class b2 extends Form
    * callers compare against the default rather than catching.
    */
   public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
-    Object obj1;
+    Object value;
     if (form$Mnenvironment != null && form$Mnenvironment.isBound(symbol)) {
-      obj1 = form$Mnenvironment.get(symbol);
+      value = form$Mnenvironment.get(symbol);
     } else {
-      obj1 = default$Mnvalue;
+      value = default$Mnvalue;
     }
-    return obj1;
+    return value;
   }
 
   /**
@@ -1691,8 +1691,8 @@ public class b2 extends Form
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
     SimpleSymbol registeredObject;
     Object handler;
-    boolean bool1;
-    boolean x;
+    boolean handled;
+    boolean isThisForm;
     registeredObject = misc.string$To$Symbol(registeredComponentName);
     // If the name is no longer bound, the registration is removed from the dispatcher, so later
     // events under that name skip this form.
@@ -1707,33 +1707,33 @@ public class b2 extends Form
           // the event; OnMenuItemClick, for example, takes one.
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
 
-          bool1 = true;
+          handled = true;
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          x = this == componentObject;
-          // Same as x && eventName equals "PermissionNeeded". A failure in the form's own
+          isThisForm = this == componentObject;
+          // Same as isThisForm && eventName equals "PermissionNeeded". A failure in the form's own
           // PermissionNeeded handler is reported as an error. Any other permission failure becomes
           // a PermissionDenied event carrying the needed permission.
-          if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+          if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
             processException(exception);
           } else {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           }
-          bool1 = false;
+          handled = false;
         } catch (Throwable exception) {
           androidLogForm(exception.getMessage());
           exception.printStackTrace();
           processException(exception);
-          bool1 = false;
+          handled = false;
         }
       } else {
-        bool1 = false;
+        handled = false;
       }
     } else {
       EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-      bool1 = false;
+      handled = false;
     }
-    return bool1;
+    return handled;
   }
 
   /**
@@ -1745,15 +1745,15 @@ public class b2 extends Form
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
     SimpleSymbol handler$Mnsymbol;
     Object handler;
-    boolean x;
+    boolean isThisForm;
     handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(componentObject), "$", eventName }));
     if ((handler = lookupInFormEnvironment(handler$Mnsymbol)) != Boolean.FALSE) {
       try {
         Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        x = this == componentObject;
-        if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+        isThisForm = this == componentObject;
+        if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
