@@ -1326,10 +1326,10 @@ public class b7 extends Form implements Runnable {
       i = 0;
     }
     i++;
-    boolean x = (i & 1) != 0;
-    // A null environment counts 1+1=2, which is even, so x is false and defaultValue is returned
-    // without touching the environment. A present one counts 0+1=1.
-    return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : defaultValue;
+    boolean hasEnvironment = (i & 1) != 0;
+    // A null environment counts 1+1=2, which is even, so hasEnvironment is false and defaultValue
+    // is returned without touching the environment. A present one counts 0+1=1.
+    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1399,11 +1399,11 @@ public class b7 extends Form implements Runnable {
           handled = true;
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean x = this == componentObject;
+          boolean isThisForm = this == componentObject;
           // Only a PermissionNeeded event raised by the form itself becomes an error alert. Any
           // other permission failure is passed to PermissionDenied with the permission that was
           // missing.
-          if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+          if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
             processException(exception);
           } else {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1444,8 +1444,8 @@ public class b7 extends Form implements Runnable {
                 lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        boolean x = this == componentObject;
-        if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+        boolean isThisForm = this == componentObject;
+        if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
