@@ -1229,7 +1229,7 @@ public class b1 extends Form implements Runnable {
       }
 
       static Object lambda16() {
-            // All four Space4 spacers use the same Height, Lit68 (15).
+            // All five Space4 spacers use the same Height, Lit68 (15).
             return runtime.setAndCoerceProperty$Ex(Lit67, Lit36, Lit68, Lit5);
       }
 

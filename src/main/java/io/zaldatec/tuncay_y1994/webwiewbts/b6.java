@@ -696,7 +696,7 @@ public class b6 extends Form implements Runnable {
     LList.chain4(imageQuizItem, "", Boolean.TRUE, Boolean.FALSE, Lit23);
     runtime.callComponentMethod(Lit17, Lit18, imageQuizItem, Lit24);
     Pair faceQuizItem = LList.list1("FaceQuiz");
-    // Lit4 is the shared literal 3, also used as AlignHorizontal for the form and two
+    // Lit4 is the shared literal 3, also used as AlignHorizontal for the form and three
     // arrangements. Changing it moves this item too.
     LList.chain4(faceQuizItem, "", Boolean.TRUE, Boolean.FALSE, Lit4);
     runtime.callComponentMethod(Lit17, Lit18, faceQuizItem, Lit25);

@@ -1660,8 +1660,8 @@ public class b8 extends Form implements Runnable {
       try {
         // Create the components, then the global variables, then run deferred work and initialize components.
         LList components = lists.reverse(components$Mnto$Mncreate);
-        // Prepended before that list is reversed at 1536, so this entry comes last. Here it is
-        // also the only global variable, since run() queues none.
+        // Prepended before the global-variable list is reversed below, so this entry comes last.
+        // Here it is also the only global variable, since run() queues none.
         addToGlobalVars(Lit2, lambda$Fn1);
         Pair componentNode;
         for (Object node = components; node != LList.Empty; node = componentNode.getCdr()) {
