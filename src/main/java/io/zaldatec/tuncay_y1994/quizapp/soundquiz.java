@@ -413,8 +413,7 @@ public class soundquiz extends Form implements Runnable {
    * null check here.
    */
   public boolean isBoundInFormEnvironment(Symbol paramSymbol) {
-    boolean bool = this.formEnvironment.isBound(paramSymbol);
-    return bool;
+    return this.formEnvironment.isBound(paramSymbol);
   }
   
   /**
@@ -436,8 +435,7 @@ public class soundquiz extends Form implements Runnable {
    * it usable before run() has set formEnvironment.
    */
   public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject) {
-    boolean bool = this.formEnvironment != null && this.formEnvironment.isBound(paramSymbol);
-    return bool ? this.formEnvironment.get(paramSymbol) : paramObject;
+    return (this.formEnvironment != null && this.formEnvironment.isBound(paramSymbol)) ? this.formEnvironment.get(paramSymbol) : paramObject;
   }
   
   /**
@@ -457,8 +455,7 @@ public class soundquiz extends Form implements Runnable {
    * Queues a (component . event) pair. Prepending means the queue holds the newest entry first.
    */
   public void addToEvents(Object paramObject1, Object paramObject2) {
-    Object object = lists.cons(paramObject1, paramObject2);
-    this.eventsToRegister = lists.cons(object, this.eventsToRegister);
+    this.eventsToRegister = lists.cons(lists.cons(paramObject1, paramObject2), this.eventsToRegister);
   }
   
   /**
@@ -466,16 +463,14 @@ public class soundquiz extends Form implements Runnable {
    * That order must put every container before its children.
    */
   public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) {
-    LList lList = LList.list4(paramObject1, paramObject2, paramObject3, paramObject4);
-    this.componentsToCreate = lists.cons(lList, this.componentsToCreate);
+    this.componentsToCreate = lists.cons(LList.list4(paramObject1, paramObject2, paramObject3, paramObject4), this.componentsToCreate);
   }
   
   /**
    * Queues (name thunk). The thunk is called in $define to produce the initial value.
    */
   public void addToGlobalVars(Object paramObject1, Object paramObject2) {
-    LList lList = LList.list2(paramObject1, paramObject2);
-    this.globalVarsToCreate = lists.cons(lList, this.globalVarsToCreate);
+    this.globalVarsToCreate = lists.cons(LList.list2(paramObject1, paramObject2), this.globalVarsToCreate);
   }
   
   /**
@@ -1393,8 +1388,7 @@ public class soundquiz extends Form implements Runnable {
   public void run() {
     CallContext callContext;
     Consumer consumer = (callContext = CallContext.getInstance()).consumer;
-    VoidConsumer voidConsumer = VoidConsumer.instance;
-    callContext.consumer = voidConsumer;
+    callContext.consumer = VoidConsumer.instance;
     Throwable throwable = null;
     try {
       run(callContext);
