@@ -1294,10 +1294,9 @@ public class b6 extends Form implements Runnable {
       }
       // The static field is null from the start of the body until this point.
       b6 = this;
-      Object form = this;
       // Components whose container is the form look up this binding, so it must exist before the
       // creation loop starts.
-      addToFormEnvironment(Lit0, form);
+      addToFormEnvironment(Lit0, this);
       Object eventCells = this.events$Mnto$Mnregister;
       // Events were queued with cons, so this walks them newest first. Each entry is a pair of
       // component name and event name.

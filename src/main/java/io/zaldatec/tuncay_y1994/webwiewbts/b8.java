@@ -632,8 +632,7 @@ public class b8 extends Form implements Runnable {
    * the current form instead.
    */
   public final void run(CallContext context) {
-    CallContext ctx = context;
-    Consumer result = ctx.consumer;
+    Consumer result = context.consumer;
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     // Environment names follow from Lit0: "b8" for the form, and "b8" + "-global-vars" =
