@@ -232,7 +232,7 @@ public class g7 extends Form implements Runnable {
   static final SimpleSymbol space5Name;
   static final FString space5Type;
   static final SimpleSymbol button6ClickName;
-  static final PairWithPosition openG5Type;
+  static final PairWithPosition openG6Type;
   static final FString button6Type2;
   static final SimpleSymbol button6Name;
   static final FString button6Type;
@@ -436,7 +436,7 @@ public class g7 extends Form implements Runnable {
       space5Name = (SimpleSymbol) new SimpleSymbol("Space5").readResolve();
       space5Type = new FString("com.google.appinventor.components.runtime.SpaceView");
       button6ClickName = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
-      openG5Type = PairWithPosition.make(textType, LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/g7.yail", 843849);
+      openG6Type = PairWithPosition.make(textType, LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/g7.yail", 843849);
       button6Type2 = new FString("com.google.appinventor.components.runtime.Button");
       button6Name = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
       button6Type = new FString("com.google.appinventor.components.runtime.Button");
@@ -1639,7 +1639,7 @@ public class g7 extends Form implements Runnable {
    */
   public Object Button6$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("g6"), openG5Type, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("g6"), openG6Type, "open another screen");
   }
 
   static Object lambda42() {
