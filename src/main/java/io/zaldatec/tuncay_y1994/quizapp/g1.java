@@ -363,9 +363,8 @@ public class g1 extends Form implements Runnable {
 
   static {
     // Order matters: every symbol is created before any list that contains it. SYM_ANY_TYPE comes
-    // first, SYM_TEXT_TYPE at 397 precedes its first use at 399, and the boolean and number
-    // symbols at 635-638 precede the AddItem type lists. Moving a list above its symbol would
-    // store null in it.
+    // first, SYM_TEXT_TYPE precedes its first use, and the boolean and number symbols precede
+    // the AddItem type lists. Moving a list above its symbol would store null in it.
     try {
       SimpleSymbol simpleSymbol = new SimpleSymbol("any");
       // readResolve swaps the new symbol for the shared one with the same name, so these constants
@@ -779,7 +778,7 @@ public class g1 extends Form implements Runnable {
       simpleSymbol = new SimpleSymbol("ReceiveSharedText");
       SYM_RECEIVE_SHARED_TEXT = (SimpleSymbol) simpleSymbol.readResolve();
       // The low word -22843444 with a zero high word gives 4294967296 - 22843444 = 4272123852.
-      // PRIMARY_COLOR_VALUE at 763 holds the same number.
+      // PRIMARY_COLOR_VALUE, set just below, holds the same number.
       PRIMARY_COLOR_DARK_VALUE = IntNum.make(new int[] {-22843444, 0});
       simpleSymbol = new SimpleSymbol("PrimaryColorDark");
       SYM_PRIMARY_COLOR_DARK = (SimpleSymbol) simpleSymbol.readResolve();
@@ -1060,7 +1059,7 @@ public class g1 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, SPACE1_TYPE_IN_REPL, SYM_SPACE1, space1InitInRepl), consumer);
     } else {
-      // Space1 sits inside Horizontal_Arrangement1, which is queued at 991 just above.
+      // Space1 sits inside Horizontal_Arrangement1, which is queued just above.
       addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, SPACE1_TYPE, SYM_SPACE1, space1Init);
     }
     this.Vertical_Scroll_Arrangement1 = null;
@@ -1309,7 +1308,7 @@ public class g1 extends Form implements Runnable {
   }
 
   /**
-   * This is the compiled-mode twin of the REPL branch at 960-967. Both must set the same
+   * This is the compiled-mode twin of the REPL branch in run. Both must set the same
    * properties with the same values and types, or the two modes build different forms.
    */
   static Object formProperties() {
@@ -1998,7 +1997,7 @@ public class g1 extends Form implements Runnable {
       // The static instance is set, and the form bound under its own symbol, only after run has
       // queued everything. Components whose container is SYM_G1 (Space3, Horizontal_Arrangement1,
       // Horizontal_Arrangement3, Side_Menu_Layout1, Sound1) look that container up in the form
-      // environment at 1841. This binding must therefore come before the creation loop.
+      // environment in the creation loop. This binding must therefore come before that loop.
       g1 = this;
       addToFormEnvironment(SYM_G1, this);
       Pair eventPair;
@@ -2022,9 +2021,9 @@ public class g1 extends Form implements Runnable {
         // The queue was built by consing, so it is newest first. Reversing restores queue order:
         // Space3 first, Sound1 last. The same reversed list is walked three times below.
         LList components = lists.reverse(this.componentsToCreate);
-        // This is consed onto the still-unreversed list. Once 1853 reverses it, *the-null-value*
-        // comes after any global queued by run; this form queues no other globals, so it is the
-        // only one.
+        // This is consed onto the still-unreversed list. Once the globals loop reverses it,
+        // *the-null-value* comes after any global queued by run; this form queues no other
+        // globals, so it is the only one.
         addToGlobalVars(SYM_THE_NULL_VALUE, nullValueThunk);
         Pair componentPair;
         for (Object descriptors = components; descriptors != LList.Empty; descriptors = componentPair.getCdr()) {
@@ -2125,7 +2124,8 @@ public class g1 extends Form implements Runnable {
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
-          // This reads the component back through the same field-by-name rule used at 1843.
+          // This reads the component back through the same field-by-name rule as the SlotSet in
+          // the creation loop.
           // Initialize is called on each component only after every component exists, has its
           // properties set, and the form properties are applied.
           callInitialize(SlotGet.field.apply2(this, componentName));

@@ -1103,7 +1103,7 @@ public class g6 extends Form implements Runnable {
   }
 
   /**
-   * These are the same eight form settings as the repl branch at 793–800. The last setting's
+   * These are the same eight form settings as the repl branch of run. The last setting's
    * result is returned.
    */
   static Object lambda3() {
@@ -1181,8 +1181,8 @@ public class g6 extends Form implements Runnable {
     runtime.callComponentMethod(simpleSymbol3, simpleSymbol4, lList3, Lit22);
     SimpleSymbol simpleSymbol5 = Lit17;
     SimpleSymbol simpleSymbol6 = Lit18;
-    // The title must match the string tested at 1446 character for character, including its first
-    // letter, or that item opens nothing.
+    // The title must match the string tested in Side_Menu_Layout1$OnMenuItemClick character for
+    // character, including its first letter, or that item opens nothing.
     Pair lList4 = LList.list1("İmageQuiz");
     LList.chain4(lList4, "", Boolean.TRUE, Boolean.FALSE, Lit23);
     runtime.callComponentMethod(simpleSymbol5, simpleSymbol6, lList4, Lit24);
@@ -1579,8 +1579,8 @@ public class g6 extends Form implements Runnable {
   }
 
   /**
-   * This throws NullPointerException for a null argument. Its result feeds the any$ handler key at
-   * 1600.
+   * This throws NullPointerException for a null argument. Its result feeds the any$ handler key in
+   * dispatchGenericEvent.
    */
   public String getSimpleName(Object obj) {
     return obj.getClass().getSimpleName();
@@ -1820,7 +1820,7 @@ public class g6 extends Form implements Runnable {
       try {
         // The list is reversed back into the order run queued it, because addToComponents
         // prepends. Containers were queued before their children, so each container is already
-        // bound when a child looks it up at 1675. Reordering the blocks in run so that a child
+        // bound when a child looks it up below. Reordering the blocks in run so that a child
         // comes before its container makes that lookup return FALSE.
         LList components = lists.reverse(this.components$Mnto$Mncreate);
         // The binding for *the-null-value* is queued after the components are read. It is taken
@@ -1902,7 +1902,7 @@ public class g6 extends Form implements Runnable {
           }
           pair5 = pair6.getCdr();
           // These promises come only from the non-repl branch of run. In this form there is one:
-          // the form property setup at 802.
+          // the form property setup in run.
           misc.force(pair6.getCar());
         }
         Object list5 = components;
