@@ -1123,7 +1123,7 @@ public class g6 extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] objArr) {
     try {
-      LList makeList = LList.makeList((Object[]) objArr, 0);
+      LList makeList = LList.makeList(objArr, 0);
       Procedure procedure = Scheme.apply;
       ModuleMethod moduleMethod = strings.string$Mnappend;
       LList lList = LList.Empty;
