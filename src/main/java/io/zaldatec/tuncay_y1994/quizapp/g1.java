@@ -867,41 +867,27 @@ public class g1 extends Form implements Runnable {
     ModuleInfo.register(this);
     g1$frame g1_frame = new g1$frame();
     g1_frame.$main = this;
-    SimpleSymbol simpleSymbol = SYM_GET_SIMPLE_NAME;
     // 4097 is (1 << 12) | 1: exactly one argument.
-    this.getSimpleNameMethod = new ModuleMethod(g1_frame, 1, simpleSymbol, 4097);
-    SimpleSymbol simpleSymbol2 = SYM_ANDROID_LOG_FORM;
-    this.androidLogFormMethod = new ModuleMethod(g1_frame, 2, simpleSymbol2, 4097);
-    SimpleSymbol simpleSymbol3 = SYM_ADD_TO_FORM_ENVIRONMENT;
+    this.getSimpleNameMethod = new ModuleMethod(g1_frame, 1, SYM_GET_SIMPLE_NAME, 4097);
+    this.androidLogFormMethod = new ModuleMethod(g1_frame, 2, SYM_ANDROID_LOG_FORM, 4097);
     // 8194 is (2 << 12) | 2: exactly two arguments.
-    this.addToFormEnvironmentMethod = new ModuleMethod(g1_frame, 3, simpleSymbol3, 8194);
-    SimpleSymbol simpleSymbol4 = SYM_LOOKUP_IN_FORM_ENVIRONMENT;
+    this.addToFormEnvironmentMethod = new ModuleMethod(g1_frame, 3, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
     // 8193 is (2 << 12) | 1: one or two arguments, matching the two lookupInFormEnvironment
     // overloads.
-    this.lookupInFormEnvironmentMethod = new ModuleMethod(g1_frame, 4, simpleSymbol4, 8193);
-    SimpleSymbol simpleSymbol5 = SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
-    this.isBoundInFormEnvironmentMethod = new ModuleMethod(g1_frame, 6, simpleSymbol5, 4097);
-    SimpleSymbol simpleSymbol6 = SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-    this.addToGlobalVarEnvironmentMethod = new ModuleMethod(g1_frame, 7, simpleSymbol6, 8194);
-    SimpleSymbol simpleSymbol7 = SYM_ADD_TO_EVENTS;
-    this.addToEventsMethod = new ModuleMethod(g1_frame, 8, simpleSymbol7, 8194);
-    SimpleSymbol simpleSymbol8 = SYM_ADD_TO_COMPONENTS;
+    this.lookupInFormEnvironmentMethod = new ModuleMethod(g1_frame, 4, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    this.isBoundInFormEnvironmentMethod = new ModuleMethod(g1_frame, 6, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    this.addToGlobalVarEnvironmentMethod = new ModuleMethod(g1_frame, 7, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    this.addToEventsMethod = new ModuleMethod(g1_frame, 8, SYM_ADD_TO_EVENTS, 8194);
     // 16388 is (4 << 12) | 4: exactly four arguments, as in addToComponents, dispatchEvent and
     // dispatchGenericEvent.
-    this.addToComponentsMethod = new ModuleMethod(g1_frame, 9, simpleSymbol8, 16388);
-    SimpleSymbol simpleSymbol9 = SYM_ADD_TO_GLOBAL_VARS;
-    this.addToGlobalVarsMethod = new ModuleMethod(g1_frame, 10, simpleSymbol9, 8194);
-    SimpleSymbol simpleSymbol10 = SYM_ADD_TO_FORM_DO_AFTER_CREATION;
-    this.addToFormDoAfterCreationMethod = new ModuleMethod(g1_frame, 11, simpleSymbol10, 4097);
-    SimpleSymbol simpleSymbol11 = SYM_SEND_ERROR;
-    this.sendErrorMethod = new ModuleMethod(g1_frame, 12, simpleSymbol11, 4097);
+    this.addToComponentsMethod = new ModuleMethod(g1_frame, 9, SYM_ADD_TO_COMPONENTS, 16388);
+    this.addToGlobalVarsMethod = new ModuleMethod(g1_frame, 10, SYM_ADD_TO_GLOBAL_VARS, 8194);
+    this.addToFormDoAfterCreationMethod = new ModuleMethod(g1_frame, 11, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    this.sendErrorMethod = new ModuleMethod(g1_frame, 12, SYM_SEND_ERROR, 4097);
     this.processExceptionMethod = new ModuleMethod(g1_frame, 13, "process-exception", 4097);
-    SimpleSymbol simpleSymbol12 = SYM_DISPATCH_EVENT;
-    this.dispatchEventMethod = new ModuleMethod(g1_frame, 14, simpleSymbol12, 16388);
-    SimpleSymbol simpleSymbol13 = SYM_DISPATCH_GENERIC_EVENT;
-    this.dispatchGenericEventMethod = new ModuleMethod(g1_frame, 15, simpleSymbol13, 16388);
-    SimpleSymbol simpleSymbol14 = SYM_LOOKUP_HANDLER;
-    this.lookupHandlerMethod = new ModuleMethod(g1_frame, 16, simpleSymbol14, 8194);
+    this.dispatchEventMethod = new ModuleMethod(g1_frame, 14, SYM_DISPATCH_EVENT, 16388);
+    this.dispatchGenericEventMethod = new ModuleMethod(g1_frame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
+    this.lookupHandlerMethod = new ModuleMethod(g1_frame, 16, SYM_LOOKUP_HANDLER, 8194);
     // Static thunks like this one are reassigned by each constructed instance, so they always
     // belong to the most recently built form's frame.
     ModuleMethod moduleMethod = new ModuleMethod(g1_frame, 17, null, 0);
@@ -909,9 +895,8 @@ public class g1 extends Form implements Runnable {
     nullValueThunk = moduleMethod;
     this.defineMethod = new ModuleMethod(g1_frame, 18, "$define", 0);
     formPropertiesThunk = new ModuleMethod(g1_frame, 19, null, 0);
-    SimpleSymbol simpleSymbol15 = SYM_G1_INITIALIZE;
     // 0 means no arguments: Initialize and the Click handlers take none.
-    this.g1InitializeMethod = new ModuleMethod(g1_frame, 20, simpleSymbol15, 0);
+    this.g1InitializeMethod = new ModuleMethod(g1_frame, 20, SYM_G1_INITIALIZE, 0);
     space3InitInRepl = new ModuleMethod(g1_frame, 21, null, 0);
     space3Init = new ModuleMethod(g1_frame, 22, null, 0);
     horizontalArrangement1InitInRepl = new ModuleMethod(g1_frame, 23, null, 0);
@@ -924,32 +909,27 @@ public class g1 extends Form implements Runnable {
     horizontalArrangement2Init = new ModuleMethod(g1_frame, 30, null, 0);
     button9InitInRepl = new ModuleMethod(g1_frame, 31, null, 0);
     button9Init = new ModuleMethod(g1_frame, 32, null, 0);
-    SimpleSymbol simpleSymbol16 = SYM_BUTTON9_CLICK;
-    this.button9ClickMethod = new ModuleMethod(g1_frame, 33, simpleSymbol16, 0);
+    this.button9ClickMethod = new ModuleMethod(g1_frame, 33, SYM_BUTTON9_CLICK, 0);
     space4InitInRepl = new ModuleMethod(g1_frame, 34, null, 0);
     space4Init = new ModuleMethod(g1_frame, 35, null, 0);
     button2InitInRepl = new ModuleMethod(g1_frame, 36, null, 0);
     button2Init = new ModuleMethod(g1_frame, 37, null, 0);
-    SimpleSymbol simpleSymbol17 = SYM_BUTTON2_CLICK;
-    this.button2ClickMethod = new ModuleMethod(g1_frame, 38, simpleSymbol17, 0);
+    this.button2ClickMethod = new ModuleMethod(g1_frame, 38, SYM_BUTTON2_CLICK, 0);
     space4CopyInitInRepl = new ModuleMethod(g1_frame, 39, null, 0);
     space4CopyInit = new ModuleMethod(g1_frame, 40, null, 0);
     button4InitInRepl = new ModuleMethod(g1_frame, 41, null, 0);
     button4Init = new ModuleMethod(g1_frame, 42, null, 0);
-    SimpleSymbol simpleSymbol18 = SYM_BUTTON4_CLICK;
-    this.button4ClickMethod = new ModuleMethod(g1_frame, 43, simpleSymbol18, 0);
+    this.button4ClickMethod = new ModuleMethod(g1_frame, 43, SYM_BUTTON4_CLICK, 0);
     space4CopyCopyInitInRepl = new ModuleMethod(g1_frame, 44, null, 0);
     space4CopyCopyInit = new ModuleMethod(g1_frame, 45, null, 0);
     button3InitInRepl = new ModuleMethod(g1_frame, 46, null, 0);
     button3Init = new ModuleMethod(g1_frame, 47, null, 0);
-    SimpleSymbol simpleSymbol19 = SYM_BUTTON3_CLICK;
-    this.button3ClickMethod = new ModuleMethod(g1_frame, 48, simpleSymbol19, 0);
+    this.button3ClickMethod = new ModuleMethod(g1_frame, 48, SYM_BUTTON3_CLICK, 0);
     space4CopyCopyCopyInitInRepl = new ModuleMethod(g1_frame, 49, null, 0);
     space4CopyCopyCopyInit = new ModuleMethod(g1_frame, 50, null, 0);
     button1InitInRepl = new ModuleMethod(g1_frame, 51, null, 0);
     button1Init = new ModuleMethod(g1_frame, 52, null, 0);
-    SimpleSymbol simpleSymbol20 = SYM_BUTTON1_CLICK;
-    this.button1ClickMethod = new ModuleMethod(g1_frame, 53, simpleSymbol20, 0);
+    this.button1ClickMethod = new ModuleMethod(g1_frame, 53, SYM_BUTTON1_CLICK, 0);
     space4CopyCopyCopyCopyInitInRepl = new ModuleMethod(g1_frame, 54, null, 0);
     space4CopyCopyCopyCopyInit = new ModuleMethod(g1_frame, 55, null, 0);
     space2InitInRepl = new ModuleMethod(g1_frame, 56, null, 0);
@@ -960,27 +940,23 @@ public class g1 extends Form implements Runnable {
     space5CopyCopy1Init = new ModuleMethod(g1_frame, 61, null, 0);
     button6InitInRepl = new ModuleMethod(g1_frame, 62, null, 0);
     button6Init = new ModuleMethod(g1_frame, 63, null, 0);
-    SimpleSymbol simpleSymbol21 = SYM_BUTTON6_CLICK;
-    this.button6ClickMethod = new ModuleMethod(g1_frame, 64, simpleSymbol21, 0);
+    this.button6ClickMethod = new ModuleMethod(g1_frame, 64, SYM_BUTTON6_CLICK, 0);
     space5InitInRepl = new ModuleMethod(g1_frame, 65, null, 0);
     space5Init = new ModuleMethod(g1_frame, 66, null, 0);
     button7InitInRepl = new ModuleMethod(g1_frame, 67, null, 0);
     button7Init = new ModuleMethod(g1_frame, 68, null, 0);
-    SimpleSymbol simpleSymbol22 = SYM_BUTTON7_CLICK;
-    this.button7ClickMethod = new ModuleMethod(g1_frame, 69, simpleSymbol22, 0);
+    this.button7ClickMethod = new ModuleMethod(g1_frame, 69, SYM_BUTTON7_CLICK, 0);
     space5CopyInitInRepl = new ModuleMethod(g1_frame, 70, null, 0);
     space5CopyInit = new ModuleMethod(g1_frame, 71, null, 0);
     button8InitInRepl = new ModuleMethod(g1_frame, 72, null, 0);
     button8Init = new ModuleMethod(g1_frame, 73, null, 0);
-    SimpleSymbol simpleSymbol23 = SYM_BUTTON8_CLICK;
-    this.button8ClickMethod = new ModuleMethod(g1_frame, 74, simpleSymbol23, 0);
+    this.button8ClickMethod = new ModuleMethod(g1_frame, 74, SYM_BUTTON8_CLICK, 0);
     space5CopyCopyInitInRepl = new ModuleMethod(g1_frame, 75, null, 0);
     space5CopyCopyInit = new ModuleMethod(g1_frame, 76, null, 0);
     sideMenuLayout1InitInRepl = new ModuleMethod(g1_frame, 77, null, 0);
     sideMenuLayout1Init = new ModuleMethod(g1_frame, 78, null, 0);
-    SimpleSymbol simpleSymbol24 = SYM_SIDE_MENU_LAYOUT1_ON_MENU_ITEM_CLICK;
     // One argument, the title of the tapped menu item.
-    this.sideMenuItemClickMethod = new ModuleMethod(g1_frame, 79, simpleSymbol24, 4097);
+    this.sideMenuItemClickMethod = new ModuleMethod(g1_frame, 79, SYM_SIDE_MENU_LAYOUT1_ON_MENU_ITEM_CLICK, 4097);
     sound1InitInRepl = new ModuleMethod(g1_frame, 80, null, 0);
     sound1Init = new ModuleMethod(g1_frame, 81, null, 0);
   }

@@ -688,40 +688,26 @@ public class g6 extends Form implements Runnable {
     ModuleInfo.register(this);
     g6$frame frame = new g6$frame();
     frame.$main = this;
-    SimpleSymbol simpleSymbol = Lit169;
     // The last argument packs the arity as (max << 12) | min. 4097 = (1<<12)|1 means exactly one
     // argument, 8194 means exactly two, 8193 means one or two, 16388 means exactly four, and 0
     // means none.
-    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, simpleSymbol, 4097);
-    SimpleSymbol simpleSymbol2 = Lit170;
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, simpleSymbol2, 4097);
-    SimpleSymbol simpleSymbol3 = Lit171;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, simpleSymbol3, 8194);
-    SimpleSymbol simpleSymbol4 = Lit172;
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit169, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit170, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit171, 8194);
     // 8193 allows one or two arguments, matching the two lookupInFormEnvironment overloads.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, simpleSymbol4, 8193);
-    SimpleSymbol simpleSymbol5 = Lit173;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, simpleSymbol5, 4097);
-    SimpleSymbol simpleSymbol6 = Lit174;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, simpleSymbol6, 8194);
-    SimpleSymbol simpleSymbol7 = Lit175;
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, simpleSymbol7, 8194);
-    SimpleSymbol simpleSymbol8 = Lit176;
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, simpleSymbol8, 16388);
-    SimpleSymbol simpleSymbol9 = Lit177;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, simpleSymbol9, 8194);
-    SimpleSymbol simpleSymbol10 = Lit178;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, simpleSymbol10, 4097);
-    SimpleSymbol simpleSymbol11 = Lit179;
-    this.send$Mnerror = new ModuleMethod(frame, 12, simpleSymbol11, 4097);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit172, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit173, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit174, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit175, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit176, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit177, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit178, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 12, Lit179, 4097);
     // This one is named by a plain string rather than a symbol literal.
     this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-    SimpleSymbol simpleSymbol12 = Lit180;
-    this.dispatchEvent = new ModuleMethod(frame, 14, simpleSymbol12, 16388);
-    SimpleSymbol simpleSymbol13 = Lit181;
-    this.dispatchGenericEvent = new ModuleMethod(frame, 15, simpleSymbol13, 16388);
-    SimpleSymbol simpleSymbol14 = Lit182;
-    this.lookup$Mnhandler = new ModuleMethod(frame, 16, simpleSymbol14, 8194);
+    this.dispatchEvent = new ModuleMethod(frame, 14, Lit180, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit181, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit182, 8194);
     // The source-location property is attached so errors from this thunk point at a runtime source
     // position.
     ModuleMethod m1 = new ModuleMethod(frame, 17, null, 0);
