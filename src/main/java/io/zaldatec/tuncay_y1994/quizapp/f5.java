@@ -234,7 +234,7 @@ public class f5 extends Form implements Runnable {
   static final SimpleSymbol button1ClickSymbol;
   public Button Button1;
   static final IntNum button2ColorOnButton1;
-  static final IntNum button1DefaultColor;
+  static final IntNum button1ClickColor;
   static final FString button1DeferredClassName;
   /**
    * Built from two 32-bit words, so the value is positive rather than negative. See the static
@@ -259,7 +259,7 @@ public class f5 extends Form implements Runnable {
   static final FString space4CopyCopyReplClassName;
   static final SimpleSymbol button4ClickSymbol;
   public Button Button3;
-  static final IntNum button2DefaultColor;
+  static final IntNum button2ColorOnButton4;
   static final IntNum button4Color;
   static final FString button4DeferredClassName;
   static final IntNum button4TextColorArray;
@@ -466,10 +466,11 @@ public class f5 extends Form implements Runnable {
       space4CopyCopyCopyCopySymbol = (SimpleSymbol) new SimpleSymbol("Space4_copy_copy_copy_copy").readResolve();
       space4CopyCopyCopyCopyReplClassName = new FString("com.google.appinventor.components.runtime.SpaceView");
       button1ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-      // Same value as button2ColorOnButton2, button2ColorOnButton3 and button2DefaultColor. Every
-      // click handler that recolours Button2 uses this one value, each through its own field.
+      // Same value as button2ColorOnButton2, button2ColorOnButton3 and button2ColorOnButton4.
+      // Every click handler that recolours Button2 uses this one value, each through its own
+      // field.
       button2ColorOnButton1 = IntNum.make(-13382656);
-      button1DefaultColor = IntNum.make(-3407872);
+      button1ClickColor = IntNum.make(-3407872);
       button1DeferredClassName = new FString("com.google.appinventor.components.runtime.Button");
       // IntNum.make on an int array takes the words least significant first. So {-16777216, 0} is
       // the unsigned 32-bit pattern, 4278190080, and not the negative int.
@@ -492,7 +493,7 @@ public class f5 extends Form implements Runnable {
       space4CopyCopySymbol = (SimpleSymbol) new SimpleSymbol("Space4_copy_copy").readResolve();
       space4CopyCopyReplClassName = new FString("com.google.appinventor.components.runtime.SpaceView");
       button4ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
-      button2DefaultColor = IntNum.make(-13382656);
+      button2ColorOnButton4 = IntNum.make(-13382656);
       // Same value as redColor. Button3 and Button4 each turn to this value when clicked, through
       // separate fields.
       button4Color = IntNum.make(-65536);
@@ -1277,7 +1278,7 @@ public class f5 extends Form implements Runnable {
   public Object Button4$Click() {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(button4Symbol, backgroundColorSymbol, button4Color, numberType);
-    return runtime.setAndCoerceProperty$Ex(button2Symbol, backgroundColorSymbol, button2DefaultColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(button2Symbol, backgroundColorSymbol, button2ColorOnButton4, numberType);
   }
 
   static Object lambda24() {
@@ -1329,12 +1330,12 @@ public class f5 extends Form implements Runnable {
   }
 
   /**
-   * Button1 takes button1DefaultColor, which differs from the value the other buttons take on
+   * Button1 takes button1ClickColor, which differs from the value the other buttons take on
    * click. Button2 takes the shared value.
    */
   public Object Button1$Click() {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorSymbol, button1DefaultColor, numberType);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorSymbol, button1ClickColor, numberType);
     return runtime.setAndCoerceProperty$Ex(button2Symbol, backgroundColorSymbol, button2ColorOnButton1, numberType);
   }
 
