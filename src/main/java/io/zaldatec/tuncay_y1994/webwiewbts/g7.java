@@ -250,7 +250,7 @@ public class g7 extends Form implements Runnable {
   static final SimpleSymbol space4CopyCopyCopyCopyName;
   static final FString space4CopyCopyCopyCopyType;
   static final SimpleSymbol button4ClickName;
-  static final IntNum colorPanel4;
+  static final IntNum button2ColorOnButton4;
   static final IntNum colorRed2;
   static final FString button4Type2;
   static final IntNum colorBlack4;
@@ -261,8 +261,8 @@ public class g7 extends Form implements Runnable {
   static final SimpleSymbol space4CopyCopyCopyName;
   static final FString space4CopyCopyCopyType;
   static final SimpleSymbol button1ClickName;
-  static final IntNum colorPanel3;
-  static final IntNum colorPanel5;
+  static final IntNum button2ColorOnButton1;
+  static final IntNum button1ClickColor;
   static final FString button1Type2;
   static final IntNum colorBlack3;
   static final IntNum colorWhite3;
@@ -272,7 +272,7 @@ public class g7 extends Form implements Runnable {
   static final SimpleSymbol space4CopyCopyName;
   static final FString space4CopyCopyType;
   static final SimpleSymbol button2ClickName;
-  static final IntNum colorPanel2;
+  static final IntNum button2ColorOnButton2;
   static final FString button2Type2;
   static final IntNum colorBlack2;
   static final IntNum colorWhite2;
@@ -281,7 +281,7 @@ public class g7 extends Form implements Runnable {
   static final SimpleSymbol space4CopyName;
   static final FString space4CopyType;
   static final SimpleSymbol button3ClickName;
-  static final IntNum colorPanel1;
+  static final IntNum button2ColorOnButton3;
   static final SimpleSymbol button2Name;
   static final IntNum colorRed1;
   static final FString button3Type2;
@@ -456,7 +456,7 @@ public class g7 extends Form implements Runnable {
       space4CopyCopyCopyCopyName = (SimpleSymbol) new SimpleSymbol("Space4_copy_copy_copy_copy").readResolve();
       space4CopyCopyCopyCopyType = new FString("com.google.appinventor.components.runtime.SpaceView");
       button4ClickName = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
-      colorPanel4 = IntNum.make(-13382656);
+      button2ColorOnButton4 = IntNum.make(-13382656);
       colorRed2 = IntNum.make(-65536);
       button4Type2 = new FString("com.google.appinventor.components.runtime.Button");
       colorBlack4 = IntNum.make(new int[] { -16777216, 0 });
@@ -467,8 +467,8 @@ public class g7 extends Form implements Runnable {
       space4CopyCopyCopyName = (SimpleSymbol) new SimpleSymbol("Space4_copy_copy_copy").readResolve();
       space4CopyCopyCopyType = new FString("com.google.appinventor.components.runtime.SpaceView");
       button1ClickName = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-      colorPanel3 = IntNum.make(-13382656);
-      colorPanel5 = IntNum.make(-3407872);
+      button2ColorOnButton1 = IntNum.make(-13382656);
+      button1ClickColor = IntNum.make(-3407872);
       button1Type2 = new FString("com.google.appinventor.components.runtime.Button");
       colorBlack3 = IntNum.make(new int[] { -16777216, 0 });
       colorWhite3 = IntNum.make(new int[] { -1, 0 });
@@ -478,7 +478,7 @@ public class g7 extends Form implements Runnable {
       space4CopyCopyName = (SimpleSymbol) new SimpleSymbol("Space4_copy_copy").readResolve();
       space4CopyCopyType = new FString("com.google.appinventor.components.runtime.SpaceView");
       button2ClickName = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
-      colorPanel2 = IntNum.make(-13382656);
+      button2ColorOnButton2 = IntNum.make(-13382656);
       button2Type2 = new FString("com.google.appinventor.components.runtime.Button");
       colorBlack2 = IntNum.make(new int[] { -16777216, 0 });
       colorWhite2 = IntNum.make(new int[] { -1, 0 });
@@ -487,7 +487,7 @@ public class g7 extends Form implements Runnable {
       space4CopyName = (SimpleSymbol) new SimpleSymbol("Space4_copy").readResolve();
       space4CopyType = new FString("com.google.appinventor.components.runtime.SpaceView");
       button3ClickName = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
-      colorPanel1 = IntNum.make(-13382656);
+      button2ColorOnButton3 = IntNum.make(-13382656);
       button2Name = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
       colorRed1 = IntNum.make(-65536);
       button3Type2 = new FString("com.google.appinventor.components.runtime.Button");
@@ -1498,12 +1498,12 @@ public class g7 extends Form implements Runnable {
   }
 
   /**
-   * Changes two buttons: Button3 gets colorRed1, and Button2 gets colorPanel1.
+   * Changes two buttons: Button3 gets colorRed1, and Button2 gets button2ColorOnButton3.
    */
   public Object Button3$Click() {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(button3Name, backgroundColorName, colorRed1, numberType);
-    return runtime.setAndCoerceProperty$Ex(button2Name, backgroundColorName, colorPanel1, numberType);
+    return runtime.setAndCoerceProperty$Ex(button2Name, backgroundColorName, button2ColorOnButton3, numberType);
   }
 
   static Object lambda20() {
@@ -1531,7 +1531,7 @@ public class g7 extends Form implements Runnable {
    */
   public Object Button2$Click() {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(button2Name, backgroundColorName, colorPanel2, numberType);
+    return runtime.setAndCoerceProperty$Ex(button2Name, backgroundColorName, button2ColorOnButton2, numberType);
   }
 
   static Object lambda24() {
@@ -1555,12 +1555,12 @@ public class g7 extends Form implements Runnable {
   }
 
   /**
-   * Button1 gets colorPanel5, and Button2 gets colorPanel3.
+   * Button1 gets button1ClickColor, and Button2 gets button2ColorOnButton1.
    */
   public Object Button1$Click() {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(button1Name, backgroundColorName, colorPanel5, numberType);
-    return runtime.setAndCoerceProperty$Ex(button2Name, backgroundColorName, colorPanel3, numberType);
+    runtime.setAndCoerceProperty$Ex(button1Name, backgroundColorName, button1ClickColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(button2Name, backgroundColorName, button2ColorOnButton1, numberType);
   }
 
   static Object lambda28() {
@@ -1584,12 +1584,12 @@ public class g7 extends Form implements Runnable {
   }
 
   /**
-   * Button4 gets colorRed2, and Button2 gets colorPanel4.
+   * Button4 gets colorRed2, and Button2 gets button2ColorOnButton4.
    */
   public Object Button4$Click() {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(button4Name, backgroundColorName, colorRed2, numberType);
-    return runtime.setAndCoerceProperty$Ex(button2Name, backgroundColorName, colorPanel4, numberType);
+    return runtime.setAndCoerceProperty$Ex(button2Name, backgroundColorName, button2ColorOnButton4, numberType);
   }
 
   static Object lambda32() {
