@@ -820,44 +820,44 @@ public class f2 extends Form implements Runnable {
         runtime.setThisForm();
         SimpleSymbol symbol = Lit17;
         SimpleSymbol symbol1 = Lit18;
-        Pair pair;
+        Pair mainScreenItem;
         // AddItem gets five arguments: label, an empty text, TRUE, FALSE and a number. Across the
         // seven calls the trailing numbers run 0 to 6 in call order, with Lit4 reused for the 3.
-        LList.chain4(pair = LList.list1("Main Screen"), "", Boolean.TRUE, Boolean.FALSE, Lit19);
+        LList.chain4(mainScreenItem = LList.list1("Main Screen"), "", Boolean.TRUE, Boolean.FALSE, Lit19);
         // Lit20 lists the coercion types for the five arguments: text, text, boolean, boolean,
         // number. The other calls use equal lists built at other positions.
-        runtime.callComponentMethod(symbol, symbol1, pair, Lit20);
+        runtime.callComponentMethod(symbol, symbol1, mainScreenItem, Lit20);
         SimpleSymbol symbol2 = Lit17;
         SimpleSymbol symbol3 = Lit18;
-        Pair pair2;
-        LList.chain4(pair2 = LList.list1("SoundQuiz"), "", Boolean.TRUE, Boolean.FALSE, Lit21);
-        runtime.callComponentMethod(symbol2, symbol3, pair2, Lit22);
+        Pair soundQuizItem;
+        LList.chain4(soundQuizItem = LList.list1("SoundQuiz"), "", Boolean.TRUE, Boolean.FALSE, Lit21);
+        runtime.callComponentMethod(symbol2, symbol3, soundQuizItem, Lit22);
         SimpleSymbol symbol4 = Lit17;
         SimpleSymbol symbol5 = Lit18;
-        Pair pair4;
-        LList.chain4(pair4 = LList.list1("İmageQuiz"), "", Boolean.TRUE, Boolean.FALSE, Lit23);
-        runtime.callComponentMethod(symbol4, symbol5, pair4, Lit24);
+        Pair imageQuizItem;
+        LList.chain4(imageQuizItem = LList.list1("İmageQuiz"), "", Boolean.TRUE, Boolean.FALSE, Lit23);
+        runtime.callComponentMethod(symbol4, symbol5, imageQuizItem, Lit24);
         SimpleSymbol symbol6 = Lit17;
         SimpleSymbol symbol7 = Lit18;
-        Pair pair6;
-        LList.chain4(pair6 = LList.list1("FaceQuiz"), "", Boolean.TRUE, Boolean.FALSE, Lit4);
-        runtime.callComponentMethod(symbol6, symbol7, pair6, Lit25);
+        Pair faceQuizItem;
+        LList.chain4(faceQuizItem = LList.list1("FaceQuiz"), "", Boolean.TRUE, Boolean.FALSE, Lit4);
+        runtime.callComponentMethod(symbol6, symbol7, faceQuizItem, Lit25);
         SimpleSymbol symbol8 = Lit17;
         SimpleSymbol symbol9 = Lit18;
-        Pair pair8;
-        LList.chain4(pair8 = LList.list1("Sound Memes"), "", Boolean.TRUE, Boolean.FALSE, Lit26);
-        runtime.callComponentMethod(symbol8, symbol9, pair8, Lit27);
+        Pair soundMemesItem;
+        LList.chain4(soundMemesItem = LList.list1("Sound Memes"), "", Boolean.TRUE, Boolean.FALSE, Lit26);
+        runtime.callComponentMethod(symbol8, symbol9, soundMemesItem, Lit27);
         SimpleSymbol symbol10 = Lit17;
         SimpleSymbol symbol11 = Lit18;
-        Pair pair10;
-        LList.chain4(pair10 = LList.list1("Songs"), "", Boolean.TRUE, Boolean.FALSE, Lit28);
-        runtime.callComponentMethod(symbol10, symbol11, pair10, Lit29);
+        Pair songsItem;
+        LList.chain4(songsItem = LList.list1("Songs"), "", Boolean.TRUE, Boolean.FALSE, Lit28);
+        runtime.callComponentMethod(symbol10, symbol11, songsItem, Lit29);
         SimpleSymbol symbol12 = Lit17;
         SimpleSymbol symbol13 = Lit18;
-        Pair pair12;
-        LList.chain4(pair12 = LList.list1("Online Quizzes"), "", Boolean.TRUE, Boolean.FALSE, Lit30);
+        Pair onlineQuizzesItem;
+        LList.chain4(onlineQuizzesItem = LList.list1("Online Quizzes"), "", Boolean.TRUE, Boolean.FALSE, Lit30);
         // The result of the last AddItem becomes the handler's result.
-        return runtime.callComponentMethod(symbol12, symbol13, pair12, Lit31);
+        return runtime.callComponentMethod(symbol12, symbol13, onlineQuizzesItem, Lit31);
     }
 
     /**

@@ -1155,38 +1155,38 @@ public class g6 extends Form implements Runnable {
     runtime.setThisForm();
     SimpleSymbol simpleSymbol = Lit17;
     SimpleSymbol simpleSymbol2 = Lit18;
-    Pair lList = LList.list1("Main Screen");
+    Pair mainScreenItem = LList.list1("Main Screen");
     // chain4 appends four elements to the one-element list, giving the five arguments typed by
     // Lit20.
-    LList.chain4(lList, "", Boolean.TRUE, Boolean.FALSE, Lit19);
-    runtime.callComponentMethod(simpleSymbol, simpleSymbol2, lList, Lit20);
+    LList.chain4(mainScreenItem, "", Boolean.TRUE, Boolean.FALSE, Lit19);
+    runtime.callComponentMethod(simpleSymbol, simpleSymbol2, mainScreenItem, Lit20);
     SimpleSymbol simpleSymbol3 = Lit17;
     SimpleSymbol simpleSymbol4 = Lit18;
-    Pair lList3 = LList.list1("SoundQuiz");
-    LList.chain4(lList3, "", Boolean.TRUE, Boolean.FALSE, Lit21);
-    runtime.callComponentMethod(simpleSymbol3, simpleSymbol4, lList3, Lit22);
+    Pair soundQuizItem = LList.list1("SoundQuiz");
+    LList.chain4(soundQuizItem, "", Boolean.TRUE, Boolean.FALSE, Lit21);
+    runtime.callComponentMethod(simpleSymbol3, simpleSymbol4, soundQuizItem, Lit22);
     SimpleSymbol simpleSymbol5 = Lit17;
     SimpleSymbol simpleSymbol6 = Lit18;
     // The title must match the string tested in Side_Menu_Layout1$OnMenuItemClick character for
     // character, including its first letter, or that item opens nothing.
-    Pair lList4 = LList.list1("İmageQuiz");
-    LList.chain4(lList4, "", Boolean.TRUE, Boolean.FALSE, Lit23);
-    runtime.callComponentMethod(simpleSymbol5, simpleSymbol6, lList4, Lit24);
+    Pair imageQuizItem = LList.list1("İmageQuiz");
+    LList.chain4(imageQuizItem, "", Boolean.TRUE, Boolean.FALSE, Lit23);
+    runtime.callComponentMethod(simpleSymbol5, simpleSymbol6, imageQuizItem, Lit24);
     SimpleSymbol simpleSymbol7 = Lit17;
     SimpleSymbol simpleSymbol8 = Lit18;
-    Pair lList5 = LList.list1("Sound Memes");
-    LList.chain4(lList5, "", Boolean.TRUE, Boolean.FALSE, Lit25);
-    runtime.callComponentMethod(simpleSymbol7, simpleSymbol8, lList5, Lit26);
+    Pair soundMemesItem = LList.list1("Sound Memes");
+    LList.chain4(soundMemesItem, "", Boolean.TRUE, Boolean.FALSE, Lit25);
+    runtime.callComponentMethod(simpleSymbol7, simpleSymbol8, soundMemesItem, Lit26);
     SimpleSymbol simpleSymbol9 = Lit17;
     SimpleSymbol simpleSymbol10 = Lit18;
-    Pair lList6 = LList.list1("Songs");
-    LList.chain4(lList6, "", Boolean.TRUE, Boolean.FALSE, Lit27);
-    runtime.callComponentMethod(simpleSymbol9, simpleSymbol10, lList6, Lit28);
+    Pair songsItem = LList.list1("Songs");
+    LList.chain4(songsItem, "", Boolean.TRUE, Boolean.FALSE, Lit27);
+    runtime.callComponentMethod(simpleSymbol9, simpleSymbol10, songsItem, Lit28);
     SimpleSymbol simpleSymbol11 = Lit17;
     SimpleSymbol simpleSymbol12 = Lit18;
-    Pair lList7 = LList.list1("Online Quizzes");
-    LList.chain4(lList7, "", Boolean.TRUE, Boolean.FALSE, Lit29);
-    return runtime.callComponentMethod(simpleSymbol11, simpleSymbol12, lList7, Lit30);
+    Pair onlineQuizzesItem = LList.list1("Online Quizzes");
+    LList.chain4(onlineQuizzesItem, "", Boolean.TRUE, Boolean.FALSE, Lit29);
+    return runtime.callComponentMethod(simpleSymbol11, simpleSymbol12, onlineQuizzesItem, Lit30);
   }
 
   /**
