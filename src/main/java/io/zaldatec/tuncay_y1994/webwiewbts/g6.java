@@ -1516,41 +1516,41 @@ public class g6 extends Form implements Runnable {
     // comparison.
     Object sanitizeComponentData = runtime.sanitizeComponentData(obj);
     runtime.setThisForm();
-    ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
+    ModuleMethod mainScreenEqual = runtime.yail$Mnequal$Qu;
     // A Package value stands for an unbound event parameter. It raises "Unbound Variable" naming
     // $title instead of being compared. The check is repeated before every test.
-    Object obj2 = sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit151), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData;
+    Object mainScreenTitle = sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit151), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData;
     // A result other than FALSE from yail-equal? counts as a match.
-    if (runtime.callYailPrimitive(moduleMethod, LList.list2(obj2, "Main Screen"), Lit152, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(mainScreenEqual, LList.list2(mainScreenTitle, "Main Screen"), Lit152, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit153, "open another screen");
     }
-    ModuleMethod moduleMethod2 = runtime.yail$Mnequal$Qu;
-    Object obj3 = sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit151), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData;
-    if (runtime.callYailPrimitive(moduleMethod2, LList.list2(obj3, "SoundQuiz"), Lit154, "=") != Boolean.FALSE) {
+    ModuleMethod soundQuizEqual = runtime.yail$Mnequal$Qu;
+    Object soundQuizTitle = sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit151), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData;
+    if (runtime.callYailPrimitive(soundQuizEqual, LList.list2(soundQuizTitle, "SoundQuiz"), Lit154, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("soundquiz"), Lit155, "open another screen");
     }
-    ModuleMethod moduleMethod3 = runtime.yail$Mnequal$Qu;
-    Object obj4 = sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit151), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData;
-    if (runtime.callYailPrimitive(moduleMethod3, LList.list2(obj4, "İmageQuiz"), Lit156, "=") != Boolean.FALSE) {
+    ModuleMethod imageQuizEqual = runtime.yail$Mnequal$Qu;
+    Object imageQuizTitle = sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit151), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData;
+    if (runtime.callYailPrimitive(imageQuizEqual, LList.list2(imageQuizTitle, "İmageQuiz"), Lit156, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("imagequiz"), Lit157, "open another screen");
     }
-    ModuleMethod moduleMethod4 = runtime.yail$Mnequal$Qu;
-    Object obj5 = sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit151), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData;
-    if (runtime.callYailPrimitive(moduleMethod4, LList.list2(obj5, "Sound Memes"), Lit158, "=") != Boolean.FALSE) {
+    ModuleMethod soundMemesEqual = runtime.yail$Mnequal$Qu;
+    Object soundMemesTitle = sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit151), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData;
+    if (runtime.callYailPrimitive(soundMemesEqual, LList.list2(soundMemesTitle, "Sound Memes"), Lit158, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("sound"), Lit159, "open another screen");
     }
-    ModuleMethod moduleMethod5 = runtime.yail$Mnequal$Qu;
-    Object obj6 = sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit151), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData;
-    if (runtime.callYailPrimitive(moduleMethod5, LList.list2(obj6, "Songs"), Lit160, "=") != Boolean.FALSE) {
+    ModuleMethod songsEqual = runtime.yail$Mnequal$Qu;
+    Object songsTitle = sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit151), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData;
+    if (runtime.callYailPrimitive(songsEqual, LList.list2(songsTitle, "Songs"), Lit160, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("deezer"), Lit161, "open another screen");
     }
-    ModuleMethod moduleMethod6 = runtime.yail$Mnequal$Qu;
+    ModuleMethod onlineQuizzesEqual = runtime.yail$Mnequal$Qu;
     if (sanitizeComponentData instanceof Package) {
       sanitizeComponentData = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit151), " is not bound in the current context"), "Unbound Variable");
     }
     // Only this last test decides the return value. If no title matched "Online Quizzes",
     // Values.empty is returned even when an earlier branch opened a screen.
-    return runtime.callYailPrimitive(moduleMethod6, LList.list2(sanitizeComponentData, "Online Quizzes"), Lit162, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("quizsites"), Lit163, "open another screen") : Values.empty;
+    return runtime.callYailPrimitive(onlineQuizzesEqual, LList.list2(sanitizeComponentData, "Online Quizzes"), Lit162, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("quizsites"), Lit163, "open another screen") : Values.empty;
   }
 
   /**
