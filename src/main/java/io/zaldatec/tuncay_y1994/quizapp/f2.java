@@ -1183,8 +1183,8 @@ public class f2 extends Form implements Runnable {
         // The raw title is sanitized before any comparison.
         Object $title = runtime.sanitizeComponentData(rawTitle);
         runtime.setThisForm();
-        ModuleMethod method = runtime.yail$Mnequal$Qu;
-        Object o;
+        ModuleMethod mainScreenEqual = runtime.yail$Mnequal$Qu;
+        Object mainScreenTitle;
         // A title that is a java.lang.Package is reported as an unbound $title error. This guard
         // is repeated before each of the seven tests.
         if ($title instanceof Package) {
@@ -1194,18 +1194,18 @@ public class f2 extends Form implements Runnable {
             (parts1 = parts)[1] = runtime.getDisplayRepresentation(Lit153);
             Object[] parts2;
             (parts2 = parts1)[2] = " is not bound in the current context";
-            o = runtime.signalRuntimeError(strings.stringAppend(parts2), "Unbound Variable");
+            mainScreenTitle = runtime.signalRuntimeError(strings.stringAppend(parts2), "Unbound Variable");
         } else {
-            o = $title;
+            mainScreenTitle = $title;
         }
         // Each label is compared with YAIL equality against the exact text given to AddItem in
         // f2$Initialize. Renaming a menu item there without changing it here silently stops that
         // item from working.
-        if (runtime.callYailPrimitive(method, LList.list2(o, "Main Screen"), Lit154, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(mainScreenEqual, LList.list2(mainScreenTitle, "Main Screen"), Lit154, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit155, "open another screen");
         }
-        ModuleMethod method1 = runtime.yail$Mnequal$Qu;
-        Object o1;
+        ModuleMethod soundQuizEqual = runtime.yail$Mnequal$Qu;
+        Object soundQuizTitle;
         if ($title instanceof Package) {
             Object[] parts;
             (parts = new Object[3])[0] = "The variable ";
@@ -1213,15 +1213,15 @@ public class f2 extends Form implements Runnable {
             (parts1 = parts)[1] = runtime.getDisplayRepresentation(Lit153);
             Object[] parts2;
             (parts2 = parts1)[2] = " is not bound in the current context";
-            o1 = runtime.signalRuntimeError(strings.stringAppend(parts2), "Unbound Variable");
+            soundQuizTitle = runtime.signalRuntimeError(strings.stringAppend(parts2), "Unbound Variable");
         } else {
-            o1 = $title;
+            soundQuizTitle = $title;
         }
-        if (runtime.callYailPrimitive(method1, LList.list2(o1, "SoundQuiz"), Lit156, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(soundQuizEqual, LList.list2(soundQuizTitle, "SoundQuiz"), Lit156, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("soundquiz"), Lit157, "open another screen");
         }
-        ModuleMethod method2 = runtime.yail$Mnequal$Qu;
-        Object o2;
+        ModuleMethod imageQuizEqual = runtime.yail$Mnequal$Qu;
+        Object imageQuizTitle;
         if ($title instanceof Package) {
             Object[] parts;
             (parts = new Object[3])[0] = "The variable ";
@@ -1229,17 +1229,17 @@ public class f2 extends Form implements Runnable {
             (parts1 = parts)[1] = runtime.getDisplayRepresentation(Lit153);
             Object[] parts2;
             (parts2 = parts1)[2] = " is not bound in the current context";
-            o2 = runtime.signalRuntimeError(strings.stringAppend(parts2), "Unbound Variable");
+            imageQuizTitle = runtime.signalRuntimeError(strings.stringAppend(parts2), "Unbound Variable");
         } else {
-            o2 = $title;
+            imageQuizTitle = $title;
         }
         // This label begins with a dotted capital I, and it has to stay spelled the same as the
         // AddItem text in f2$Initialize.
-        if (runtime.callYailPrimitive(method2, LList.list2(o2, "İmageQuiz"), Lit158, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(imageQuizEqual, LList.list2(imageQuizTitle, "İmageQuiz"), Lit158, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("imagequiz"), Lit159, "open another screen");
         }
-        ModuleMethod method3 = runtime.yail$Mnequal$Qu;
-        Object o3;
+        ModuleMethod faceQuizEqual = runtime.yail$Mnequal$Qu;
+        Object faceQuizTitle;
         if ($title instanceof Package) {
             Object[] parts;
             (parts = new Object[3])[0] = "The variable ";
@@ -1247,15 +1247,15 @@ public class f2 extends Form implements Runnable {
             (parts1 = parts)[1] = runtime.getDisplayRepresentation(Lit153);
             Object[] parts2;
             (parts2 = parts1)[2] = " is not bound in the current context";
-            o3 = runtime.signalRuntimeError(strings.stringAppend(parts2), "Unbound Variable");
+            faceQuizTitle = runtime.signalRuntimeError(strings.stringAppend(parts2), "Unbound Variable");
         } else {
-            o3 = $title;
+            faceQuizTitle = $title;
         }
-        if (runtime.callYailPrimitive(method3, LList.list2(o3, "FaceQuiz"), Lit160, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(faceQuizEqual, LList.list2(faceQuizTitle, "FaceQuiz"), Lit160, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("facequiz"), Lit161, "open another screen");
         }
-        ModuleMethod method4 = runtime.yail$Mnequal$Qu;
-        Object o4;
+        ModuleMethod soundMemesEqual = runtime.yail$Mnequal$Qu;
+        Object soundMemesTitle;
         if ($title instanceof Package) {
             Object[] parts;
             (parts = new Object[3])[0] = "The variable ";
@@ -1263,15 +1263,15 @@ public class f2 extends Form implements Runnable {
             (parts1 = parts)[1] = runtime.getDisplayRepresentation(Lit153);
             Object[] parts2;
             (parts2 = parts1)[2] = " is not bound in the current context";
-            o4 = runtime.signalRuntimeError(strings.stringAppend(parts2), "Unbound Variable");
+            soundMemesTitle = runtime.signalRuntimeError(strings.stringAppend(parts2), "Unbound Variable");
         } else {
-            o4 = $title;
+            soundMemesTitle = $title;
         }
-        if (runtime.callYailPrimitive(method4, LList.list2(o4, "Sound Memes"), Lit162, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(soundMemesEqual, LList.list2(soundMemesTitle, "Sound Memes"), Lit162, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("sound"), Lit163, "open another screen");
         }
-        ModuleMethod method5 = runtime.yail$Mnequal$Qu;
-        Object o5;
+        ModuleMethod songsEqual = runtime.yail$Mnequal$Qu;
+        Object songsTitle;
         if ($title instanceof Package) {
             Object[] parts;
             (parts = new Object[3])[0] = "The variable ";
@@ -1279,15 +1279,15 @@ public class f2 extends Form implements Runnable {
             (parts1 = parts)[1] = runtime.getDisplayRepresentation(Lit153);
             Object[] parts2;
             (parts2 = parts1)[2] = " is not bound in the current context";
-            o5 = runtime.signalRuntimeError(strings.stringAppend(parts2), "Unbound Variable");
+            songsTitle = runtime.signalRuntimeError(strings.stringAppend(parts2), "Unbound Variable");
         } else {
-            o5 = $title;
+            songsTitle = $title;
         }
-        if (runtime.callYailPrimitive(method5, LList.list2(o5, "Songs"), Lit164, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(songsEqual, LList.list2(songsTitle, "Songs"), Lit164, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("deezer"), Lit165, "open another screen");
         }
-        ModuleMethod method6 = runtime.yail$Mnequal$Qu;
-        Object o6;
+        ModuleMethod onlineQuizzesEqual = runtime.yail$Mnequal$Qu;
+        Object onlineQuizzesTitle;
         if ($title instanceof Package) {
             Object[] parts;
             (parts = new Object[3])[0] = "The variable ";
@@ -1295,13 +1295,13 @@ public class f2 extends Form implements Runnable {
             (parts1 = parts)[1] = runtime.getDisplayRepresentation(Lit153);
             Object[] parts2;
             (parts2 = parts1)[2] = " is not bound in the current context";
-            o6 = runtime.signalRuntimeError(strings.stringAppend(parts2), "Unbound Variable");
+            onlineQuizzesTitle = runtime.signalRuntimeError(strings.stringAppend(parts2), "Unbound Variable");
         } else {
-            o6 = $title;
+            onlineQuizzesTitle = $title;
         }
         // Only the outcome of this last test is returned. When no label matched, the result is
         // Values.empty.
-        return runtime.callYailPrimitive(method6, LList.list2(o6, "Online Quizzes"), Lit166, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("quizsites"), Lit167, "open another screen") : Values.empty;
+        return runtime.callYailPrimitive(onlineQuizzesEqual, LList.list2(onlineQuizzesTitle, "Online Quizzes"), Lit166, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("quizsites"), Lit167, "open another screen") : Values.empty;
     }
 
     /**
