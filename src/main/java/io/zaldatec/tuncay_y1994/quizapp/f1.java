@@ -1366,7 +1366,8 @@ public class f1 extends Form implements Runnable {
 
    /**
     * The screen name is passed as the only element of the argument list, matching the one-element
-    * (text) type list.
+    * (text) type list. f1 is the first screen of its series, so Back leads to soundquiz, the same
+    * screen as Main Screen; that is meant.
     */
    public Object Button6$Click() throws Throwable {
       runtime.setThisForm();

@@ -1570,7 +1570,8 @@ public class g1 extends Form implements Runnable {
 
   /**
    * Opens another screen by name. The single argument is coerced using the one-element text type
-   * list.
+   * list. g1 is the first screen of its series, so Back leads to soundquiz, the same screen as
+   * Main Screen; that is meant.
    */
   public Object Button6$Click() throws Throwable {
     runtime.setThisForm();
