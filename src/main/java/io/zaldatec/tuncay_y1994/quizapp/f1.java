@@ -764,7 +764,7 @@ public class f1 extends Form implements Runnable {
       Consumer $result = $ctx.consumer;
       runtime.$instance.run();
       $Stdebug$Mnform$St = Boolean.FALSE;
-      // Worked: both environment names come from Lit0, giving "f1" for the form environment and
+      // Both environment names come from Lit0, giving "f1" for the form environment and
       // "f1-global-vars" for globals.
       form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
       Object[] globalVarsNameParts = new Object[2];
