@@ -1194,7 +1194,8 @@ public class i10 extends Form implements Runnable {
          imageQuizTitle = itemName;
       }
 
-      // Matches the U+0130 title added at 780. A plain "ImageQuiz" would never compare equal.
+      // Matches the U+0130 title added in i10$Initialize. A plain "ImageQuiz" would never compare
+      // equal.
       if (runtime.callYailPrimitive(imageQuizEquals, LList.list2(imageQuizTitle, "\u0130mageQuiz"), imageQuizPos, "=") != Boolean.FALSE) {
          runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("imagequiz"), imageQuizPos2, "open another screen");
       }
@@ -1881,7 +1882,8 @@ public class i10 extends Form implements Runnable {
          nullValueSym = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
          getMessageSym = (SimpleSymbol)(new SimpleSymbol("getMessage")).readResolve();
          // The name "i10" is used for the form environment, the global environment name, the
-         // form's own binding and the "i10" literal at 475, and these must agree.
+         // form's own binding and the "i10" literal passed to registerEventForDelegation in run,
+         // and these must agree.
          formNameSym = (SimpleSymbol)(new SimpleSymbol("i10")).readResolve();
       } catch (Throwable undeclared) {
          throw rethrow(undeclared);
