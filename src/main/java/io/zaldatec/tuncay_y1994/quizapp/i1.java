@@ -234,7 +234,7 @@ public class i1 extends Form implements Runnable {
      * Same number as BUTTON2_PRESSED_COLOR. After Button1, Button3 or Button4 is clicked, Button2
      * shows the same background as after its own click.
      */
-    static final IntNum BUTTON2_DEFAULT_COLOR_4 = IntNum.make(-13382656);
+    static final IntNum BUTTON4_CLICK_BUTTON2_COLOR = IntNum.make(-13382656);
     static final IntNum BUTTON4_PRESSED_COLOR = IntNum.make(-65536);
     static final FString BUTTON4_CLASS = new FString("com.google.appinventor.components.runtime.Button");
     // Two-word IntNum: the low word read as an unsigned ARGB value
@@ -255,7 +255,7 @@ public class i1 extends Form implements Runnable {
     static final SimpleSymbol SPACE4_COPY_COPY_NAME = ((SimpleSymbol) new SimpleSymbol("Space4_copy_copy").readResolve());
     static final FString SPACE4_COPY_COPY_CLASS_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
     static final SimpleSymbol BUTTON3_CLICK_EVENT_SYMBOL = ((SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve());
-    static final IntNum BUTTON2_DEFAULT_COLOR_3 = IntNum.make(-13382656);
+    static final IntNum BUTTON3_CLICK_BUTTON2_COLOR = IntNum.make(-13382656);
     static final IntNum BUTTON3_CLICKED_COLOR = IntNum.make(-65536);
     static final FString BUTTON3_CLASS = new FString("com.google.appinventor.components.runtime.Button");
     static final IntNum BUTTON3_TEXT_COLOR = IntNum.make(new int[]{-16777216, 0});
@@ -267,7 +267,7 @@ public class i1 extends Form implements Runnable {
     static final FString SPACE4_COPY_CLASS_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
     static final SimpleSymbol CLICK_SYMBOL = ((SimpleSymbol) new SimpleSymbol("Click").readResolve());
     static final SimpleSymbol BUTTON1_CLICK_EVENT_SYMBOL = ((SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve());
-    static final IntNum BUTTON2_DEFAULT_COLOR_1 = IntNum.make(-13382656);
+    static final IntNum BUTTON1_CLICK_BUTTON2_COLOR = IntNum.make(-13382656);
     static final SimpleSymbol BUTTON2_NAME = ((SimpleSymbol) new SimpleSymbol("Button2").readResolve());
     static final IntNum BUTTON1_PRESSED_COLOR = IntNum.make(-3407872);
     static final FString BUTTON1_CLASS = new FString("com.google.appinventor.components.runtime.Button");
@@ -318,16 +318,16 @@ public class i1 extends Form implements Runnable {
      * Type list used to coerce AddItem's five arguments. Its order has to follow the argument
      * lists built in i1$Initialize.
      */
-    static final PairWithPosition ITEM_MENU_SITE_1 = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(BOOLEAN_TYPE, PairWithPosition.make(BOOLEAN_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/i1.yail", 86967), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/i1.yail", 86959), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/i1.yail", 86951), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/i1.yail", 86946), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/i1.yail", 86940);
+    static final PairWithPosition ONLINE_QUIZZES_ITEM_SITE = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(BOOLEAN_TYPE, PairWithPosition.make(BOOLEAN_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/i1.yail", 86967), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/i1.yail", 86959), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/i1.yail", 86951), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/i1.yail", 86946), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/i1.yail", 86940);
     static final IntNum INT_6 = IntNum.make(6);
-    static final PairWithPosition ITEM_MENU_SITE_2 = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(BOOLEAN_TYPE, PairWithPosition.make(BOOLEAN_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/i1.yail", 86827), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/i1.yail", 86819), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/i1.yail", 86811), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/i1.yail", 86806), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/i1.yail", 86800);
+    static final PairWithPosition SONGS_ITEM_SITE = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(BOOLEAN_TYPE, PairWithPosition.make(BOOLEAN_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/i1.yail", 86827), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/i1.yail", 86819), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/i1.yail", 86811), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/i1.yail", 86806), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/i1.yail", 86800);
     static final IntNum INT_5 = IntNum.make(5);
-    static final PairWithPosition ITEM_MENU_SITE_3 = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(BOOLEAN_TYPE, PairWithPosition.make(BOOLEAN_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/i1.yail", 86696), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/i1.yail", 86688), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/i1.yail", 86680), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/i1.yail", 86675), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/i1.yail", 86669);
+    static final PairWithPosition SOUND_MEMES_ITEM_SITE = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(BOOLEAN_TYPE, PairWithPosition.make(BOOLEAN_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/i1.yail", 86696), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/i1.yail", 86688), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/i1.yail", 86680), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/i1.yail", 86675), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/i1.yail", 86669);
     static final IntNum INT_4 = IntNum.make(4);
-    static final PairWithPosition ITEM_MENU_SITE_4 = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(BOOLEAN_TYPE, PairWithPosition.make(BOOLEAN_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/i1.yail", 86559), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/i1.yail", 86551), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/i1.yail", 86543), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/i1.yail", 86538), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/i1.yail", 86532);
-    static final PairWithPosition ITEM_MENU_SITE_5 = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(BOOLEAN_TYPE, PairWithPosition.make(BOOLEAN_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/i1.yail", 86425), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/i1.yail", 86417), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/i1.yail", 86409), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/i1.yail", 86404), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/i1.yail", 86398);
+    static final PairWithPosition FACEQUIZ_ITEM_SITE = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(BOOLEAN_TYPE, PairWithPosition.make(BOOLEAN_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/i1.yail", 86559), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/i1.yail", 86551), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/i1.yail", 86543), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/i1.yail", 86538), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/i1.yail", 86532);
+    static final PairWithPosition IMAGEQUIZ_ITEM_SITE = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(BOOLEAN_TYPE, PairWithPosition.make(BOOLEAN_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/i1.yail", 86425), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/i1.yail", 86417), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/i1.yail", 86409), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/i1.yail", 86404), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/i1.yail", 86398);
     static final IntNum INT_2 = IntNum.make(2);
-    static final PairWithPosition ITEM_MENU_SITE_6 = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(BOOLEAN_TYPE, PairWithPosition.make(BOOLEAN_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/i1.yail", 86285), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/i1.yail", 86277), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/i1.yail", 86269), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/i1.yail", 86264), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/i1.yail", 86258);
+    static final PairWithPosition SOUNDQUIZ_ITEM_SITE = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(BOOLEAN_TYPE, PairWithPosition.make(BOOLEAN_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/i1.yail", 86285), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/i1.yail", 86277), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/i1.yail", 86269), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/i1.yail", 86264), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/i1.yail", 86258);
     static final IntNum INT_1 = IntNum.make(1);
     static final PairWithPosition MAIN_SCREEN_ITEM_SITE = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(BOOLEAN_TYPE, PairWithPosition.make(BOOLEAN_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/i1.yail", 86150), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/i1.yail", 86142), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/i1.yail", 86134), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/i1.yail", 86129), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/i1.yail", 86123);
     static final IntNum INT_0 = IntNum.make(0);
@@ -387,9 +387,9 @@ public class i1 extends Form implements Runnable {
      */
     public Object i1$Initialize() {
         runtime.setThisForm();
-        // Builds the five AddItem arguments in the order ITEM_MENU_SITE_* declares: text, text,
-        // boolean, boolean, number. For example, list1 gives ("Main Screen"), and chain4 extends
-        // it to ("Main Screen" "" #t #f 0).
+        // Builds the five AddItem arguments in the order the *_ITEM_SITE type lists declare: text,
+        // text, boolean, boolean, number. For example, list1 gives ("Main Screen"), and chain4
+        // extends it to ("Main Screen" "" #t #f 0).
         Pair arg0 = LList.list1("Main Screen");
         // The number is the item's position. The seven items use 0 through 6 in the order they are
         // added.
@@ -397,24 +397,24 @@ public class i1 extends Form implements Runnable {
         runtime.callComponentMethod(SIDE_MENU_LAYOUT_NAME, ADD_ITEM_METHOD, arg0, MAIN_SCREEN_ITEM_SITE);
         Pair arg02 = LList.list1("SoundQuiz");
         LList.chain4(arg02, "", Boolean.TRUE, Boolean.FALSE, INT_1);
-        runtime.callComponentMethod(SIDE_MENU_LAYOUT_NAME, ADD_ITEM_METHOD, arg02, ITEM_MENU_SITE_6);
+        runtime.callComponentMethod(SIDE_MENU_LAYOUT_NAME, ADD_ITEM_METHOD, arg02, SOUNDQUIZ_ITEM_SITE);
         // This label must stay identical to the string compared in
         // Side_Menu_Layout1$OnMenuItemClick, or tapping the item opens nothing.
         Pair arg03 = LList.list1("İmageQuiz");
         LList.chain4(arg03, "", Boolean.TRUE, Boolean.FALSE, INT_2);
-        runtime.callComponentMethod(SIDE_MENU_LAYOUT_NAME, ADD_ITEM_METHOD, arg03, ITEM_MENU_SITE_5);
+        runtime.callComponentMethod(SIDE_MENU_LAYOUT_NAME, ADD_ITEM_METHOD, arg03, IMAGEQUIZ_ITEM_SITE);
         Pair arg04 = LList.list1("FaceQuiz");
         LList.chain4(arg04, "", Boolean.TRUE, Boolean.FALSE, INT_3);
-        runtime.callComponentMethod(SIDE_MENU_LAYOUT_NAME, ADD_ITEM_METHOD, arg04, ITEM_MENU_SITE_4);
+        runtime.callComponentMethod(SIDE_MENU_LAYOUT_NAME, ADD_ITEM_METHOD, arg04, FACEQUIZ_ITEM_SITE);
         Pair arg05 = LList.list1("Sound Memes");
         LList.chain4(arg05, "", Boolean.TRUE, Boolean.FALSE, INT_4);
-        runtime.callComponentMethod(SIDE_MENU_LAYOUT_NAME, ADD_ITEM_METHOD, arg05, ITEM_MENU_SITE_3);
+        runtime.callComponentMethod(SIDE_MENU_LAYOUT_NAME, ADD_ITEM_METHOD, arg05, SOUND_MEMES_ITEM_SITE);
         Pair arg06 = LList.list1("Songs");
         LList.chain4(arg06, "", Boolean.TRUE, Boolean.FALSE, INT_5);
-        runtime.callComponentMethod(SIDE_MENU_LAYOUT_NAME, ADD_ITEM_METHOD, arg06, ITEM_MENU_SITE_2);
+        runtime.callComponentMethod(SIDE_MENU_LAYOUT_NAME, ADD_ITEM_METHOD, arg06, SONGS_ITEM_SITE);
         Pair arg07 = LList.list1("Online Quizzes");
         LList.chain4(arg07, "", Boolean.TRUE, Boolean.FALSE, INT_6);
-        return runtime.callComponentMethod(SIDE_MENU_LAYOUT_NAME, ADD_ITEM_METHOD, arg07, ITEM_MENU_SITE_1);
+        return runtime.callComponentMethod(SIDE_MENU_LAYOUT_NAME, ADD_ITEM_METHOD, arg07, ONLINE_QUIZZES_ITEM_SITE);
     }
 
     /**
@@ -533,7 +533,7 @@ public class i1 extends Form implements Runnable {
     public Object Button1$Click() {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, BACKGROUND_COLOR_PROP, BUTTON1_PRESSED_COLOR, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(BUTTON2_NAME, BACKGROUND_COLOR_PROP, BUTTON2_DEFAULT_COLOR_1, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUTTON2_NAME, BACKGROUND_COLOR_PROP, BUTTON1_CLICK_BUTTON2_COLOR, NUMBER_TYPE);
     }
 
     static Object lambda20() {
@@ -562,7 +562,7 @@ public class i1 extends Form implements Runnable {
     public Object Button3$Click() {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(BUTTON3_NAME, BACKGROUND_COLOR_PROP, BUTTON3_CLICKED_COLOR, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(BUTTON2_NAME, BACKGROUND_COLOR_PROP, BUTTON2_DEFAULT_COLOR_3, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUTTON2_NAME, BACKGROUND_COLOR_PROP, BUTTON3_CLICK_BUTTON2_COLOR, NUMBER_TYPE);
     }
 
     static Object lambda24() {
@@ -619,7 +619,7 @@ public class i1 extends Form implements Runnable {
     public Object Button4$Click() {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(BUTTON4_NAME, BACKGROUND_COLOR_PROP, BUTTON4_PRESSED_COLOR, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(BUTTON2_NAME, BACKGROUND_COLOR_PROP, BUTTON2_DEFAULT_COLOR_4, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUTTON2_NAME, BACKGROUND_COLOR_PROP, BUTTON4_CLICK_BUTTON2_COLOR, NUMBER_TYPE);
     }
 
     static Object lambda32() {
@@ -836,11 +836,11 @@ public class i1 extends Form implements Runnable {
         this.dispatchGenericEvent = new ModuleMethod(this$frame, 15, DISPATCH_GENERIC_EVENT_SYMBOL, 16388);
         this.lookup$Mnhandler = new ModuleMethod(this$frame, 16, LOOKUP_HANDLER_SYMBOL, 8194);
         // thunk1 is the only thunk given a source-location property.
-        ModuleMethod moduleMethod = new ModuleMethod(this$frame, 17, (Object) null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime1485339633757763542.scm:615");
+        ModuleMethod nullValueMethod = new ModuleMethod(this$frame, 17, (Object) null, 0);
+        nullValueMethod.setProperty("source-location", "/tmp/runtime1485339633757763542.scm:615");
         // The thunk fields are static but set from this constructor, so building another i1
         // replaces them for every instance.
-        thunk1 = moduleMethod;
+        thunk1 = nullValueMethod;
         this.$define = new ModuleMethod(this$frame, 18, "$define", 0);
         thunk2 = new ModuleMethod(this$frame, 19, (Object) null, 0);
         this.i1$Initialize = new ModuleMethod(this$frame, 20, I1_INITIALIZE_SYMBOL, 0);
