@@ -234,7 +234,7 @@ public class i4 extends Form implements Runnable {
   static final SimpleSymbol space4CopyCopyCopyCopySymbol;
   static final FString space4CopyCopyCopyCopyReplType;
   static final SimpleSymbol button4ClickSymbol;
-  static final IntNum button2DimColor3;
+  static final IntNum button4ClickButton2Color;
   static final IntNum button4ClickedColor;
   static final FString button4Type;
   static final IntNum button4TextColor;
@@ -245,7 +245,7 @@ public class i4 extends Form implements Runnable {
   static final SimpleSymbol space4CopyCopyCopySymbol;
   static final FString space4CopyCopyCopyReplType;
   static final SimpleSymbol button3ClickSymbol;
-  static final IntNum button2DimColor2;
+  static final IntNum button3ClickButton2Color;
   static final IntNum button3ClickedColor;
   static final FString button3Type;
   static final IntNum button3TextColor;
@@ -266,7 +266,7 @@ public class i4 extends Form implements Runnable {
   static final FString space4CopyReplType;
   static final SimpleSymbol clickSymbol;
   static final SimpleSymbol button1ClickSymbol;
-  static final IntNum button2DimColor;
+  static final IntNum button1ClickButton2Color;
   static final SimpleSymbol button2Symbol;
   static final IntNum button1ClickedColor;
   static final FString button1Type;
@@ -664,32 +664,32 @@ public class i4 extends Form implements Runnable {
           (SimpleSymbol) new SimpleSymbol("Space4_copy_copy_copy_copy").readResolve();
       space4CopyCopyCopyCopyReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
       button4ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
-      button2DimColor3 = IntNum.make(-13382656);
+      button4ClickButton2Color = IntNum.make(-13382656);
       button4ClickedColor = IntNum.make(-65536);
       button4Type = new FString("com.google.appinventor.components.runtime.Button");
       // With a zero high word, IntNum.make reads the first word as unsigned, so the value stays
       // positive. For example, the word -1 becomes 4294967295.
-      int[] tmp_676 = new int[2];
-      tmp_676[0] = -16777216;
-      button4TextColor = IntNum.make(tmp_676);
-      int[] tmp_684 = new int[2];
-      tmp_684[0] = -1;
-      button4BackgroundColor = IntNum.make(tmp_684);
+      int[] button4TextColorWords = new int[2];
+      button4TextColorWords[0] = -16777216;
+      button4TextColor = IntNum.make(button4TextColorWords);
+      int[] button4BackgroundColorWords = new int[2];
+      button4BackgroundColorWords[0] = -1;
+      button4BackgroundColor = IntNum.make(button4BackgroundColorWords);
       button4Symbol = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
       button4ReplType = new FString("com.google.appinventor.components.runtime.Button");
       space4CopyCopyCopyType = new FString("com.google.appinventor.components.runtime.SpaceView");
       space4CopyCopyCopySymbol = (SimpleSymbol) new SimpleSymbol("Space4_copy_copy_copy").readResolve();
       space4CopyCopyCopyReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
       button3ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
-      button2DimColor2 = IntNum.make(-13382656);
+      button3ClickButton2Color = IntNum.make(-13382656);
       button3ClickedColor = IntNum.make(-65536);
       button3Type = new FString("com.google.appinventor.components.runtime.Button");
-      int[] tmp_764 = new int[2];
-      tmp_764[0] = -16777216;
-      button3TextColor = IntNum.make(tmp_764);
-      int[] tmp_772 = new int[2];
-      tmp_772[0] = -1;
-      button3BackgroundColor = IntNum.make(tmp_772);
+      int[] button3TextColorWords = new int[2];
+      button3TextColorWords[0] = -16777216;
+      button3TextColor = IntNum.make(button3TextColorWords);
+      int[] button3BackgroundColorWords = new int[2];
+      button3BackgroundColorWords[0] = -1;
+      button3BackgroundColor = IntNum.make(button3BackgroundColorWords);
       button3Symbol = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
       button3ReplType = new FString("com.google.appinventor.components.runtime.Button");
       space4CopyCopyType = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -698,30 +698,30 @@ public class i4 extends Form implements Runnable {
       button2ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
       button2ClickedColor = IntNum.make(-13382656);
       button2Type = new FString("com.google.appinventor.components.runtime.Button");
-      int[] tmp_835 = new int[2];
-      tmp_835[0] = -16777216;
-      button2TextColor = IntNum.make(tmp_835);
-      int[] tmp_842 = new int[2];
-      tmp_842[0] = -1;
-      button2BackgroundColor = IntNum.make(tmp_842);
+      int[] button2TextColorWords = new int[2];
+      button2TextColorWords[0] = -16777216;
+      button2TextColor = IntNum.make(button2TextColorWords);
+      int[] button2BackgroundColorWords = new int[2];
+      button2BackgroundColorWords[0] = -1;
+      button2BackgroundColor = IntNum.make(button2BackgroundColorWords);
       button2ReplType = new FString("com.google.appinventor.components.runtime.Button");
       space4CopyType = new FString("com.google.appinventor.components.runtime.SpaceView");
       space4CopySymbol = (SimpleSymbol) new SimpleSymbol("Space4_copy").readResolve();
       space4CopyReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
       clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       button1ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-      button2DimColor = IntNum.make(-13382656);
+      button1ClickButton2Color = IntNum.make(-13382656);
       button2Symbol = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
       button1ClickedColor = IntNum.make(-3407872);
       button1Type = new FString("com.google.appinventor.components.runtime.Button");
-      int[] tmp_905 = new int[2];
-      tmp_905[0] = -16777216;
-      button1TextColor = IntNum.make(tmp_905);
+      int[] button1TextColorWords = new int[2];
+      button1TextColorWords[0] = -16777216;
+      button1TextColor = IntNum.make(button1TextColorWords);
       textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       textPropertySymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      int[] tmp_921 = new int[2];
-      tmp_921[0] = -1;
-      button1BackgroundColor = IntNum.make(tmp_921);
+      int[] button1BackgroundColorWords = new int[2];
+      button1BackgroundColorWords[0] = -1;
+      button1BackgroundColor = IntNum.make(button1BackgroundColorWords);
       button1Symbol = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
       button1ReplType = new FString("com.google.appinventor.components.runtime.Button");
       space4Type = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -934,13 +934,13 @@ public class i4 extends Form implements Runnable {
       showOptionsMenuSymbol = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
       receiveSharedTextSymbol = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
       // Built from two words, so the value stays positive, as with the button colors.
-      int[] tmp_361 = new int[2];
-      tmp_361[0] = -22843444;
-      primaryColorDark = IntNum.make(tmp_361);
+      int[] primaryColorDarkWords = new int[2];
+      primaryColorDarkWords[0] = -22843444;
+      primaryColorDark = IntNum.make(primaryColorDarkWords);
       primaryColorDarkSymbol = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-      int[] tmp_369 = new int[2];
-      tmp_369[0] = -22843444;
-      primaryColor = IntNum.make(tmp_369);
+      int[] primaryColorWords = new int[2];
+      primaryColorWords[0] = -22843444;
+      primaryColor = IntNum.make(primaryColorWords);
       primaryColorSymbol = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
       appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       appIdSymbol = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
@@ -1726,7 +1726,7 @@ public class i4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(
       button2Symbol,
       backgroundColorSymbol,
-      button2DimColor,
+      button1ClickButton2Color,
       numberTypeSymbol);
   }
 
@@ -1853,7 +1853,7 @@ public class i4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(
       button2Symbol,
       backgroundColorSymbol,
-      button2DimColor2,
+      button3ClickButton2Color,
       numberTypeSymbol);
   }
 
@@ -1919,7 +1919,7 @@ public class i4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(
       button2Symbol,
       backgroundColorSymbol,
-      button2DimColor3,
+      button4ClickButton2Color,
       numberTypeSymbol);
   }
 
@@ -2348,7 +2348,7 @@ public class i4 extends Form implements Runnable {
    * Holds the value produced by a global variable's thunk, not the thunk itself. $define applies
    * the thunk before calling this.
    */
-  public void addToGlobalVarEnvironment(final Symbol name, Object thunk) {
+  public void addToGlobalVarEnvironment(final Symbol name, Object value) {
     androidLogForm(
       Format.formatToString(
         0,
@@ -2356,8 +2356,8 @@ public class i4 extends Form implements Runnable {
           "Adding ~A to env ~A with value ~A",
           name,
           global$Mnvar$Mnenvironment,
-          thunk }));
-    global$Mnvar$Mnenvironment.put(name, thunk);
+          value }));
+    global$Mnvar$Mnenvironment.put(name, value);
   }
 
   /**
