@@ -275,9 +275,9 @@ public class i10 extends Form implements Runnable {
    static final SimpleSymbol titleSym;
    static final SimpleSymbol showOptionsMenuSym;
    static final SimpleSymbol receiveSharedTextSym;
-   static final IntNum primaryColorDarkValue2;
+   static final IntNum primaryColorDarkValue;
    static final SimpleSymbol primaryColorDarkSym;
-   static final IntNum primaryColorValue2;
+   static final IntNum primaryColorValue;
    static final SimpleSymbol primaryColorSym;
    static final SimpleSymbol appNameSym;
    static final SimpleSymbol appIdSym;
@@ -481,8 +481,8 @@ public class i10 extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(formNameSym, alignHorizontalSym, three, numberType);
          runtime.setAndCoerceProperty$Ex(formNameSym, appIdSym, "YOUR_APP_ID", textSym);
          runtime.setAndCoerceProperty$Ex(formNameSym, appNameSym, "genshintest", textSym);
-         runtime.setAndCoerceProperty$Ex(formNameSym, primaryColorSym, primaryColorValue2, numberType);
-         runtime.setAndCoerceProperty$Ex(formNameSym, primaryColorDarkSym, primaryColorDarkValue2, numberType);
+         runtime.setAndCoerceProperty$Ex(formNameSym, primaryColorSym, primaryColorValue, numberType);
+         runtime.setAndCoerceProperty$Ex(formNameSym, primaryColorDarkSym, primaryColorDarkValue, numberType);
          runtime.setAndCoerceProperty$Ex(formNameSym, receiveSharedTextSym, "none", textSym);
          runtime.setAndCoerceProperty$Ex(formNameSym, showOptionsMenuSym, Boolean.FALSE, booleanType);
          Values.writeValues(runtime.setAndCoerceProperty$Ex(formNameSym, titleSym, "Menu", textSym), $result);
@@ -808,8 +808,8 @@ public class i10 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(formNameSym, alignHorizontalSym, three, numberType);
       runtime.setAndCoerceProperty$Ex(formNameSym, appIdSym, "YOUR_APP_ID", textSym);
       runtime.setAndCoerceProperty$Ex(formNameSym, appNameSym, "genshintest", textSym);
-      runtime.setAndCoerceProperty$Ex(formNameSym, primaryColorSym, primaryColorValue2, numberType);
-      runtime.setAndCoerceProperty$Ex(formNameSym, primaryColorDarkSym, primaryColorDarkValue2, numberType);
+      runtime.setAndCoerceProperty$Ex(formNameSym, primaryColorSym, primaryColorValue, numberType);
+      runtime.setAndCoerceProperty$Ex(formNameSym, primaryColorDarkSym, primaryColorDarkValue, numberType);
       runtime.setAndCoerceProperty$Ex(formNameSym, receiveSharedTextSym, "none", textSym);
       runtime.setAndCoerceProperty$Ex(formNameSym, showOptionsMenuSym, Boolean.FALSE, booleanType);
       return runtime.setAndCoerceProperty$Ex(formNameSym, titleSym, "Menu", textSym);
@@ -1273,14 +1273,14 @@ public class i10 extends Form implements Runnable {
    /**
     * Requires run() to have made the form environment. With a null environment, put throws.
     */
-   public void addToFormEnvironment(Symbol action, Object val) {
+   public void addToFormEnvironment(Symbol name, Object val) {
       Object[] formatArgs = new Object[4];
       formatArgs[0] = "Adding ~A to env ~A with value ~A";
-      formatArgs[1] = action;
+      formatArgs[1] = name;
       formatArgs[2] = this.form$Mnenvironment;
       formatArgs[3] = val;
       this.androidLogForm(Format.formatToString(0, formatArgs));
-      this.form$Mnenvironment.put(action, val);
+      this.form$Mnenvironment.put(name, val);
    }
 
    /**
@@ -1869,11 +1869,11 @@ public class i10 extends Form implements Runnable {
          receiveSharedTextSym = (SimpleSymbol)(new SimpleSymbol("ReceiveSharedText")).readResolve();
          int[] primaryColorDarkWords = new int[2];
          primaryColorDarkWords[0] = -22843444;
-         primaryColorDarkValue2 = IntNum.make(primaryColorDarkWords);
+         primaryColorDarkValue = IntNum.make(primaryColorDarkWords);
          primaryColorDarkSym = (SimpleSymbol)(new SimpleSymbol("PrimaryColorDark")).readResolve();
          int[] primaryColorWords = new int[2];
          primaryColorWords[0] = -22843444;
-         primaryColorValue2 = IntNum.make(primaryColorWords);
+         primaryColorValue = IntNum.make(primaryColorWords);
          primaryColorSym = (SimpleSymbol)(new SimpleSymbol("PrimaryColor")).readResolve();
          appNameSym = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
          appIdSym = (SimpleSymbol)(new SimpleSymbol("AppId")).readResolve();
