@@ -1375,10 +1375,10 @@ public class i7 extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         // first check to see if the variable named by componentName is currently bound
-        SimpleSymbol component_object = misc.string$To$Symbol(componentName);
-        if (isBoundInFormEnvironment(component_object)) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // check that the bound variable refers to this component
-            if (lookupInFormEnvironment(component_object) == component) {
+            if (lookupInFormEnvironment(componentSymbol) == component) {
                 // run binds handlers under names like Button1$Click. A binding must match what
                 // makeFullEventName produces for the same component and event, or nothing is
                 // found.
@@ -1424,8 +1424,8 @@ public class i7 extends Form implements Runnable {
         // The handler name is any$<simple class name>$<event>; for example, a Button raising Click
         // looks up any$Button$Click. The class name comes from getSimpleName, so component must
         // not be null.
-        SimpleSymbol any = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", eventName}));
-        Object handler = lookupInFormEnvironment(any);
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", eventName}));
+        Object handler = lookupInFormEnvironment(handlerSymbol);
 
         // The lookup defaults to Boolean.FALSE, so nothing runs when no generic handler is bound.
         // The handler receives the component, then notAlreadyHandled as a Boolean, then the event
