@@ -1558,14 +1558,14 @@ public class i3 extends Form implements Runnable {
 
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
     boolean handled;
     // An event for a name that is not bound in the form environment is unregistered, so the
     // dispatcher stops delegating it. This is the only place delegation is removed.
-    if (isBoundInFormEnvironment(registeredObject)) {
+    if (isBoundInFormEnvironment(registeredSymbol)) {
       // The handler runs only when the bound component is the very object that raised the event.
       // Any other object with that registered name is ignored and reported as not handled.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         // Handlers are bound under names such as Button1$Click, so the full event name built here
         // must take that form. If nothing is bound, the lookup yields FALSE.
         Object handler = lookupHandler(registeredComponentName, eventName);

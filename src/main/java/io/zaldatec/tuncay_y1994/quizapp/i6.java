@@ -1424,14 +1424,14 @@ public class i6 extends Form implements Runnable {
       String componentName2 = componentName;
       String eventName2 = eventName;
       Object[] args2 = args;
-      SimpleSymbol registeredObject = misc.string$To$Symbol(componentName2);
+      SimpleSymbol registeredSymbol = misc.string$To$Symbol(componentName2);
       boolean handled;
       // A name that is not bound in the form environment is unregistered from delegation. Later
       // events for that component and event then stop reaching this form.
-      if (this.isBoundInFormEnvironment(registeredObject)) {
+      if (this.isBoundInFormEnvironment(registeredSymbol)) {
          // The identity check rejects an event from an object that is not the one bound under the
          // name. Such an event returns false without running any handler.
-         if (this.lookupInFormEnvironment(registeredObject) == componentObject2) {
+         if (this.lookupInFormEnvironment(registeredSymbol) == componentObject2) {
             Object handler = this.lookupHandler(componentName2, eventName2);
 
             try {

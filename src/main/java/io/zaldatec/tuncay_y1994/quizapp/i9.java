@@ -1310,16 +1310,16 @@ public class i9 extends Form implements Runnable {
     String registeredComponentName = registeredComponentNameValue;
     String eventName = eventNameValue;
     Object[] args = argsValue;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
     // When the name is no longer bound, its delegation is dropped so the dispatcher stops routing
     // this event here. Returning false reports the event as not handled.
-    if (!isBoundInFormEnvironment(registeredObject)) {
+    if (!isBoundInFormEnvironment(registeredSymbol)) {
       EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
       return false;
     } 
     // This compares identity. An event from a different object registered under the same name is
     // not run and returns false.
-    if (lookupInFormEnvironment(registeredObject) == component) {
+    if (lookupInFormEnvironment(registeredSymbol) == component) {
       Object handler = lookupHandler(registeredComponentName, eventName);
       try {
         // The event arguments become the handler's parameters, so their number must match the
