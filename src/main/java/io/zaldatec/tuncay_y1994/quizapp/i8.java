@@ -1583,10 +1583,10 @@ public class i8 extends Form implements Runnable {
     * the YailRuntimeError's error type, or "Runtime Error" for any other throwable, and the button
     * reads "End Application".
     */
-   public void processException(Object $description) {
+   public void processException(Object $exception) {
       try {
-         Object $report = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2($description, getMessageSymbol));
-         RuntimeErrorAlert.alert(this, $report == null ? null : $report.toString(), $description instanceof YailRuntimeError ? ((YailRuntimeError)$description).getErrorType() : "Runtime Error", "End Application");
+         Object $message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2($exception, getMessageSymbol));
+         RuntimeErrorAlert.alert(this, $message == null ? null : $message.toString(), $exception instanceof YailRuntimeError ? ((YailRuntimeError)$exception).getErrorType() : "Runtime Error", "End Application");
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }
