@@ -846,42 +846,42 @@ public class imagequiz extends Form implements Runnable {
     runtime.setThisForm();
     final SimpleSymbol menu1 = imagequiz.Lit20;
     final SimpleSymbol addItem1 = imagequiz.Lit21;
-    final Pair list1 = LList.list1("Main Screen");
+    final Pair mainScreenItem = LList.list1("Main Screen");
     // chain4 appends four more values after the title, making the five-element argument list.
-    LList.chain4(list1, "", Boolean.TRUE, Boolean.FALSE, imagequiz.Lit22);
-    runtime.callComponentMethod(menu1, addItem1, list1, imagequiz.Lit23);
+    LList.chain4(mainScreenItem, "", Boolean.TRUE, Boolean.FALSE, imagequiz.Lit22);
+    runtime.callComponentMethod(menu1, addItem1, mainScreenItem, imagequiz.Lit23);
     final SimpleSymbol menu2 = imagequiz.Lit20;
     final SimpleSymbol addItem2 = imagequiz.Lit21;
-    final Pair list2 = LList.list1("SoundQuiz");
-    LList.chain4(list2, "", Boolean.TRUE, Boolean.FALSE, imagequiz.Lit24);
-    runtime.callComponentMethod(menu2, addItem2, list2, imagequiz.Lit25);
+    final Pair soundQuizItem = LList.list1("SoundQuiz");
+    LList.chain4(soundQuizItem, "", Boolean.TRUE, Boolean.FALSE, imagequiz.Lit24);
+    runtime.callComponentMethod(menu2, addItem2, soundQuizItem, imagequiz.Lit25);
     final SimpleSymbol menu3 = imagequiz.Lit20;
     final SimpleSymbol addItem3 = imagequiz.Lit21;
     // This title begins with a dotted capital I. It must match the string compared in
     // Side_Menu_Layout1$OnMenuItemClick exactly, or that item opens nothing.
-    final Pair list3 = LList.list1("İmageQuiz");
-    LList.chain4(list3, "", Boolean.TRUE, Boolean.FALSE, imagequiz.Lit18);
-    runtime.callComponentMethod(menu3, addItem3, list3, imagequiz.Lit26);
+    final Pair imageQuizItem = LList.list1("İmageQuiz");
+    LList.chain4(imageQuizItem, "", Boolean.TRUE, Boolean.FALSE, imagequiz.Lit18);
+    runtime.callComponentMethod(menu3, addItem3, imageQuizItem, imagequiz.Lit26);
     final SimpleSymbol menu4 = imagequiz.Lit20;
     final SimpleSymbol addItem4 = imagequiz.Lit21;
-    final Pair list4 = LList.list1("FaceQuiz");
-    LList.chain4(list4, "", Boolean.TRUE, Boolean.FALSE, imagequiz.Lit27);
-    runtime.callComponentMethod(menu4, addItem4, list4, imagequiz.Lit28);
+    final Pair faceQuizItem = LList.list1("FaceQuiz");
+    LList.chain4(faceQuizItem, "", Boolean.TRUE, Boolean.FALSE, imagequiz.Lit27);
+    runtime.callComponentMethod(menu4, addItem4, faceQuizItem, imagequiz.Lit28);
     final SimpleSymbol menu5 = imagequiz.Lit20;
     final SimpleSymbol addItem5 = imagequiz.Lit21;
-    final Pair list5 = LList.list1("Sound Memes");
-    LList.chain4(list5, "", Boolean.TRUE, Boolean.FALSE, imagequiz.Lit29);
-    runtime.callComponentMethod(menu5, addItem5, list5, imagequiz.Lit30);
+    final Pair soundMemesItem = LList.list1("Sound Memes");
+    LList.chain4(soundMemesItem, "", Boolean.TRUE, Boolean.FALSE, imagequiz.Lit29);
+    runtime.callComponentMethod(menu5, addItem5, soundMemesItem, imagequiz.Lit30);
     final SimpleSymbol menu6 = imagequiz.Lit20;
     final SimpleSymbol addItem6 = imagequiz.Lit21;
-    final Pair list6 = LList.list1("Songs");
-    LList.chain4(list6, "", Boolean.TRUE, Boolean.FALSE, imagequiz.Lit31);
-    runtime.callComponentMethod(menu6, addItem6, list6, imagequiz.Lit32);
+    final Pair songsItem = LList.list1("Songs");
+    LList.chain4(songsItem, "", Boolean.TRUE, Boolean.FALSE, imagequiz.Lit31);
+    runtime.callComponentMethod(menu6, addItem6, songsItem, imagequiz.Lit32);
     final SimpleSymbol menu7 = imagequiz.Lit20;
     final SimpleSymbol addItem7 = imagequiz.Lit21;
-    final Pair list7 = LList.list1("Online Quizzes");
-    LList.chain4(list7, "", Boolean.TRUE, Boolean.FALSE, imagequiz.Lit33);
-    return runtime.callComponentMethod(menu7, addItem7, list7, imagequiz.Lit34);
+    final Pair onlineQuizzesItem = LList.list1("Online Quizzes");
+    LList.chain4(onlineQuizzesItem, "", Boolean.TRUE, Boolean.FALSE, imagequiz.Lit33);
+    return runtime.callComponentMethod(menu7, addItem7, onlineQuizzesItem, imagequiz.Lit34);
   }
   
   /**
@@ -1123,116 +1123,116 @@ public class imagequiz extends Form implements Runnable {
    * can return the call's result. When no title matches, the method returns Values.empty. The
    * titles must match those added in imagequiz$Initialize exactly.
    */
-  public Object Side_Menu_Layout1$OnMenuItemClick(final Object o) throws Throwable {
+  public Object Side_Menu_Layout1$OnMenuItemClick(final Object title) throws Throwable {
     // The raw event argument is sanitized before it is compared.
-    final Object sanitizeComponentData = runtime.sanitizeComponentData(o);
+    final Object sanitizedTitle = runtime.sanitizeComponentData(title);
     runtime.setThisForm();
     final ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
-    Object o2;
+    Object mainScreenTitle;
     // If the sanitized value is a java.lang.Package, an Unbound Variable error naming $title is
     // signalled instead of comparing it.
-    if (sanitizeComponentData instanceof Package) {
-      final Object[] array = new Object[3];
-      array[0] = "The variable ";
-      array[1] = runtime.getDisplayRepresentation(imagequiz.Lit120);
-      array[2] = " is not bound in the current context";
-      o2 = runtime.signalRuntimeError(strings.stringAppend(array), "Unbound Variable");
+    if (sanitizedTitle instanceof Package) {
+      final Object[] messageParts = new Object[3];
+      messageParts[0] = "The variable ";
+      messageParts[1] = runtime.getDisplayRepresentation(imagequiz.Lit120);
+      messageParts[2] = " is not bound in the current context";
+      mainScreenTitle = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
     }
     else {
-      o2 = sanitizeComponentData;
+      mainScreenTitle = sanitizedTitle;
     }
     // Comparison uses the blocks "=" primitive, with both arguments typed as any.
-    if (runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(o2, "Main Screen"), imagequiz.Lit121, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(mainScreenTitle, "Main Screen"), imagequiz.Lit121, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), imagequiz.Lit122, "open another screen");
     }
     final ModuleMethod yail$Mnequal$Qu2 = runtime.yail$Mnequal$Qu;
-    Object o3;
-    if (sanitizeComponentData instanceof Package) {
-      final Object[] array2 = new Object[3];
-      array2[0] = "The variable ";
-      array2[1] = runtime.getDisplayRepresentation(imagequiz.Lit120);
-      array2[2] = " is not bound in the current context";
-      o3 = runtime.signalRuntimeError(strings.stringAppend(array2), "Unbound Variable");
+    Object soundQuizTitle;
+    if (sanitizedTitle instanceof Package) {
+      final Object[] messageParts = new Object[3];
+      messageParts[0] = "The variable ";
+      messageParts[1] = runtime.getDisplayRepresentation(imagequiz.Lit120);
+      messageParts[2] = " is not bound in the current context";
+      soundQuizTitle = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
     }
     else {
-      o3 = sanitizeComponentData;
+      soundQuizTitle = sanitizedTitle;
     }
-    if (runtime.callYailPrimitive(yail$Mnequal$Qu2, LList.list2(o3, "SoundQuiz"), imagequiz.Lit123, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(yail$Mnequal$Qu2, LList.list2(soundQuizTitle, "SoundQuiz"), imagequiz.Lit123, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("soundquiz"), imagequiz.Lit124, "open another screen");
     }
     final ModuleMethod yail$Mnequal$Qu3 = runtime.yail$Mnequal$Qu;
-    Object o4;
-    if (sanitizeComponentData instanceof Package) {
-      final Object[] array3 = new Object[3];
-      array3[0] = "The variable ";
-      array3[1] = runtime.getDisplayRepresentation(imagequiz.Lit120);
-      array3[2] = " is not bound in the current context";
-      o4 = runtime.signalRuntimeError(strings.stringAppend(array3), "Unbound Variable");
+    Object imageQuizTitle;
+    if (sanitizedTitle instanceof Package) {
+      final Object[] messageParts = new Object[3];
+      messageParts[0] = "The variable ";
+      messageParts[1] = runtime.getDisplayRepresentation(imagequiz.Lit120);
+      messageParts[2] = " is not bound in the current context";
+      imageQuizTitle = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
     }
     else {
-      o4 = sanitizeComponentData;
+      imageQuizTitle = sanitizedTitle;
     }
-    if (runtime.callYailPrimitive(yail$Mnequal$Qu3, LList.list2(o4, "İmageQuiz"), imagequiz.Lit125, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(yail$Mnequal$Qu3, LList.list2(imageQuizTitle, "İmageQuiz"), imagequiz.Lit125, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("imagequiz"), imagequiz.Lit126, "open another screen");
     }
     final ModuleMethod yail$Mnequal$Qu4 = runtime.yail$Mnequal$Qu;
-    Object o5;
-    if (sanitizeComponentData instanceof Package) {
-      final Object[] array4 = new Object[3];
-      array4[0] = "The variable ";
-      array4[1] = runtime.getDisplayRepresentation(imagequiz.Lit120);
-      array4[2] = " is not bound in the current context";
-      o5 = runtime.signalRuntimeError(strings.stringAppend(array4), "Unbound Variable");
+    Object faceQuizTitle;
+    if (sanitizedTitle instanceof Package) {
+      final Object[] messageParts = new Object[3];
+      messageParts[0] = "The variable ";
+      messageParts[1] = runtime.getDisplayRepresentation(imagequiz.Lit120);
+      messageParts[2] = " is not bound in the current context";
+      faceQuizTitle = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
     }
     else {
-      o5 = sanitizeComponentData;
+      faceQuizTitle = sanitizedTitle;
     }
-    if (runtime.callYailPrimitive(yail$Mnequal$Qu4, LList.list2(o5, "FaceQuiz"), imagequiz.Lit127, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(yail$Mnequal$Qu4, LList.list2(faceQuizTitle, "FaceQuiz"), imagequiz.Lit127, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("facequiz"), imagequiz.Lit128, "open another screen");
     }
     final ModuleMethod yail$Mnequal$Qu5 = runtime.yail$Mnequal$Qu;
-    Object o6;
-    if (sanitizeComponentData instanceof Package) {
-      final Object[] array5 = new Object[3];
-      array5[0] = "The variable ";
-      array5[1] = runtime.getDisplayRepresentation(imagequiz.Lit120);
-      array5[2] = " is not bound in the current context";
-      o6 = runtime.signalRuntimeError(strings.stringAppend(array5), "Unbound Variable");
+    Object soundMemesTitle;
+    if (sanitizedTitle instanceof Package) {
+      final Object[] messageParts = new Object[3];
+      messageParts[0] = "The variable ";
+      messageParts[1] = runtime.getDisplayRepresentation(imagequiz.Lit120);
+      messageParts[2] = " is not bound in the current context";
+      soundMemesTitle = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
     }
     else {
-      o6 = sanitizeComponentData;
+      soundMemesTitle = sanitizedTitle;
     }
-    if (runtime.callYailPrimitive(yail$Mnequal$Qu5, LList.list2(o6, "Sound Memes"), imagequiz.Lit129, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(yail$Mnequal$Qu5, LList.list2(soundMemesTitle, "Sound Memes"), imagequiz.Lit129, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("sound"), imagequiz.Lit130, "open another screen");
     }
     final ModuleMethod yail$Mnequal$Qu6 = runtime.yail$Mnequal$Qu;
-    Object o7;
-    if (sanitizeComponentData instanceof Package) {
-      final Object[] array6 = new Object[3];
-      array6[0] = "The variable ";
-      array6[1] = runtime.getDisplayRepresentation(imagequiz.Lit120);
-      array6[2] = " is not bound in the current context";
-      o7 = runtime.signalRuntimeError(strings.stringAppend(array6), "Unbound Variable");
+    Object songsTitle;
+    if (sanitizedTitle instanceof Package) {
+      final Object[] messageParts = new Object[3];
+      messageParts[0] = "The variable ";
+      messageParts[1] = runtime.getDisplayRepresentation(imagequiz.Lit120);
+      messageParts[2] = " is not bound in the current context";
+      songsTitle = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
     }
     else {
-      o7 = sanitizeComponentData;
+      songsTitle = sanitizedTitle;
     }
-    if (runtime.callYailPrimitive(yail$Mnequal$Qu6, LList.list2(o7, "Songs"), imagequiz.Lit131, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(yail$Mnequal$Qu6, LList.list2(songsTitle, "Songs"), imagequiz.Lit131, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("deezer"), imagequiz.Lit132, "open another screen");
     }
     final ModuleMethod yail$Mnequal$Qu7 = runtime.yail$Mnequal$Qu;
-    Object o8;
-    if (sanitizeComponentData instanceof Package) {
-      final Object[] array7 = new Object[3];
-      array7[0] = "The variable ";
-      array7[1] = runtime.getDisplayRepresentation(imagequiz.Lit120);
-      array7[2] = " is not bound in the current context";
-      o8 = runtime.signalRuntimeError(strings.stringAppend(array7), "Unbound Variable");
+    Object onlineQuizzesTitle;
+    if (sanitizedTitle instanceof Package) {
+      final Object[] messageParts = new Object[3];
+      messageParts[0] = "The variable ";
+      messageParts[1] = runtime.getDisplayRepresentation(imagequiz.Lit120);
+      messageParts[2] = " is not bound in the current context";
+      onlineQuizzesTitle = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
     }
     else {
-      o8 = sanitizeComponentData;
+      onlineQuizzesTitle = sanitizedTitle;
     }
-    if (runtime.callYailPrimitive(yail$Mnequal$Qu7, LList.list2(o8, "Online Quizzes"), imagequiz.Lit133, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(yail$Mnequal$Qu7, LList.list2(onlineQuizzesTitle, "Online Quizzes"), imagequiz.Lit133, "=") != Boolean.FALSE) {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("quizsites"), imagequiz.Lit134, "open another screen");
     }
     return Values.empty;
@@ -1241,8 +1241,8 @@ public class imagequiz extends Form implements Runnable {
   /**
    * Throws on a null argument. dispatchGenericEvent uses the result to build handler names.
    */
-  public String getSimpleName(final Object o) {
-    return o.getClass().getSimpleName();
+  public String getSimpleName(final Object component) {
+    return component.getClass().getSimpleName();
   }
   
   public void androidLogForm(final Object message) {
@@ -1314,8 +1314,8 @@ public class imagequiz extends Form implements Runnable {
   /**
    * A null argument is passed on as a null message.
    */
-  public void sendError(final Object o) {
-    RetValManager.sendError((o == null) ? null : o.toString());
+  public void sendError(final Object error) {
+    RetValManager.sendError((error == null) ? null : error.toString());
   }
   
   /**
@@ -1323,10 +1323,10 @@ public class imagequiz extends Form implements Runnable {
    * YailRuntimeError's error type, or "Runtime Error" for any other exception. The alert's button
    * reads "End Application".
    */
-  public void processException(final Object o) {
+  public void processException(final Object ex) {
     try {
-      final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(o, imagequiz.Lit1));
-      RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (o instanceof YailRuntimeError) ? ((YailRuntimeError)o).getErrorType() : "Runtime Error", "End Application");
+      final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, imagequiz.Lit1));
+      RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     }
     catch (Throwable undeclared) {
       throw rethrow(undeclared);
@@ -1334,94 +1334,94 @@ public class imagequiz extends Form implements Runnable {
   }
   
   @Override
-  public boolean dispatchEvent(final Component component, final String s, final String s2, final Object[] array) {
-    boolean b = false;
-    final Symbol symbol = misc.string$To$Symbol(s);
+  public boolean dispatchEvent(final Component component, final String componentName, final String eventName, final Object[] args) {
+    boolean handled = false;
+    final Symbol symbol = misc.string$To$Symbol(componentName);
     // Handlers fire only when the component's name is bound and bound to this very component
     // object, compared by identity. If the name is unbound, the event is unregistered from
     // delegation. If it is bound to a different object, the call returns false and the
     // registration is kept.
     if (this.isBoundInFormEnvironment(symbol)) {
       if (this.lookupInFormEnvironment(symbol) == component) {
-        final Object lookupHandler = this.lookupHandler(s, s2);
+        final Object handler = this.lookupHandler(componentName, eventName);
         try {
-          Scheme.apply.apply2(lookupHandler, LList.makeList(array, 0));
-          b = true;
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+          handled = true;
         }
         catch (PermissionException ex) {
           ex.printStackTrace();
-          boolean b2;
-          // b2 is true only when the form itself raised the exception while handling its own
-          // PermissionNeeded event. In the else branch this is never the component, so b2 is
-          // always false there.
+          boolean formPermissionNeeded;
+          // formPermissionNeeded is true only when the form itself raised the exception while
+          // handling its own PermissionNeeded event. In the else branch this is never the
+          // component, so formPermissionNeeded is always false there.
           if (this == component) {
-            b2 = IsEqual.apply(s2, "PermissionNeeded");
+            formPermissionNeeded = IsEqual.apply(eventName, "PermissionNeeded");
           }
           else {
-            b2 = (this == component);
+            formPermissionNeeded = (this == component);
           }
           // A permission failure inside PermissionNeeded is shown as an error rather than raising
           // PermissionDenied again. Every other permission failure raises PermissionDenied with
           // the event name and the permission that was needed.
-          if (b2) {
+          if (formPermissionNeeded) {
             this.processException(ex);
-            b = false;
+            handled = false;
           }
           else {
-            this.PermissionDenied(component, s2, ex.getPermissionNeeded());
-            b = false;
+            this.PermissionDenied(component, eventName, ex.getPermissionNeeded());
+            handled = false;
           }
         }
         catch (Throwable t) {
           this.androidLogForm(t.getMessage());
           t.printStackTrace();
           this.processException(t);
-          b = false;
+          handled = false;
         }
       }
     }
     else {
-      EventDispatcher.unregisterEventForDelegation(this, s, s2);
-      b = false;
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+      handled = false;
     }
-    return b;
+    return handled;
   }
   
   @Override
-  public void dispatchGenericEvent(final Component component, final String s, final boolean b, final Object[] array) {
-    final Object[] array2 = new Object[4];
-    array2[0] = "any$";
-    array2[1] = this.getSimpleName(component);
-    array2[2] = "$";
-    array2[3] = s;
+  public void dispatchGenericEvent(final Component component, final String eventName, final boolean notAlreadyHandled, final Object[] args) {
+    final Object[] nameParts = new Object[4];
+    nameParts[0] = "any$";
+    nameParts[1] = this.getSimpleName(component);
+    nameParts[2] = "$";
+    nameParts[3] = eventName;
     // Generic handlers are bound as "any$" + simple class name + "$" + event. For example, a
     // Button raising Click is looked up as any$Button$Click.
-    final Symbol symbol = misc.string$To$Symbol(strings.stringAppend(array2));
-    final Object lookupInFormEnvironment = this.lookupInFormEnvironment(symbol);
+    final Symbol symbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+    final Object handler = this.lookupInFormEnvironment(symbol);
     // lookupInFormEnvironment returns FALSE when nothing is bound, so unbound generic events are
     // silently ignored.
-    if (lookupInFormEnvironment != Boolean.FALSE) {
+    if (handler != Boolean.FALSE) {
       try {
         // Generic handlers receive the component first, then the boolean flag, then the event's
         // own arguments.
-        Scheme.apply.apply2(lookupInFormEnvironment, lists.cons(component, lists.cons(b ? Boolean.TRUE : Boolean.FALSE, LList.makeList(array, 0))));
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       }
       catch (PermissionException ex) {
         ex.printStackTrace();
-        boolean b2;
+        boolean formPermissionNeeded;
         if (this == component) {
-          b2 = IsEqual.apply(s, "PermissionNeeded");
+          formPermissionNeeded = IsEqual.apply(eventName, "PermissionNeeded");
         }
         else {
-          // As in dispatchEvent, this branch runs only when the form is not the component, so b2
-          // is always false here.
-          b2 = (this == component);
+          // As in dispatchEvent, this branch runs only when the form is not the component, so
+          // formPermissionNeeded is always false here.
+          formPermissionNeeded = (this == component);
         }
-        if (b2) {
+        if (formPermissionNeeded) {
           this.processException(ex);
         }
         else {
-          this.PermissionDenied(component, s, ex.getPermissionNeeded());
+          this.PermissionDenied(component, eventName, ex.getPermissionNeeded());
         }
       }
       catch (Throwable t) {
