@@ -390,31 +390,31 @@ public class i1 extends Form implements Runnable {
         // Builds the five AddItem arguments in the order the *_ITEM_SITE type lists declare: text,
         // text, boolean, boolean, number. For example, list1 gives ("Main Screen"), and chain4
         // extends it to ("Main Screen" "" #t #f 0).
-        Pair arg0 = LList.list1("Main Screen");
+        Pair mainScreenItem = LList.list1("Main Screen");
         // The number is the item's position. The seven items use 0 through 6 in the order they are
         // added.
-        LList.chain4(arg0, "", Boolean.TRUE, Boolean.FALSE, INT_0);
-        runtime.callComponentMethod(SIDE_MENU_LAYOUT_NAME, ADD_ITEM_METHOD, arg0, MAIN_SCREEN_ITEM_SITE);
-        Pair arg02 = LList.list1("SoundQuiz");
-        LList.chain4(arg02, "", Boolean.TRUE, Boolean.FALSE, INT_1);
-        runtime.callComponentMethod(SIDE_MENU_LAYOUT_NAME, ADD_ITEM_METHOD, arg02, SOUNDQUIZ_ITEM_SITE);
+        LList.chain4(mainScreenItem, "", Boolean.TRUE, Boolean.FALSE, INT_0);
+        runtime.callComponentMethod(SIDE_MENU_LAYOUT_NAME, ADD_ITEM_METHOD, mainScreenItem, MAIN_SCREEN_ITEM_SITE);
+        Pair soundQuizItem = LList.list1("SoundQuiz");
+        LList.chain4(soundQuizItem, "", Boolean.TRUE, Boolean.FALSE, INT_1);
+        runtime.callComponentMethod(SIDE_MENU_LAYOUT_NAME, ADD_ITEM_METHOD, soundQuizItem, SOUNDQUIZ_ITEM_SITE);
         // This label must stay identical to the string compared in
         // Side_Menu_Layout1$OnMenuItemClick, or tapping the item opens nothing.
-        Pair arg03 = LList.list1("İmageQuiz");
-        LList.chain4(arg03, "", Boolean.TRUE, Boolean.FALSE, INT_2);
-        runtime.callComponentMethod(SIDE_MENU_LAYOUT_NAME, ADD_ITEM_METHOD, arg03, IMAGEQUIZ_ITEM_SITE);
-        Pair arg04 = LList.list1("FaceQuiz");
-        LList.chain4(arg04, "", Boolean.TRUE, Boolean.FALSE, INT_3);
-        runtime.callComponentMethod(SIDE_MENU_LAYOUT_NAME, ADD_ITEM_METHOD, arg04, FACEQUIZ_ITEM_SITE);
-        Pair arg05 = LList.list1("Sound Memes");
-        LList.chain4(arg05, "", Boolean.TRUE, Boolean.FALSE, INT_4);
-        runtime.callComponentMethod(SIDE_MENU_LAYOUT_NAME, ADD_ITEM_METHOD, arg05, SOUND_MEMES_ITEM_SITE);
-        Pair arg06 = LList.list1("Songs");
-        LList.chain4(arg06, "", Boolean.TRUE, Boolean.FALSE, INT_5);
-        runtime.callComponentMethod(SIDE_MENU_LAYOUT_NAME, ADD_ITEM_METHOD, arg06, SONGS_ITEM_SITE);
-        Pair arg07 = LList.list1("Online Quizzes");
-        LList.chain4(arg07, "", Boolean.TRUE, Boolean.FALSE, INT_6);
-        return runtime.callComponentMethod(SIDE_MENU_LAYOUT_NAME, ADD_ITEM_METHOD, arg07, ONLINE_QUIZZES_ITEM_SITE);
+        Pair imageQuizItem = LList.list1("İmageQuiz");
+        LList.chain4(imageQuizItem, "", Boolean.TRUE, Boolean.FALSE, INT_2);
+        runtime.callComponentMethod(SIDE_MENU_LAYOUT_NAME, ADD_ITEM_METHOD, imageQuizItem, IMAGEQUIZ_ITEM_SITE);
+        Pair faceQuizItem = LList.list1("FaceQuiz");
+        LList.chain4(faceQuizItem, "", Boolean.TRUE, Boolean.FALSE, INT_3);
+        runtime.callComponentMethod(SIDE_MENU_LAYOUT_NAME, ADD_ITEM_METHOD, faceQuizItem, FACEQUIZ_ITEM_SITE);
+        Pair soundMemesItem = LList.list1("Sound Memes");
+        LList.chain4(soundMemesItem, "", Boolean.TRUE, Boolean.FALSE, INT_4);
+        runtime.callComponentMethod(SIDE_MENU_LAYOUT_NAME, ADD_ITEM_METHOD, soundMemesItem, SOUND_MEMES_ITEM_SITE);
+        Pair songsItem = LList.list1("Songs");
+        LList.chain4(songsItem, "", Boolean.TRUE, Boolean.FALSE, INT_5);
+        runtime.callComponentMethod(SIDE_MENU_LAYOUT_NAME, ADD_ITEM_METHOD, songsItem, SONGS_ITEM_SITE);
+        Pair onlineQuizzesItem = LList.list1("Online Quizzes");
+        LList.chain4(onlineQuizzesItem, "", Boolean.TRUE, Boolean.FALSE, INT_6);
+        return runtime.callComponentMethod(SIDE_MENU_LAYOUT_NAME, ADD_ITEM_METHOD, onlineQuizzesItem, ONLINE_QUIZZES_ITEM_SITE);
     }
 
     /**
@@ -745,68 +745,68 @@ public class i1 extends Form implements Runnable {
     public Object Side_Menu_Layout1$OnMenuItemClick(Object text) throws Throwable {
         // The event argument is sanitized once, and every comparison below uses that sanitized
         // value.
-        Object text2 = runtime.sanitizeComponentData(text);
+        Object sanitizedText = runtime.sanitizeComponentData(text);
         runtime.setThisForm();
         ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
-        Object obj = text2;
-        if (text2 instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend((Object[]) new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE_SYMBOL), " is not bound in the current context"}), "Unbound Variable");
+        Object mainScreenText = sanitizedText;
+        if (sanitizedText instanceof Package) {
+            mainScreenText = runtime.signalRuntimeError(strings.stringAppend((Object[]) new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE_SYMBOL), " is not bound in the current context"}), "Unbound Variable");
         }
         // The "=" primitive coerces both operands as any, as CHECK_SCREEN1_SITE declares. Anything
         // other than Boolean.FALSE counts as a match.
-        if (runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(obj, "Main Screen"), CHECK_SCREEN1_SITE, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(mainScreenText, "Main Screen"), CHECK_SCREEN1_SITE, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), OPEN_SCREEN1_SITE, "open another screen");
         }
         ModuleMethod yail$Mnequal$Qu2 = runtime.yail$Mnequal$Qu;
-        Object obj2 = text2;
-        if (text2 instanceof Package) {
-            obj2 = runtime.signalRuntimeError(strings.stringAppend((Object[]) new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE_SYMBOL), " is not bound in the current context"}), "Unbound Variable");
+        Object soundQuizText = sanitizedText;
+        if (sanitizedText instanceof Package) {
+            soundQuizText = runtime.signalRuntimeError(strings.stringAppend((Object[]) new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE_SYMBOL), " is not bound in the current context"}), "Unbound Variable");
         }
         // The checks are independent ifs, not a chain, so all seven comparisons run even after an
         // earlier one has opened a screen.
-        if (runtime.callYailPrimitive(yail$Mnequal$Qu2, LList.list2(obj2, "SoundQuiz"), CHECK_SOUNDQUIZ_SITE, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(yail$Mnequal$Qu2, LList.list2(soundQuizText, "SoundQuiz"), CHECK_SOUNDQUIZ_SITE, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("soundquiz"), OPEN_SOUNDQUIZ_SITE, "open another screen");
         }
         ModuleMethod yail$Mnequal$Qu3 = runtime.yail$Mnequal$Qu;
-        Object obj3 = text2;
-        if (text2 instanceof Package) {
-            obj3 = runtime.signalRuntimeError(strings.stringAppend((Object[]) new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE_SYMBOL), " is not bound in the current context"}), "Unbound Variable");
+        Object imageQuizText = sanitizedText;
+        if (sanitizedText instanceof Package) {
+            imageQuizText = runtime.signalRuntimeError(strings.stringAppend((Object[]) new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE_SYMBOL), " is not bound in the current context"}), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(yail$Mnequal$Qu3, LList.list2(obj3, "İmageQuiz"), CHECK_IMAGEQUIZ_SITE, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(yail$Mnequal$Qu3, LList.list2(imageQuizText, "İmageQuiz"), CHECK_IMAGEQUIZ_SITE, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("imagequiz"), OPEN_IMAGEQUIZ_SITE, "open another screen");
         }
         ModuleMethod yail$Mnequal$Qu4 = runtime.yail$Mnequal$Qu;
-        Object obj4 = text2;
-        if (text2 instanceof Package) {
-            obj4 = runtime.signalRuntimeError(strings.stringAppend((Object[]) new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE_SYMBOL), " is not bound in the current context"}), "Unbound Variable");
+        Object faceQuizText = sanitizedText;
+        if (sanitizedText instanceof Package) {
+            faceQuizText = runtime.signalRuntimeError(strings.stringAppend((Object[]) new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE_SYMBOL), " is not bound in the current context"}), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(yail$Mnequal$Qu4, LList.list2(obj4, "FaceQuiz"), CHECK_FACEQUIZ_SITE, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(yail$Mnequal$Qu4, LList.list2(faceQuizText, "FaceQuiz"), CHECK_FACEQUIZ_SITE, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("facequiz"), OPEN_FACEQUIZ_SITE, "open another screen");
         }
         ModuleMethod yail$Mnequal$Qu5 = runtime.yail$Mnequal$Qu;
-        Object obj5 = text2;
-        if (text2 instanceof Package) {
-            obj5 = runtime.signalRuntimeError(strings.stringAppend((Object[]) new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE_SYMBOL), " is not bound in the current context"}), "Unbound Variable");
+        Object soundMemesText = sanitizedText;
+        if (sanitizedText instanceof Package) {
+            soundMemesText = runtime.signalRuntimeError(strings.stringAppend((Object[]) new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE_SYMBOL), " is not bound in the current context"}), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(yail$Mnequal$Qu5, LList.list2(obj5, "Sound Memes"), CHECK_SOUND_MEMES_SITE, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(yail$Mnequal$Qu5, LList.list2(soundMemesText, "Sound Memes"), CHECK_SOUND_MEMES_SITE, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("sound"), OPEN_SOUND_MEMES_SITE, "open another screen");
         }
         ModuleMethod yail$Mnequal$Qu6 = runtime.yail$Mnequal$Qu;
-        Object obj6 = text2;
-        if (text2 instanceof Package) {
-            obj6 = runtime.signalRuntimeError(strings.stringAppend((Object[]) new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE_SYMBOL), " is not bound in the current context"}), "Unbound Variable");
+        Object songsText = sanitizedText;
+        if (sanitizedText instanceof Package) {
+            songsText = runtime.signalRuntimeError(strings.stringAppend((Object[]) new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE_SYMBOL), " is not bound in the current context"}), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(yail$Mnequal$Qu6, LList.list2(obj6, "Songs"), CHECK_SONGS_SITE, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(yail$Mnequal$Qu6, LList.list2(songsText, "Songs"), CHECK_SONGS_SITE, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("deezer"), OPEN_DEEZER_SITE, "open another screen");
         }
         ModuleMethod yail$Mnequal$Qu7 = runtime.yail$Mnequal$Qu;
-        Object obj7 = text2;
-        if (text2 instanceof Package) {
-            obj7 = runtime.signalRuntimeError(strings.stringAppend((Object[]) new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE_SYMBOL), " is not bound in the current context"}), "Unbound Variable");
+        Object onlineQuizzesText = sanitizedText;
+        if (sanitizedText instanceof Package) {
+            onlineQuizzesText = runtime.signalRuntimeError(strings.stringAppend((Object[]) new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE_SYMBOL), " is not bound in the current context"}), "Unbound Variable");
         }
         // Only this last check decides the return value. When "Online Quizzes" is not matched, the
         // result is Values.empty, even if an earlier check opened a screen.
-        return runtime.callYailPrimitive(yail$Mnequal$Qu7, LList.list2(obj7, "Online Quizzes"), CHECK_ONLINE_QUIZZES_SITE, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("quizsites"), OPEN_QUIZSITES_SITE, "open another screen") : Values.empty;
+        return runtime.callYailPrimitive(yail$Mnequal$Qu7, LList.list2(onlineQuizzesText, "Online Quizzes"), CHECK_ONLINE_QUIZZES_SITE, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("quizsites"), OPEN_QUIZSITES_SITE, "open another screen") : Values.empty;
     }
 
     /**
@@ -1077,10 +1077,10 @@ public class i1 extends Form implements Runnable {
      */
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        boolean z;
-        SimpleSymbol simpleSymbol = misc.string$To$Symbol(componentName);
-        if (isBoundInFormEnvironment(simpleSymbol)) {
-            Object target = lookupInFormEnvironment(simpleSymbol);
+        boolean handled;
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        if (isBoundInFormEnvironment(componentSymbol)) {
+            Object target = lookupInFormEnvironment(componentSymbol);
             // Identity check. If the bound object under this name is not the sender, the method
             // returns false and keeps the registration, so an old instance with the same name
             // never runs the current handler.
@@ -1089,11 +1089,11 @@ public class i1 extends Form implements Runnable {
             }
             // If no handler is bound, lookupHandler returns Boolean.FALSE, and applying that
             // throws. The error is then reported by the Throwable branch below.
-            Object m = lookupHandler(componentName, eventName);
+            Object handler = lookupHandler(componentName, eventName);
             try {
                 // The event's arguments become the handler's argument list. Their number must fit
                 // the handler's arity as set in the constructor.
-                Scheme.apply.apply2(m, LList.makeList(args, 0));
+                Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 return true;
             } catch (PermissionException e) {
                 e.printStackTrace();
@@ -1102,10 +1102,10 @@ public class i1 extends Form implements Runnable {
                 // the permission it names.
                 if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : false) {
                     processException(e);
-                    z = false;
+                    handled = false;
                 } else {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
-                    z = false;
+                    handled = false;
                 }
             } catch (Throwable e2) {
                 // Any other failure is logged, printed and shown through processException, and
@@ -1113,13 +1113,13 @@ public class i1 extends Form implements Runnable {
                 androidLogForm(e2.getMessage());
                 e2.printStackTrace();
                 processException(e2);
-                z = false;
+                handled = false;
             }
         } else {
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-            z = false;
+            handled = false;
         }
-        return z;
+        return handled;
     }
 
     @Override
@@ -1127,12 +1127,12 @@ public class i1 extends Form implements Runnable {
         Object componentObject = component;
         // Builds the handler name from the class's simple name. For example, a Button sending
         // Click looks up any$Button$Click. A null component fails in getSimpleName.
-        Object m = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend((Object[]) new Object[]{"any$", getSimpleName(componentObject), "$", eventName})));
-        if (m != Boolean.FALSE) {
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend((Object[]) new Object[]{"any$", getSimpleName(componentObject), "$", eventName})));
+        if (handler != Boolean.FALSE) {
             try {
                 // The generic handler's arguments are the component, then notAlreadyHandled as a
                 // Boolean, then the event's own arguments.
-                Scheme.apply.apply2(m, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+                Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
                 // Same permission split as in dispatchEvent. No return value is given, so the
@@ -1225,15 +1225,15 @@ public class i1 extends Form implements Runnable {
                     // component's symbol, for example Button1. A queued name with no matching
                     // field fails here.
                     SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
-                    Symbol symbol;
+                    Symbol componentSymbol;
                     try {
-                        symbol = (Symbol) componentName;
+                        componentSymbol = (Symbol) componentName;
                     } catch (ClassCastException e5) {
                         throw new WrongType(e5, "add-to-form-environment", 0, componentName);
                     }
                     // Binding under the same name lets later children find this object as their
                     // container, and lets dispatchEvent compare it by identity.
-                    addToFormEnvironment(symbol, componentObject);
+                    addToFormEnvironment(componentSymbol, componentObject);
                 }
                 Object varList = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 while (varList != LList.Empty) {
@@ -1247,15 +1247,15 @@ public class i1 extends Form implements Runnable {
                     Object varInfo = varPair.getCar();
                     Object var = lists.car.apply1(varInfo);
                     Object val = lists.cadr.apply1(varInfo);
-                    Symbol symbol2;
+                    Symbol varSymbol;
                     try {
-                        symbol2 = (Symbol) var;
+                        varSymbol = (Symbol) var;
                     } catch (ClassCastException e7) {
                         throw new WrongType(e7, "add-to-global-var-environment", 0, var);
                     }
                     // Each queued value is called with no arguments, and its result is what gets
                     // bound. A non-procedure value would fail in applyToArgs.
-                    addToGlobalVarEnvironment(symbol2, Scheme.applyToArgs.apply1(val));
+                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val));
                 }
                 // Promises queued by addToFormDoAfterCreation are forced only now, after every
                 // component exists and every global var is bound. This lets deferred property
@@ -1275,16 +1275,16 @@ public class i1 extends Form implements Runnable {
                 // init-thunk), and only the fourth element is used here.
                 Object componentInfoList = components;
                 while (componentInfoList != LList.Empty) {
-                    Pair componentInfo3;
+                    Pair initPair;
                     try {
-                        componentInfo3 = (Pair) componentInfoList;
+                        initPair = (Pair) componentInfoList;
                     } catch (ClassCastException e9) {
                         throw new WrongType(e9, "arg0", -2, componentInfoList);
                     }
-                    componentInfoList = componentInfo3.getCdr();
-                    Object componentInfo4 = componentInfo3.getCar();
-                    lists.caddr.apply1(componentInfo4);
-                    Object initThunk = lists.cadddr.apply1(componentInfo4);
+                    componentInfoList = initPair.getCdr();
+                    Object componentInfo = initPair.getCar();
+                    lists.caddr.apply1(componentInfo);
+                    Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Boolean.FALSE means the entry has no init thunk, so it is skipped. Every
                     // entry queued in this form passes a thunk.
                     if (initThunk != Boolean.FALSE) {
@@ -1295,16 +1295,16 @@ public class i1 extends Form implements Runnable {
                 // Initialize handler sees a component with its designer properties still unset.
                 Object componentInfoList2 = components;
                 while (componentInfoList2 != LList.Empty) {
-                    Pair componentInfo5;
+                    Pair initializePair;
                     try {
-                        componentInfo5 = (Pair) componentInfoList2;
+                        initializePair = (Pair) componentInfoList2;
                     } catch (ClassCastException e10) {
                         throw new WrongType(e10, "arg0", -2, componentInfoList2);
                     }
-                    componentInfoList2 = componentInfo5.getCdr();
-                    Object componentInfo6 = componentInfo5.getCar();
-                    Object name = lists.caddr.apply1(componentInfo6);
-                    lists.cadddr.apply1(componentInfo6);
+                    componentInfoList2 = initializePair.getCdr();
+                    Object componentInfo = initializePair.getCar();
+                    Object name = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, name));
                 }
             } catch (YailRuntimeError e11) {
