@@ -1442,12 +1442,12 @@ public class i6 extends Form implements Runnable {
                handled = true;
             } catch (PermissionException exception) {
                exception.printStackTrace();
-               boolean eq = this == componentObject2;
+               boolean isForm = this == componentObject2;
                // A PermissionDenied event is raised in two cases: when the failing component is
                // not this form, or when it is this form but the event is something other than
                // PermissionNeeded. A failure inside the form's own PermissionNeeded handler goes
                // to processException instead, so it does not raise another permission event.
-               if (eq ? !IsEqual.apply(eventName2, "PermissionNeeded") : !eq) {
+               if (isForm ? !IsEqual.apply(eventName2, "PermissionNeeded") : !isForm) {
                   this.PermissionDenied(componentObject2, eventName2, exception.getPermissionNeeded());
                } else {
                   this.processException(exception);
@@ -1478,26 +1478,26 @@ public class i6 extends Form implements Runnable {
       Object[] args2 = args;
       // The handler name has the form any$<class simple name>$<event>. For example, a Button
       // raising Click looks up any$Button$Click.
-      Object[] args3 = new Object[]{"any$", this.getSimpleName(componentObject2), "$", eventName2};
-      SimpleSymbol handlerName = misc.string$To$Symbol(strings.stringAppend(args3));
+      Object[] nameParts = new Object[]{"any$", this.getSimpleName(componentObject2), "$", eventName2};
+      SimpleSymbol handlerName = misc.string$To$Symbol(strings.stringAppend(nameParts));
       Object maybeHandler = this.lookupInFormEnvironment(handlerName);
       // A miss returns FALSE from the single-argument lookup, so a name bound to FALSE is treated
       // as having no handler.
       if (maybeHandler != Boolean.FALSE) {
          try {
-            Object args4 = LList.makeList(args2, 0);
-            Object args5 = notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE;
-            Object args6 = lists.cons(args5, args4);
+            Object eventArgs = LList.makeList(args2, 0);
+            Object notAlreadyHandledFlag = notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE;
+            Object flagAndEventArgs = lists.cons(notAlreadyHandledFlag, eventArgs);
             // The handler receives the component first, then the not-already-handled flag as a
             // Scheme boolean, then the event arguments.
-            Object args7 = lists.cons(componentObject2, args6);
-            Scheme.apply.apply2(maybeHandler, args7);
+            Object handlerArgs = lists.cons(componentObject2, flagAndEventArgs);
+            Scheme.apply.apply2(maybeHandler, handlerArgs);
          } catch (PermissionException exception) {
             exception.printStackTrace();
-            boolean eq = this == componentObject2;
+            boolean isForm = this == componentObject2;
             // The permission rule here is the same as in dispatchEvent: PermissionDenied is raised
             // unless this form's own PermissionNeeded handler failed.
-            if (eq ? !IsEqual.apply(eventName2, "PermissionNeeded") : !eq) {
+            if (isForm ? !IsEqual.apply(eventName2, "PermissionNeeded") : !isForm) {
                this.PermissionDenied(componentObject2, eventName2, exception.getPermissionNeeded());
             } else {
                this.processException(exception);
