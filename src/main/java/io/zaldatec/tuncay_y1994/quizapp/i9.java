@@ -471,98 +471,98 @@ public class i9 extends Form implements Runnable {
   
   public i9() {
     ModuleInfo.register(this);
-    i9$frame capture = new i9$frame();
-    capture.$main = this;
-    // The integer is the selector handed back to capture on every call, so no two methods may
+    i9$frame frame = new i9$frame();
+    frame.$main = this;
+    // The integer is the selector handed back to the frame on every call, so no two methods may
     // share one. The last argument packs the argument counts, maximum above bit 12 and minimum in
     // the low 12 bits. For example, 4097 = 0x1001 means exactly one argument, 8194 = 0x2002
     // exactly two, 16388 = 0x4004 exactly four, and 0 none.
-    this.get$Mnsimple$Mnname = new ModuleMethod((ModuleBody)capture, 1, Lit171, 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod((ModuleBody)capture, 2, Lit172, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod((ModuleBody)capture, 3, Lit173, 8194);
+    this.get$Mnsimple$Mnname = new ModuleMethod((ModuleBody)frame, 1, Lit171, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod((ModuleBody)frame, 2, Lit172, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod((ModuleBody)frame, 3, Lit173, 8194);
     // 8193 = 0x2001 means one or two arguments, matching lookupInFormEnvironment with and without
     // a fallback.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod((ModuleBody)capture, 4, Lit174, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod((ModuleBody)capture, 6, Lit175, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod((ModuleBody)capture, 7, Lit176, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod((ModuleBody)capture, 8, Lit177, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod((ModuleBody)capture, 9, Lit178, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod((ModuleBody)capture, 10, Lit179, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod((ModuleBody)capture, 11, Lit180, 4097);
-    this.send$Mnerror = new ModuleMethod((ModuleBody)capture, 12, Lit181, 4097);
-    this.process$Mnexception = new ModuleMethod((ModuleBody)capture, 13, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod((ModuleBody)capture, 14, Lit182, 16388);
-    this.dispatchGenericEvent = new ModuleMethod((ModuleBody)capture, 15, Lit183, 16388);
-    this.lookup$Mnhandler = new ModuleMethod((ModuleBody)capture, 16, Lit184, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod((ModuleBody)frame, 4, Lit174, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod((ModuleBody)frame, 6, Lit175, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod((ModuleBody)frame, 7, Lit176, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod((ModuleBody)frame, 8, Lit177, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod((ModuleBody)frame, 9, Lit178, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod((ModuleBody)frame, 10, Lit179, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod((ModuleBody)frame, 11, Lit180, 4097);
+    this.send$Mnerror = new ModuleMethod((ModuleBody)frame, 12, Lit181, 4097);
+    this.process$Mnexception = new ModuleMethod((ModuleBody)frame, 13, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod((ModuleBody)frame, 14, Lit182, 16388);
+    this.dispatchGenericEvent = new ModuleMethod((ModuleBody)frame, 15, Lit183, 16388);
+    this.lookup$Mnhandler = new ModuleMethod((ModuleBody)frame, 16, Lit184, 8194);
     // Like the other thunks assigned to statics here, nullValueThunk is overwritten by every
     // construction, so it belongs to the most recently built instance.
-    ModuleMethod moduleMethod = new ModuleMethod((ModuleBody)capture, 17, (Object)null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime1485339633757763542.scm:615");
-    nullValueThunk = moduleMethod;
-    this.$define = new ModuleMethod((ModuleBody)capture, 18, "$define", 0);
-    formPropertiesThunk = new ModuleMethod((ModuleBody)capture, 19, (Object)null, 0);
+    ModuleMethod nullValueMethod = new ModuleMethod((ModuleBody)frame, 17, (Object)null, 0);
+    nullValueMethod.setProperty("source-location", "/tmp/runtime1485339633757763542.scm:615");
+    nullValueThunk = nullValueMethod;
+    this.$define = new ModuleMethod((ModuleBody)frame, 18, "$define", 0);
+    formPropertiesThunk = new ModuleMethod((ModuleBody)frame, 19, (Object)null, 0);
     // The Initialize handler is bound under i9$Initialize, the same name lookupHandler builds from
     // i9 and Initialize.
-    this.i9$Initialize = new ModuleMethod((ModuleBody)capture, 20, Lit32, 0);
-    space3Init = new ModuleMethod((ModuleBody)capture, 21, (Object)null, 0);
-    space3InitRepl = new ModuleMethod((ModuleBody)capture, 22, (Object)null, 0);
-    horizontalArrangement1Init = new ModuleMethod((ModuleBody)capture, 23, (Object)null, 0);
-    horizontalArrangement1InitRepl = new ModuleMethod((ModuleBody)capture, 24, (Object)null, 0);
-    space1Init = new ModuleMethod((ModuleBody)capture, 25, (Object)null, 0);
-    space1InitRepl = new ModuleMethod((ModuleBody)capture, 26, (Object)null, 0);
-    verticalScrollArrangement1Init = new ModuleMethod((ModuleBody)capture, 27, (Object)null, 0);
-    verticalScrollArrangement1InitRepl = new ModuleMethod((ModuleBody)capture, 28, (Object)null, 0);
-    horizontalArrangement2Init = new ModuleMethod((ModuleBody)capture, 29, (Object)null, 0);
-    horizontalArrangement2InitRepl = new ModuleMethod((ModuleBody)capture, 30, (Object)null, 0);
-    image1Init = new ModuleMethod((ModuleBody)capture, 31, (Object)null, 0);
-    image1InitRepl = new ModuleMethod((ModuleBody)capture, 32, (Object)null, 0);
-    space4Init = new ModuleMethod((ModuleBody)capture, 33, (Object)null, 0);
-    space4InitRepl = new ModuleMethod((ModuleBody)capture, 34, (Object)null, 0);
-    button1Init = new ModuleMethod((ModuleBody)capture, 35, (Object)null, 0);
-    button1InitRepl = new ModuleMethod((ModuleBody)capture, 36, (Object)null, 0);
-    this.Button1$Click = new ModuleMethod((ModuleBody)capture, 37, Lit77, 0);
-    space4CopyInit = new ModuleMethod((ModuleBody)capture, 38, (Object)null, 0);
-    space4CopyInitRepl = new ModuleMethod((ModuleBody)capture, 39, (Object)null, 0);
-    button4Init = new ModuleMethod((ModuleBody)capture, 40, (Object)null, 0);
-    button4InitRepl = new ModuleMethod((ModuleBody)capture, 41, (Object)null, 0);
-    this.Button4$Click = new ModuleMethod((ModuleBody)capture, 42, Lit89, 0);
-    space4CopyCopyInit = new ModuleMethod((ModuleBody)capture, 43, (Object)null, 0);
-    space4CopyCopyInitRepl = new ModuleMethod((ModuleBody)capture, 44, (Object)null, 0);
-    button3Init = new ModuleMethod((ModuleBody)capture, 45, (Object)null, 0);
-    button3InitRepl = new ModuleMethod((ModuleBody)capture, 46, (Object)null, 0);
-    this.Button3$Click = new ModuleMethod((ModuleBody)capture, 47, Lit100, 0);
-    space4CopyCopyCopyInit = new ModuleMethod((ModuleBody)capture, 48, (Object)null, 0);
-    space4CopyCopyCopyInitRepl = new ModuleMethod((ModuleBody)capture, 49, (Object)null, 0);
-    button2Init = new ModuleMethod((ModuleBody)capture, 50, (Object)null, 0);
-    button2InitRepl = new ModuleMethod((ModuleBody)capture, 51, (Object)null, 0);
-    this.Button2$Click = new ModuleMethod((ModuleBody)capture, 52, Lit109, 0);
-    space4CopyCopyCopyCopyInit = new ModuleMethod((ModuleBody)capture, 53, (Object)null, 0);
-    space4CopyCopyCopyCopyInitRepl = new ModuleMethod((ModuleBody)capture, 54, (Object)null, 0);
-    space2Init = new ModuleMethod((ModuleBody)capture, 55, (Object)null, 0);
-    space2InitRepl = new ModuleMethod((ModuleBody)capture, 56, (Object)null, 0);
-    horizontalArrangement3Init = new ModuleMethod((ModuleBody)capture, 57, (Object)null, 0);
-    horizontalArrangement3InitRepl = new ModuleMethod((ModuleBody)capture, 58, (Object)null, 0);
-    space5CopyCopy1Init = new ModuleMethod((ModuleBody)capture, 59, (Object)null, 0);
-    space5CopyCopy1InitRepl = new ModuleMethod((ModuleBody)capture, 60, (Object)null, 0);
-    button6Init = new ModuleMethod((ModuleBody)capture, 61, (Object)null, 0);
-    button6InitRepl = new ModuleMethod((ModuleBody)capture, 62, (Object)null, 0);
-    this.Button6$Click = new ModuleMethod((ModuleBody)capture, 63, Lit127, 0);
-    space5Init = new ModuleMethod((ModuleBody)capture, 64, (Object)null, 0);
-    space5InitRepl = new ModuleMethod((ModuleBody)capture, 65, (Object)null, 0);
-    button7Init = new ModuleMethod((ModuleBody)capture, 66, (Object)null, 0);
-    button7InitRepl = new ModuleMethod((ModuleBody)capture, 67, (Object)null, 0);
-    this.Button7$Click = new ModuleMethod((ModuleBody)capture, 68, Lit135, 0);
-    space5CopyInit = new ModuleMethod((ModuleBody)capture, 69, (Object)null, 0);
-    space5CopyInitRepl = new ModuleMethod((ModuleBody)capture, 70, (Object)null, 0);
-    button8Init = new ModuleMethod((ModuleBody)capture, 71, (Object)null, 0);
-    button8InitRepl = new ModuleMethod((ModuleBody)capture, 72, (Object)null, 0);
-    this.Button8$Click = new ModuleMethod((ModuleBody)capture, 73, Lit145, 0);
-    space5CopyCopyInit = new ModuleMethod((ModuleBody)capture, 74, (Object)null, 0);
-    space5CopyCopyInitRepl = new ModuleMethod((ModuleBody)capture, 75, (Object)null, 0);
-    sideMenuLayoutInit = new ModuleMethod((ModuleBody)capture, 76, (Object)null, 0);
-    sideMenuLayoutInitRepl = new ModuleMethod((ModuleBody)capture, 77, (Object)null, 0);
+    this.i9$Initialize = new ModuleMethod((ModuleBody)frame, 20, Lit32, 0);
+    space3Init = new ModuleMethod((ModuleBody)frame, 21, (Object)null, 0);
+    space3InitRepl = new ModuleMethod((ModuleBody)frame, 22, (Object)null, 0);
+    horizontalArrangement1Init = new ModuleMethod((ModuleBody)frame, 23, (Object)null, 0);
+    horizontalArrangement1InitRepl = new ModuleMethod((ModuleBody)frame, 24, (Object)null, 0);
+    space1Init = new ModuleMethod((ModuleBody)frame, 25, (Object)null, 0);
+    space1InitRepl = new ModuleMethod((ModuleBody)frame, 26, (Object)null, 0);
+    verticalScrollArrangement1Init = new ModuleMethod((ModuleBody)frame, 27, (Object)null, 0);
+    verticalScrollArrangement1InitRepl = new ModuleMethod((ModuleBody)frame, 28, (Object)null, 0);
+    horizontalArrangement2Init = new ModuleMethod((ModuleBody)frame, 29, (Object)null, 0);
+    horizontalArrangement2InitRepl = new ModuleMethod((ModuleBody)frame, 30, (Object)null, 0);
+    image1Init = new ModuleMethod((ModuleBody)frame, 31, (Object)null, 0);
+    image1InitRepl = new ModuleMethod((ModuleBody)frame, 32, (Object)null, 0);
+    space4Init = new ModuleMethod((ModuleBody)frame, 33, (Object)null, 0);
+    space4InitRepl = new ModuleMethod((ModuleBody)frame, 34, (Object)null, 0);
+    button1Init = new ModuleMethod((ModuleBody)frame, 35, (Object)null, 0);
+    button1InitRepl = new ModuleMethod((ModuleBody)frame, 36, (Object)null, 0);
+    this.Button1$Click = new ModuleMethod((ModuleBody)frame, 37, Lit77, 0);
+    space4CopyInit = new ModuleMethod((ModuleBody)frame, 38, (Object)null, 0);
+    space4CopyInitRepl = new ModuleMethod((ModuleBody)frame, 39, (Object)null, 0);
+    button4Init = new ModuleMethod((ModuleBody)frame, 40, (Object)null, 0);
+    button4InitRepl = new ModuleMethod((ModuleBody)frame, 41, (Object)null, 0);
+    this.Button4$Click = new ModuleMethod((ModuleBody)frame, 42, Lit89, 0);
+    space4CopyCopyInit = new ModuleMethod((ModuleBody)frame, 43, (Object)null, 0);
+    space4CopyCopyInitRepl = new ModuleMethod((ModuleBody)frame, 44, (Object)null, 0);
+    button3Init = new ModuleMethod((ModuleBody)frame, 45, (Object)null, 0);
+    button3InitRepl = new ModuleMethod((ModuleBody)frame, 46, (Object)null, 0);
+    this.Button3$Click = new ModuleMethod((ModuleBody)frame, 47, Lit100, 0);
+    space4CopyCopyCopyInit = new ModuleMethod((ModuleBody)frame, 48, (Object)null, 0);
+    space4CopyCopyCopyInitRepl = new ModuleMethod((ModuleBody)frame, 49, (Object)null, 0);
+    button2Init = new ModuleMethod((ModuleBody)frame, 50, (Object)null, 0);
+    button2InitRepl = new ModuleMethod((ModuleBody)frame, 51, (Object)null, 0);
+    this.Button2$Click = new ModuleMethod((ModuleBody)frame, 52, Lit109, 0);
+    space4CopyCopyCopyCopyInit = new ModuleMethod((ModuleBody)frame, 53, (Object)null, 0);
+    space4CopyCopyCopyCopyInitRepl = new ModuleMethod((ModuleBody)frame, 54, (Object)null, 0);
+    space2Init = new ModuleMethod((ModuleBody)frame, 55, (Object)null, 0);
+    space2InitRepl = new ModuleMethod((ModuleBody)frame, 56, (Object)null, 0);
+    horizontalArrangement3Init = new ModuleMethod((ModuleBody)frame, 57, (Object)null, 0);
+    horizontalArrangement3InitRepl = new ModuleMethod((ModuleBody)frame, 58, (Object)null, 0);
+    space5CopyCopy1Init = new ModuleMethod((ModuleBody)frame, 59, (Object)null, 0);
+    space5CopyCopy1InitRepl = new ModuleMethod((ModuleBody)frame, 60, (Object)null, 0);
+    button6Init = new ModuleMethod((ModuleBody)frame, 61, (Object)null, 0);
+    button6InitRepl = new ModuleMethod((ModuleBody)frame, 62, (Object)null, 0);
+    this.Button6$Click = new ModuleMethod((ModuleBody)frame, 63, Lit127, 0);
+    space5Init = new ModuleMethod((ModuleBody)frame, 64, (Object)null, 0);
+    space5InitRepl = new ModuleMethod((ModuleBody)frame, 65, (Object)null, 0);
+    button7Init = new ModuleMethod((ModuleBody)frame, 66, (Object)null, 0);
+    button7InitRepl = new ModuleMethod((ModuleBody)frame, 67, (Object)null, 0);
+    this.Button7$Click = new ModuleMethod((ModuleBody)frame, 68, Lit135, 0);
+    space5CopyInit = new ModuleMethod((ModuleBody)frame, 69, (Object)null, 0);
+    space5CopyInitRepl = new ModuleMethod((ModuleBody)frame, 70, (Object)null, 0);
+    button8Init = new ModuleMethod((ModuleBody)frame, 71, (Object)null, 0);
+    button8InitRepl = new ModuleMethod((ModuleBody)frame, 72, (Object)null, 0);
+    this.Button8$Click = new ModuleMethod((ModuleBody)frame, 73, Lit145, 0);
+    space5CopyCopyInit = new ModuleMethod((ModuleBody)frame, 74, (Object)null, 0);
+    space5CopyCopyInitRepl = new ModuleMethod((ModuleBody)frame, 75, (Object)null, 0);
+    sideMenuLayoutInit = new ModuleMethod((ModuleBody)frame, 76, (Object)null, 0);
+    sideMenuLayoutInitRepl = new ModuleMethod((ModuleBody)frame, 77, (Object)null, 0);
     // This handler takes exactly one argument, the title of the clicked menu item.
-    this.Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod((ModuleBody)capture, 78, Lit167, 4097);
+    this.Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod((ModuleBody)frame, 78, Lit167, 4097);
   }
   
   /**
