@@ -750,7 +750,7 @@ public class i1 extends Form implements Runnable {
         ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
         Object mainScreenText = sanitizedText;
         if (sanitizedText instanceof Package) {
-            mainScreenText = runtime.signalRuntimeError(strings.stringAppend((Object[]) new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE_SYMBOL), " is not bound in the current context"}), "Unbound Variable");
+            mainScreenText = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE_SYMBOL), " is not bound in the current context"}), "Unbound Variable");
         }
         // The "=" primitive coerces both operands as any, as CHECK_SCREEN1_SITE declares. Anything
         // other than Boolean.FALSE counts as a match.
@@ -760,7 +760,7 @@ public class i1 extends Form implements Runnable {
         ModuleMethod yail$Mnequal$Qu2 = runtime.yail$Mnequal$Qu;
         Object soundQuizText = sanitizedText;
         if (sanitizedText instanceof Package) {
-            soundQuizText = runtime.signalRuntimeError(strings.stringAppend((Object[]) new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE_SYMBOL), " is not bound in the current context"}), "Unbound Variable");
+            soundQuizText = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE_SYMBOL), " is not bound in the current context"}), "Unbound Variable");
         }
         // The checks are independent ifs, not a chain, so all seven comparisons run even after an
         // earlier one has opened a screen.
@@ -770,7 +770,7 @@ public class i1 extends Form implements Runnable {
         ModuleMethod yail$Mnequal$Qu3 = runtime.yail$Mnequal$Qu;
         Object imageQuizText = sanitizedText;
         if (sanitizedText instanceof Package) {
-            imageQuizText = runtime.signalRuntimeError(strings.stringAppend((Object[]) new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE_SYMBOL), " is not bound in the current context"}), "Unbound Variable");
+            imageQuizText = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE_SYMBOL), " is not bound in the current context"}), "Unbound Variable");
         }
         if (runtime.callYailPrimitive(yail$Mnequal$Qu3, LList.list2(imageQuizText, "İmageQuiz"), CHECK_IMAGEQUIZ_SITE, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("imagequiz"), OPEN_IMAGEQUIZ_SITE, "open another screen");
@@ -778,7 +778,7 @@ public class i1 extends Form implements Runnable {
         ModuleMethod yail$Mnequal$Qu4 = runtime.yail$Mnequal$Qu;
         Object faceQuizText = sanitizedText;
         if (sanitizedText instanceof Package) {
-            faceQuizText = runtime.signalRuntimeError(strings.stringAppend((Object[]) new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE_SYMBOL), " is not bound in the current context"}), "Unbound Variable");
+            faceQuizText = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE_SYMBOL), " is not bound in the current context"}), "Unbound Variable");
         }
         if (runtime.callYailPrimitive(yail$Mnequal$Qu4, LList.list2(faceQuizText, "FaceQuiz"), CHECK_FACEQUIZ_SITE, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("facequiz"), OPEN_FACEQUIZ_SITE, "open another screen");
@@ -786,7 +786,7 @@ public class i1 extends Form implements Runnable {
         ModuleMethod yail$Mnequal$Qu5 = runtime.yail$Mnequal$Qu;
         Object soundMemesText = sanitizedText;
         if (sanitizedText instanceof Package) {
-            soundMemesText = runtime.signalRuntimeError(strings.stringAppend((Object[]) new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE_SYMBOL), " is not bound in the current context"}), "Unbound Variable");
+            soundMemesText = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE_SYMBOL), " is not bound in the current context"}), "Unbound Variable");
         }
         if (runtime.callYailPrimitive(yail$Mnequal$Qu5, LList.list2(soundMemesText, "Sound Memes"), CHECK_SOUND_MEMES_SITE, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("sound"), OPEN_SOUND_MEMES_SITE, "open another screen");
@@ -794,7 +794,7 @@ public class i1 extends Form implements Runnable {
         ModuleMethod yail$Mnequal$Qu6 = runtime.yail$Mnequal$Qu;
         Object songsText = sanitizedText;
         if (sanitizedText instanceof Package) {
-            songsText = runtime.signalRuntimeError(strings.stringAppend((Object[]) new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE_SYMBOL), " is not bound in the current context"}), "Unbound Variable");
+            songsText = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE_SYMBOL), " is not bound in the current context"}), "Unbound Variable");
         }
         if (runtime.callYailPrimitive(yail$Mnequal$Qu6, LList.list2(songsText, "Songs"), CHECK_SONGS_SITE, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("deezer"), OPEN_DEEZER_SITE, "open another screen");
@@ -802,7 +802,7 @@ public class i1 extends Form implements Runnable {
         ModuleMethod yail$Mnequal$Qu7 = runtime.yail$Mnequal$Qu;
         Object onlineQuizzesText = sanitizedText;
         if (sanitizedText instanceof Package) {
-            onlineQuizzesText = runtime.signalRuntimeError(strings.stringAppend((Object[]) new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE_SYMBOL), " is not bound in the current context"}), "Unbound Variable");
+            onlineQuizzesText = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE_SYMBOL), " is not bound in the current context"}), "Unbound Variable");
         }
         // Only this last check decides the return value. When "Online Quizzes" is not matched, the
         // result is Values.empty, even if an earlier check opened a screen.
@@ -836,71 +836,71 @@ public class i1 extends Form implements Runnable {
         this.dispatchGenericEvent = new ModuleMethod(this$frame, 15, DISPATCH_GENERIC_EVENT_SYMBOL, 16388);
         this.lookup$Mnhandler = new ModuleMethod(this$frame, 16, LOOKUP_HANDLER_SYMBOL, 8194);
         // thunk1 is the only thunk given a source-location property.
-        ModuleMethod nullValueMethod = new ModuleMethod(this$frame, 17, (Object) null, 0);
+        ModuleMethod nullValueMethod = new ModuleMethod(this$frame, 17, null, 0);
         nullValueMethod.setProperty("source-location", "/tmp/runtime1485339633757763542.scm:615");
         // The thunk fields are static but set from this constructor, so building another i1
         // replaces them for every instance.
         thunk1 = nullValueMethod;
         this.$define = new ModuleMethod(this$frame, 18, "$define", 0);
-        thunk2 = new ModuleMethod(this$frame, 19, (Object) null, 0);
+        thunk2 = new ModuleMethod(this$frame, 19, null, 0);
         this.i1$Initialize = new ModuleMethod(this$frame, 20, I1_INITIALIZE_SYMBOL, 0);
-        thunk3 = new ModuleMethod(this$frame, 21, (Object) null, 0);
-        thunk4 = new ModuleMethod(this$frame, 22, (Object) null, 0);
-        thunk5 = new ModuleMethod(this$frame, 23, (Object) null, 0);
-        thunk6 = new ModuleMethod(this$frame, 24, (Object) null, 0);
-        thunk7 = new ModuleMethod(this$frame, 25, (Object) null, 0);
-        thunk8 = new ModuleMethod(this$frame, 26, (Object) null, 0);
-        thunk9 = new ModuleMethod(this$frame, 27, (Object) null, 0);
-        thunk10 = new ModuleMethod(this$frame, 28, (Object) null, 0);
-        thunk11 = new ModuleMethod(this$frame, 29, (Object) null, 0);
-        thunk12 = new ModuleMethod(this$frame, 30, (Object) null, 0);
-        thunk13 = new ModuleMethod(this$frame, 31, (Object) null, 0);
-        thunk14 = new ModuleMethod(this$frame, 32, (Object) null, 0);
-        thunk15 = new ModuleMethod(this$frame, 33, (Object) null, 0);
-        thunk16 = new ModuleMethod(this$frame, 34, (Object) null, 0);
-        thunk17 = new ModuleMethod(this$frame, 35, (Object) null, 0);
-        thunk18 = new ModuleMethod(this$frame, 36, (Object) null, 0);
+        thunk3 = new ModuleMethod(this$frame, 21, null, 0);
+        thunk4 = new ModuleMethod(this$frame, 22, null, 0);
+        thunk5 = new ModuleMethod(this$frame, 23, null, 0);
+        thunk6 = new ModuleMethod(this$frame, 24, null, 0);
+        thunk7 = new ModuleMethod(this$frame, 25, null, 0);
+        thunk8 = new ModuleMethod(this$frame, 26, null, 0);
+        thunk9 = new ModuleMethod(this$frame, 27, null, 0);
+        thunk10 = new ModuleMethod(this$frame, 28, null, 0);
+        thunk11 = new ModuleMethod(this$frame, 29, null, 0);
+        thunk12 = new ModuleMethod(this$frame, 30, null, 0);
+        thunk13 = new ModuleMethod(this$frame, 31, null, 0);
+        thunk14 = new ModuleMethod(this$frame, 32, null, 0);
+        thunk15 = new ModuleMethod(this$frame, 33, null, 0);
+        thunk16 = new ModuleMethod(this$frame, 34, null, 0);
+        thunk17 = new ModuleMethod(this$frame, 35, null, 0);
+        thunk18 = new ModuleMethod(this$frame, 36, null, 0);
         this.Button1$Click = new ModuleMethod(this$frame, 37, BUTTON1_CLICK_EVENT_SYMBOL, 0);
-        thunk19 = new ModuleMethod(this$frame, 38, (Object) null, 0);
-        thunk20 = new ModuleMethod(this$frame, 39, (Object) null, 0);
-        thunk21 = new ModuleMethod(this$frame, 40, (Object) null, 0);
-        thunk22 = new ModuleMethod(this$frame, 41, (Object) null, 0);
+        thunk19 = new ModuleMethod(this$frame, 38, null, 0);
+        thunk20 = new ModuleMethod(this$frame, 39, null, 0);
+        thunk21 = new ModuleMethod(this$frame, 40, null, 0);
+        thunk22 = new ModuleMethod(this$frame, 41, null, 0);
         this.Button3$Click = new ModuleMethod(this$frame, 42, BUTTON3_CLICK_EVENT_SYMBOL, 0);
-        thunk23 = new ModuleMethod(this$frame, 43, (Object) null, 0);
-        thunk24 = new ModuleMethod(this$frame, 44, (Object) null, 0);
-        thunk25 = new ModuleMethod(this$frame, 45, (Object) null, 0);
-        thunk26 = new ModuleMethod(this$frame, 46, (Object) null, 0);
+        thunk23 = new ModuleMethod(this$frame, 43, null, 0);
+        thunk24 = new ModuleMethod(this$frame, 44, null, 0);
+        thunk25 = new ModuleMethod(this$frame, 45, null, 0);
+        thunk26 = new ModuleMethod(this$frame, 46, null, 0);
         this.Button2$Click = new ModuleMethod(this$frame, 47, BUTTON2_CLICK_EVENT_SYMBOL, 0);
-        thunk27 = new ModuleMethod(this$frame, 48, (Object) null, 0);
-        thunk28 = new ModuleMethod(this$frame, 49, (Object) null, 0);
-        thunk29 = new ModuleMethod(this$frame, 50, (Object) null, 0);
-        thunk30 = new ModuleMethod(this$frame, 51, (Object) null, 0);
+        thunk27 = new ModuleMethod(this$frame, 48, null, 0);
+        thunk28 = new ModuleMethod(this$frame, 49, null, 0);
+        thunk29 = new ModuleMethod(this$frame, 50, null, 0);
+        thunk30 = new ModuleMethod(this$frame, 51, null, 0);
         this.Button4$Click = new ModuleMethod(this$frame, 52, BUTTON4_CLICK_EVENT_SYMBOL, 0);
-        thunk31 = new ModuleMethod(this$frame, 53, (Object) null, 0);
-        thunk32 = new ModuleMethod(this$frame, 54, (Object) null, 0);
-        thunk33 = new ModuleMethod(this$frame, 55, (Object) null, 0);
-        thunk34 = new ModuleMethod(this$frame, 56, (Object) null, 0);
-        thunk35 = new ModuleMethod(this$frame, 57, (Object) null, 0);
-        thunk36 = new ModuleMethod(this$frame, 58, (Object) null, 0);
-        thunk37 = new ModuleMethod(this$frame, 59, (Object) null, 0);
-        thunk38 = new ModuleMethod(this$frame, 60, (Object) null, 0);
-        thunk39 = new ModuleMethod(this$frame, 61, (Object) null, 0);
-        thunk40 = new ModuleMethod(this$frame, 62, (Object) null, 0);
+        thunk31 = new ModuleMethod(this$frame, 53, null, 0);
+        thunk32 = new ModuleMethod(this$frame, 54, null, 0);
+        thunk33 = new ModuleMethod(this$frame, 55, null, 0);
+        thunk34 = new ModuleMethod(this$frame, 56, null, 0);
+        thunk35 = new ModuleMethod(this$frame, 57, null, 0);
+        thunk36 = new ModuleMethod(this$frame, 58, null, 0);
+        thunk37 = new ModuleMethod(this$frame, 59, null, 0);
+        thunk38 = new ModuleMethod(this$frame, 60, null, 0);
+        thunk39 = new ModuleMethod(this$frame, 61, null, 0);
+        thunk40 = new ModuleMethod(this$frame, 62, null, 0);
         this.Button6$Click = new ModuleMethod(this$frame, 63, BUTTON6_CLICK_EVENT_SYMBOL, 0);
-        thunk41 = new ModuleMethod(this$frame, 64, (Object) null, 0);
-        thunk42 = new ModuleMethod(this$frame, 65, (Object) null, 0);
-        thunk43 = new ModuleMethod(this$frame, 66, (Object) null, 0);
-        thunk44 = new ModuleMethod(this$frame, 67, (Object) null, 0);
+        thunk41 = new ModuleMethod(this$frame, 64, null, 0);
+        thunk42 = new ModuleMethod(this$frame, 65, null, 0);
+        thunk43 = new ModuleMethod(this$frame, 66, null, 0);
+        thunk44 = new ModuleMethod(this$frame, 67, null, 0);
         this.Button7$Click = new ModuleMethod(this$frame, 68, BUTTON7_CLICK_EVENT_SYMBOL, 0);
-        thunk45 = new ModuleMethod(this$frame, 69, (Object) null, 0);
-        thunk46 = new ModuleMethod(this$frame, 70, (Object) null, 0);
-        thunk47 = new ModuleMethod(this$frame, 71, (Object) null, 0);
-        thunk48 = new ModuleMethod(this$frame, 72, (Object) null, 0);
+        thunk45 = new ModuleMethod(this$frame, 69, null, 0);
+        thunk46 = new ModuleMethod(this$frame, 70, null, 0);
+        thunk47 = new ModuleMethod(this$frame, 71, null, 0);
+        thunk48 = new ModuleMethod(this$frame, 72, null, 0);
         this.Button8$Click = new ModuleMethod(this$frame, 73, BUTTON8_CLICK_EVENT_SYMBOL, 0);
-        thunk49 = new ModuleMethod(this$frame, 74, (Object) null, 0);
-        thunk50 = new ModuleMethod(this$frame, 75, (Object) null, 0);
-        thunk51 = new ModuleMethod(this$frame, 76, (Object) null, 0);
-        thunk52 = new ModuleMethod(this$frame, 77, (Object) null, 0);
+        thunk49 = new ModuleMethod(this$frame, 74, null, 0);
+        thunk50 = new ModuleMethod(this$frame, 75, null, 0);
+        thunk51 = new ModuleMethod(this$frame, 76, null, 0);
+        thunk52 = new ModuleMethod(this$frame, 77, null, 0);
         // Takes one argument, the menu item text, to match the handler's single parameter.
         this.Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(this$frame, 78, SIDE_MENU_ONMENUITEMCLICK_SYMBOL, 4097);
     }
@@ -1127,7 +1127,7 @@ public class i1 extends Form implements Runnable {
         Object componentObject = component;
         // Builds the handler name from the class's simple name. For example, a Button sending
         // Click looks up any$Button$Click. A null component fails in getSimpleName.
-        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend((Object[]) new Object[]{"any$", getSimpleName(componentObject), "$", eventName})));
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(componentObject), "$", eventName})));
         if (handler != Boolean.FALSE) {
             try {
                 // The generic handler's arguments are the component, then notAlreadyHandled as a
