@@ -892,47 +892,33 @@ public class i9 extends Form implements Runnable {
    */
   public Object i9$Initialize() {
     runtime.setThisForm();
-    SimpleSymbol menuLayout1 = Lit17;
-    SimpleSymbol addItem1 = Lit18;
     Pair mainScreenItem;
     // chain4 appends four values after the title, giving AddItem its five arguments: title, empty
     // string, true, false and item number 0. Lit20 lists their coercion types: text, text,
     // boolean, boolean, number.
     LList.chain4(mainScreenItem = LList.list1("Main Screen"), "", Boolean.TRUE, Boolean.FALSE, Lit19);
-    runtime.callComponentMethod(menuLayout1, addItem1, mainScreenItem, Lit20);
-    SimpleSymbol menuLayout2 = Lit17;
-    SimpleSymbol addItem2 = Lit18;
+    runtime.callComponentMethod(Lit17, Lit18, mainScreenItem, Lit20);
     Pair soundQuizItem;
     LList.chain4(soundQuizItem = LList.list1("SoundQuiz"), "", Boolean.TRUE, Boolean.FALSE, Lit21);
-    runtime.callComponentMethod(menuLayout2, addItem2, soundQuizItem, Lit22);
-    SimpleSymbol menuLayout3 = Lit17;
-    SimpleSymbol addItem3 = Lit18;
+    runtime.callComponentMethod(Lit17, Lit18, soundQuizItem, Lit22);
     Pair imageQuizItem;
     LList.chain4(imageQuizItem = LList.list1("\u0130mageQuiz"), "", Boolean.TRUE, Boolean.FALSE, Lit23);
-    runtime.callComponentMethod(menuLayout3, addItem3, imageQuizItem, Lit24);
-    SimpleSymbol menuLayout4 = Lit17;
-    SimpleSymbol addItem4 = Lit18;
+    runtime.callComponentMethod(Lit17, Lit18, imageQuizItem, Lit24);
     Pair faceQuizItem;
     // FaceQuiz takes its number from Lit4, the shared 3, which the form and arrangements also use
     // for AlignHorizontal. Changing Lit4 for alignment would renumber this item too.
     LList.chain4(faceQuizItem = LList.list1("FaceQuiz"), "", Boolean.TRUE, Boolean.FALSE, Lit4);
-    runtime.callComponentMethod(menuLayout4, addItem4, faceQuizItem, Lit25);
-    SimpleSymbol menuLayout5 = Lit17;
-    SimpleSymbol addItem5 = Lit18;
+    runtime.callComponentMethod(Lit17, Lit18, faceQuizItem, Lit25);
     Pair soundMemesItem;
     LList.chain4(soundMemesItem = LList.list1("Sound Memes"), "", Boolean.TRUE, Boolean.FALSE, Lit26);
-    runtime.callComponentMethod(menuLayout5, addItem5, soundMemesItem, Lit27);
-    SimpleSymbol menuLayout6 = Lit17;
-    SimpleSymbol addItem6 = Lit18;
+    runtime.callComponentMethod(Lit17, Lit18, soundMemesItem, Lit27);
     Pair songsItem;
     LList.chain4(songsItem = LList.list1("Songs"), "", Boolean.TRUE, Boolean.FALSE, Lit28);
-    runtime.callComponentMethod(menuLayout6, addItem6, songsItem, Lit29);
-    SimpleSymbol menuLayout7 = Lit17;
-    SimpleSymbol addItem7 = Lit18;
+    runtime.callComponentMethod(Lit17, Lit18, songsItem, Lit29);
     Pair onlineQuizzesItem;
     LList.chain4(onlineQuizzesItem = LList.list1("Online Quizzes"), "", Boolean.TRUE, Boolean.FALSE, Lit30);
     // The handler returns the result of the last AddItem call.
-    return runtime.callComponentMethod(menuLayout7, addItem7, onlineQuizzesItem, Lit31);
+    return runtime.callComponentMethod(Lit17, Lit18, onlineQuizzesItem, Lit31);
   }
   
   /**

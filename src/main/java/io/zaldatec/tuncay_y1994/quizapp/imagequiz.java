@@ -844,44 +844,30 @@ public class imagequiz extends Form implements Runnable {
    */
   public Object imagequiz$Initialize() {
     runtime.setThisForm();
-    final SimpleSymbol menu1 = imagequiz.Lit20;
-    final SimpleSymbol addItem1 = imagequiz.Lit21;
     final Pair mainScreenItem = LList.list1("Main Screen");
     // chain4 appends four more values after the title, making the five-element argument list.
     LList.chain4(mainScreenItem, "", Boolean.TRUE, Boolean.FALSE, imagequiz.Lit22);
-    runtime.callComponentMethod(menu1, addItem1, mainScreenItem, imagequiz.Lit23);
-    final SimpleSymbol menu2 = imagequiz.Lit20;
-    final SimpleSymbol addItem2 = imagequiz.Lit21;
+    runtime.callComponentMethod(imagequiz.Lit20, imagequiz.Lit21, mainScreenItem, imagequiz.Lit23);
     final Pair soundQuizItem = LList.list1("SoundQuiz");
     LList.chain4(soundQuizItem, "", Boolean.TRUE, Boolean.FALSE, imagequiz.Lit24);
-    runtime.callComponentMethod(menu2, addItem2, soundQuizItem, imagequiz.Lit25);
-    final SimpleSymbol menu3 = imagequiz.Lit20;
-    final SimpleSymbol addItem3 = imagequiz.Lit21;
+    runtime.callComponentMethod(imagequiz.Lit20, imagequiz.Lit21, soundQuizItem, imagequiz.Lit25);
     // This title begins with a dotted capital I. It must match the string compared in
     // Side_Menu_Layout1$OnMenuItemClick exactly, or that item opens nothing.
     final Pair imageQuizItem = LList.list1("İmageQuiz");
     LList.chain4(imageQuizItem, "", Boolean.TRUE, Boolean.FALSE, imagequiz.Lit18);
-    runtime.callComponentMethod(menu3, addItem3, imageQuizItem, imagequiz.Lit26);
-    final SimpleSymbol menu4 = imagequiz.Lit20;
-    final SimpleSymbol addItem4 = imagequiz.Lit21;
+    runtime.callComponentMethod(imagequiz.Lit20, imagequiz.Lit21, imageQuizItem, imagequiz.Lit26);
     final Pair faceQuizItem = LList.list1("FaceQuiz");
     LList.chain4(faceQuizItem, "", Boolean.TRUE, Boolean.FALSE, imagequiz.Lit27);
-    runtime.callComponentMethod(menu4, addItem4, faceQuizItem, imagequiz.Lit28);
-    final SimpleSymbol menu5 = imagequiz.Lit20;
-    final SimpleSymbol addItem5 = imagequiz.Lit21;
+    runtime.callComponentMethod(imagequiz.Lit20, imagequiz.Lit21, faceQuizItem, imagequiz.Lit28);
     final Pair soundMemesItem = LList.list1("Sound Memes");
     LList.chain4(soundMemesItem, "", Boolean.TRUE, Boolean.FALSE, imagequiz.Lit29);
-    runtime.callComponentMethod(menu5, addItem5, soundMemesItem, imagequiz.Lit30);
-    final SimpleSymbol menu6 = imagequiz.Lit20;
-    final SimpleSymbol addItem6 = imagequiz.Lit21;
+    runtime.callComponentMethod(imagequiz.Lit20, imagequiz.Lit21, soundMemesItem, imagequiz.Lit30);
     final Pair songsItem = LList.list1("Songs");
     LList.chain4(songsItem, "", Boolean.TRUE, Boolean.FALSE, imagequiz.Lit31);
-    runtime.callComponentMethod(menu6, addItem6, songsItem, imagequiz.Lit32);
-    final SimpleSymbol menu7 = imagequiz.Lit20;
-    final SimpleSymbol addItem7 = imagequiz.Lit21;
+    runtime.callComponentMethod(imagequiz.Lit20, imagequiz.Lit21, songsItem, imagequiz.Lit32);
     final Pair onlineQuizzesItem = LList.list1("Online Quizzes");
     LList.chain4(onlineQuizzesItem, "", Boolean.TRUE, Boolean.FALSE, imagequiz.Lit33);
-    return runtime.callComponentMethod(menu7, addItem7, onlineQuizzesItem, imagequiz.Lit34);
+    return runtime.callComponentMethod(imagequiz.Lit20, imagequiz.Lit21, onlineQuizzesItem, imagequiz.Lit34);
   }
   
   /**
