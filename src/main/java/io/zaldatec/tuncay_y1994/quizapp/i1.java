@@ -747,66 +747,59 @@ public class i1 extends Form implements Runnable {
         // value.
         Object sanitizedText = runtime.sanitizeComponentData(text);
         runtime.setThisForm();
-        ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
         Object mainScreenText = sanitizedText;
         if (sanitizedText instanceof Package) {
             mainScreenText = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE_SYMBOL), " is not bound in the current context"}), "Unbound Variable");
         }
         // The "=" primitive coerces both operands as any, as CHECK_SCREEN1_SITE declares. Anything
         // other than Boolean.FALSE counts as a match.
-        if (runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(mainScreenText, "Main Screen"), CHECK_SCREEN1_SITE, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(mainScreenText, "Main Screen"), CHECK_SCREEN1_SITE, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), OPEN_SCREEN1_SITE, "open another screen");
         }
-        ModuleMethod yail$Mnequal$Qu2 = runtime.yail$Mnequal$Qu;
         Object soundQuizText = sanitizedText;
         if (sanitizedText instanceof Package) {
             soundQuizText = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE_SYMBOL), " is not bound in the current context"}), "Unbound Variable");
         }
         // The checks are independent ifs, not a chain, so all seven comparisons run even after an
         // earlier one has opened a screen.
-        if (runtime.callYailPrimitive(yail$Mnequal$Qu2, LList.list2(soundQuizText, "SoundQuiz"), CHECK_SOUNDQUIZ_SITE, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(soundQuizText, "SoundQuiz"), CHECK_SOUNDQUIZ_SITE, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("soundquiz"), OPEN_SOUNDQUIZ_SITE, "open another screen");
         }
-        ModuleMethod yail$Mnequal$Qu3 = runtime.yail$Mnequal$Qu;
         Object imageQuizText = sanitizedText;
         if (sanitizedText instanceof Package) {
             imageQuizText = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE_SYMBOL), " is not bound in the current context"}), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(yail$Mnequal$Qu3, LList.list2(imageQuizText, "İmageQuiz"), CHECK_IMAGEQUIZ_SITE, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(imageQuizText, "İmageQuiz"), CHECK_IMAGEQUIZ_SITE, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("imagequiz"), OPEN_IMAGEQUIZ_SITE, "open another screen");
         }
-        ModuleMethod yail$Mnequal$Qu4 = runtime.yail$Mnequal$Qu;
         Object faceQuizText = sanitizedText;
         if (sanitizedText instanceof Package) {
             faceQuizText = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE_SYMBOL), " is not bound in the current context"}), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(yail$Mnequal$Qu4, LList.list2(faceQuizText, "FaceQuiz"), CHECK_FACEQUIZ_SITE, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(faceQuizText, "FaceQuiz"), CHECK_FACEQUIZ_SITE, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("facequiz"), OPEN_FACEQUIZ_SITE, "open another screen");
         }
-        ModuleMethod yail$Mnequal$Qu5 = runtime.yail$Mnequal$Qu;
         Object soundMemesText = sanitizedText;
         if (sanitizedText instanceof Package) {
             soundMemesText = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE_SYMBOL), " is not bound in the current context"}), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(yail$Mnequal$Qu5, LList.list2(soundMemesText, "Sound Memes"), CHECK_SOUND_MEMES_SITE, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(soundMemesText, "Sound Memes"), CHECK_SOUND_MEMES_SITE, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("sound"), OPEN_SOUND_MEMES_SITE, "open another screen");
         }
-        ModuleMethod yail$Mnequal$Qu6 = runtime.yail$Mnequal$Qu;
         Object songsText = sanitizedText;
         if (sanitizedText instanceof Package) {
             songsText = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE_SYMBOL), " is not bound in the current context"}), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(yail$Mnequal$Qu6, LList.list2(songsText, "Songs"), CHECK_SONGS_SITE, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(songsText, "Songs"), CHECK_SONGS_SITE, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("deezer"), OPEN_DEEZER_SITE, "open another screen");
         }
-        ModuleMethod yail$Mnequal$Qu7 = runtime.yail$Mnequal$Qu;
         Object onlineQuizzesText = sanitizedText;
         if (sanitizedText instanceof Package) {
             onlineQuizzesText = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE_SYMBOL), " is not bound in the current context"}), "Unbound Variable");
         }
         // Only this last check decides the return value. When "Online Quizzes" is not matched, the
         // result is Values.empty, even if an earlier check opened a screen.
-        return runtime.callYailPrimitive(yail$Mnequal$Qu7, LList.list2(onlineQuizzesText, "Online Quizzes"), CHECK_ONLINE_QUIZZES_SITE, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("quizsites"), OPEN_QUIZSITES_SITE, "open another screen") : Values.empty;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(onlineQuizzesText, "Online Quizzes"), CHECK_ONLINE_QUIZZES_SITE, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("quizsites"), OPEN_QUIZSITES_SITE, "open another screen") : Values.empty;
     }
 
     /**

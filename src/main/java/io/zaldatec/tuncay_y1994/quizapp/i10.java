@@ -1146,7 +1146,6 @@ public class i10 extends Form implements Runnable {
       Object itemName = runtime.sanitizeComponentData($itemName);
       runtime.setThisForm();
       // A Package value marks the event parameter as unbound.
-      ModuleMethod mainScreenEquals = runtime.yail$Mnequal$Qu;
       Object mainScreenTitle;
       if (itemName instanceof Package) {
          Object[] message = new Object[3];
@@ -1160,13 +1159,12 @@ public class i10 extends Form implements Runnable {
 
       // The comparison goes through yail-equal, with mainScreenPos giving the two argument types
       // (any any).
-      if (runtime.callYailPrimitive(mainScreenEquals, LList.list2(mainScreenTitle, "Main Screen"), mainScreenPos, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(mainScreenTitle, "Main Screen"), mainScreenPos, "=") != Boolean.FALSE) {
          // The screen names here ("Screen1", "soundquiz", "imagequiz", "facequiz" and those below)
          // must match screens that exist in the app.
          runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), mainScreenPos2, "open another screen");
       }
 
-      ModuleMethod soundQuizEquals = runtime.yail$Mnequal$Qu;
       Object soundQuizTitle;
       if (itemName instanceof Package) {
          Object[] message = new Object[3];
@@ -1178,11 +1176,10 @@ public class i10 extends Form implements Runnable {
          soundQuizTitle = itemName;
       }
 
-      if (runtime.callYailPrimitive(soundQuizEquals, LList.list2(soundQuizTitle, "SoundQuiz"), soundQuizPos, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(soundQuizTitle, "SoundQuiz"), soundQuizPos, "=") != Boolean.FALSE) {
          runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("soundquiz"), soundQuizPos2, "open another screen");
       }
 
-      ModuleMethod imageQuizEquals = runtime.yail$Mnequal$Qu;
       Object imageQuizTitle;
       if (itemName instanceof Package) {
          Object[] message = new Object[3];
@@ -1196,11 +1193,10 @@ public class i10 extends Form implements Runnable {
 
       // Matches the U+0130 title added in i10$Initialize. A plain "ImageQuiz" would never compare
       // equal.
-      if (runtime.callYailPrimitive(imageQuizEquals, LList.list2(imageQuizTitle, "\u0130mageQuiz"), imageQuizPos, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(imageQuizTitle, "\u0130mageQuiz"), imageQuizPos, "=") != Boolean.FALSE) {
          runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("imagequiz"), imageQuizPos2, "open another screen");
       }
 
-      ModuleMethod faceQuizEquals = runtime.yail$Mnequal$Qu;
       Object faceQuizTitle;
       if (itemName instanceof Package) {
          Object[] message = new Object[3];
@@ -1212,11 +1208,10 @@ public class i10 extends Form implements Runnable {
          faceQuizTitle = itemName;
       }
 
-      if (runtime.callYailPrimitive(faceQuizEquals, LList.list2(faceQuizTitle, "FaceQuiz"), facePos, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(faceQuizTitle, "FaceQuiz"), facePos, "=") != Boolean.FALSE) {
          runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("facequiz"), facequizPos, "open another screen");
       }
 
-      ModuleMethod songsEquals = runtime.yail$Mnequal$Qu;
       Object songsTitle;
       if (itemName instanceof Package) {
          Object[] message = new Object[3];
@@ -1228,11 +1223,10 @@ public class i10 extends Form implements Runnable {
          songsTitle = itemName;
       }
 
-      if (runtime.callYailPrimitive(songsEquals, LList.list2(songsTitle, "Songs"), songsPos, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(songsTitle, "Songs"), songsPos, "=") != Boolean.FALSE) {
          runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("deezer"), deezerPos, "open another screen");
       }
 
-      ModuleMethod onlineQuizzesEquals = runtime.yail$Mnequal$Qu;
       if (itemName instanceof Package) {
          Object[] message = new Object[3];
          message[0] = "The variable ";
@@ -1243,7 +1237,7 @@ public class i10 extends Form implements Runnable {
 
       // Only this last check decides the return value. An earlier match still opens its screen,
       // but the method then returns Values.empty.
-      return runtime.callYailPrimitive(onlineQuizzesEquals, LList.list2(itemName, "Online Quizzes"), onlineQuizzesPos, "=") != Boolean.FALSE
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(itemName, "Online Quizzes"), onlineQuizzesPos, "=") != Boolean.FALSE
             ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("quizsites"), quizSitesLocation, "open another screen")
             : Values.empty;
    }

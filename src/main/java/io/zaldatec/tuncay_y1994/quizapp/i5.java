@@ -1403,7 +1403,6 @@ public class i5 extends Form implements Runnable {
         Object sanitizedTitle = runtime.sanitizeComponentData(title);
         runtime.setThisForm();
         // Every comparison first checks that the $title event parameter is bound.
-        ModuleMethod mainScreenEqual = runtime.yail$Mnequal$Qu;
         Object mainScreenTitle;
         if (sanitizedTitle instanceof Package) {
             mainScreenTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
@@ -1415,11 +1414,10 @@ public class i5 extends Form implements Runnable {
         // Equality goes through the YAIL primitive, and any result other than Boolean.FALSE counts
         // as a match. The menu label Main Screen leads to the screen named Screen1, not to a
         // screen of the same name.
-        if (runtime.callYailPrimitive(mainScreenEqual, LList.list2(mainScreenTitle, "Main Screen"), MAIN_SCREEN_COMPARE_SITE, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(mainScreenTitle, "Main Screen"), MAIN_SCREEN_COMPARE_SITE, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), OPEN_SCREEN1_SITE,
                     "open another screen");
         }
-        ModuleMethod soundQuizEqual = runtime.yail$Mnequal$Qu;
         Object soundQuizTitle;
         if (sanitizedTitle instanceof Package) {
             soundQuizTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
@@ -1428,11 +1426,10 @@ public class i5 extends Form implements Runnable {
         } else {
             soundQuizTitle = sanitizedTitle;
         }
-        if (runtime.callYailPrimitive(soundQuizEqual, LList.list2(soundQuizTitle, "SoundQuiz"), SOUND_QUIZ_COMPARE_SITE, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(soundQuizTitle, "SoundQuiz"), SOUND_QUIZ_COMPARE_SITE, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("soundquiz"), OPEN_SOUNDQUIZ_SITE,
                     "open another screen");
         }
-        ModuleMethod imageQuizEqual = runtime.yail$Mnequal$Qu;
         Object imageQuizTitle;
         if (sanitizedTitle instanceof Package) {
             imageQuizTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
@@ -1441,11 +1438,10 @@ public class i5 extends Form implements Runnable {
         } else {
             imageQuizTitle = sanitizedTitle;
         }
-        if (runtime.callYailPrimitive(imageQuizEqual, LList.list2(imageQuizTitle, "\u0130mageQuiz"), IMAGE_QUIZ_COMPARE_SITE, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(imageQuizTitle, "\u0130mageQuiz"), IMAGE_QUIZ_COMPARE_SITE, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("imagequiz"), OPEN_IMAGEQUIZ_SITE,
                     "open another screen");
         }
-        ModuleMethod faceQuizEqual = runtime.yail$Mnequal$Qu;
         Object faceQuizTitle;
         if (sanitizedTitle instanceof Package) {
             faceQuizTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
@@ -1454,11 +1450,10 @@ public class i5 extends Form implements Runnable {
         } else {
             faceQuizTitle = sanitizedTitle;
         }
-        if (runtime.callYailPrimitive(faceQuizEqual, LList.list2(faceQuizTitle, "FaceQuiz"), FACE_QUIZ_COMPARE_SITE, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(faceQuizTitle, "FaceQuiz"), FACE_QUIZ_COMPARE_SITE, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("facequiz"), OPEN_FACEQUIZ_SITE,
                     "open another screen");
         }
-        ModuleMethod soundMemesEqual = runtime.yail$Mnequal$Qu;
         Object soundMemesTitle;
         if (sanitizedTitle instanceof Package) {
             soundMemesTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
@@ -1467,11 +1462,10 @@ public class i5 extends Form implements Runnable {
         } else {
             soundMemesTitle = sanitizedTitle;
         }
-        if (runtime.callYailPrimitive(soundMemesEqual, LList.list2(soundMemesTitle, "Sound Memes"), SOUND_MEMES_COMPARE_SITE, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(soundMemesTitle, "Sound Memes"), SOUND_MEMES_COMPARE_SITE, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("sound"), OPEN_SOUND_SITE,
                     "open another screen");
         }
-        ModuleMethod songsEqual = runtime.yail$Mnequal$Qu;
         Object songsTitle;
         if (sanitizedTitle instanceof Package) {
             songsTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
@@ -1480,11 +1474,10 @@ public class i5 extends Form implements Runnable {
         } else {
             songsTitle = sanitizedTitle;
         }
-        if (runtime.callYailPrimitive(songsEqual, LList.list2(songsTitle, "Songs"), SONGS_COMPARE_SITE, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(songsTitle, "Songs"), SONGS_COMPARE_SITE, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("deezer"), OPEN_DEEZER_SITE,
                     "open another screen");
         }
-        ModuleMethod onlineQuizzesEqual = runtime.yail$Mnequal$Qu;
         if (sanitizedTitle instanceof Package) {
             // Unlike the earlier tests, this one overwrites sanitizedTitle itself. That is
             // acceptable only because this is its last use.
@@ -1495,7 +1488,7 @@ public class i5 extends Form implements Runnable {
         // The return value depends only on this last test: the screen-opening result when Online
         // Quizzes matches, otherwise Values.empty, even if an earlier test already opened a
         // screen.
-        return runtime.callYailPrimitive(onlineQuizzesEqual, LList.list2(sanitizedTitle, "Online Quizzes"), ONLINE_QUIZZES_COMPARE_SITE, "=") != Boolean.FALSE
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedTitle, "Online Quizzes"), ONLINE_QUIZZES_COMPARE_SITE, "=") != Boolean.FALSE
                 ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("quizsites"), OPEN_QUIZSITES_SITE,
                 "open another screen") : Values.empty;
     }

@@ -1113,7 +1113,6 @@ public class imagequiz extends Form implements Runnable {
     // The raw event argument is sanitized before it is compared.
     final Object sanitizedTitle = runtime.sanitizeComponentData(title);
     runtime.setThisForm();
-    final ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
     Object mainScreenTitle;
     // If the sanitized value is a java.lang.Package, an Unbound Variable error naming $title is
     // signalled instead of comparing it.
@@ -1128,10 +1127,9 @@ public class imagequiz extends Form implements Runnable {
       mainScreenTitle = sanitizedTitle;
     }
     // Comparison uses the blocks "=" primitive, with both arguments typed as any.
-    if (runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(mainScreenTitle, "Main Screen"), imagequiz.Lit121, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(mainScreenTitle, "Main Screen"), imagequiz.Lit121, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), imagequiz.Lit122, "open another screen");
     }
-    final ModuleMethod yail$Mnequal$Qu2 = runtime.yail$Mnequal$Qu;
     Object soundQuizTitle;
     if (sanitizedTitle instanceof Package) {
       final Object[] messageParts = new Object[3];
@@ -1143,10 +1141,9 @@ public class imagequiz extends Form implements Runnable {
     else {
       soundQuizTitle = sanitizedTitle;
     }
-    if (runtime.callYailPrimitive(yail$Mnequal$Qu2, LList.list2(soundQuizTitle, "SoundQuiz"), imagequiz.Lit123, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(soundQuizTitle, "SoundQuiz"), imagequiz.Lit123, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("soundquiz"), imagequiz.Lit124, "open another screen");
     }
-    final ModuleMethod yail$Mnequal$Qu3 = runtime.yail$Mnequal$Qu;
     Object imageQuizTitle;
     if (sanitizedTitle instanceof Package) {
       final Object[] messageParts = new Object[3];
@@ -1158,10 +1155,9 @@ public class imagequiz extends Form implements Runnable {
     else {
       imageQuizTitle = sanitizedTitle;
     }
-    if (runtime.callYailPrimitive(yail$Mnequal$Qu3, LList.list2(imageQuizTitle, "İmageQuiz"), imagequiz.Lit125, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(imageQuizTitle, "İmageQuiz"), imagequiz.Lit125, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("imagequiz"), imagequiz.Lit126, "open another screen");
     }
-    final ModuleMethod yail$Mnequal$Qu4 = runtime.yail$Mnequal$Qu;
     Object faceQuizTitle;
     if (sanitizedTitle instanceof Package) {
       final Object[] messageParts = new Object[3];
@@ -1173,10 +1169,9 @@ public class imagequiz extends Form implements Runnable {
     else {
       faceQuizTitle = sanitizedTitle;
     }
-    if (runtime.callYailPrimitive(yail$Mnequal$Qu4, LList.list2(faceQuizTitle, "FaceQuiz"), imagequiz.Lit127, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(faceQuizTitle, "FaceQuiz"), imagequiz.Lit127, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("facequiz"), imagequiz.Lit128, "open another screen");
     }
-    final ModuleMethod yail$Mnequal$Qu5 = runtime.yail$Mnequal$Qu;
     Object soundMemesTitle;
     if (sanitizedTitle instanceof Package) {
       final Object[] messageParts = new Object[3];
@@ -1188,10 +1183,9 @@ public class imagequiz extends Form implements Runnable {
     else {
       soundMemesTitle = sanitizedTitle;
     }
-    if (runtime.callYailPrimitive(yail$Mnequal$Qu5, LList.list2(soundMemesTitle, "Sound Memes"), imagequiz.Lit129, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(soundMemesTitle, "Sound Memes"), imagequiz.Lit129, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("sound"), imagequiz.Lit130, "open another screen");
     }
-    final ModuleMethod yail$Mnequal$Qu6 = runtime.yail$Mnequal$Qu;
     Object songsTitle;
     if (sanitizedTitle instanceof Package) {
       final Object[] messageParts = new Object[3];
@@ -1203,10 +1197,9 @@ public class imagequiz extends Form implements Runnable {
     else {
       songsTitle = sanitizedTitle;
     }
-    if (runtime.callYailPrimitive(yail$Mnequal$Qu6, LList.list2(songsTitle, "Songs"), imagequiz.Lit131, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(songsTitle, "Songs"), imagequiz.Lit131, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("deezer"), imagequiz.Lit132, "open another screen");
     }
-    final ModuleMethod yail$Mnequal$Qu7 = runtime.yail$Mnequal$Qu;
     Object onlineQuizzesTitle;
     if (sanitizedTitle instanceof Package) {
       final Object[] messageParts = new Object[3];
@@ -1218,7 +1211,7 @@ public class imagequiz extends Form implements Runnable {
     else {
       onlineQuizzesTitle = sanitizedTitle;
     }
-    if (runtime.callYailPrimitive(yail$Mnequal$Qu7, LList.list2(onlineQuizzesTitle, "Online Quizzes"), imagequiz.Lit133, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(onlineQuizzesTitle, "Online Quizzes"), imagequiz.Lit133, "=") != Boolean.FALSE) {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("quizsites"), imagequiz.Lit134, "open another screen");
     }
     return Values.empty;
