@@ -1317,21 +1317,18 @@ public class i6 extends Form implements Runnable {
     * The argument must be non-null, because its class is read directly.
     */
    public String getSimpleName(Object object) {
-      Object object2 = object;
-      return object2.getClass().getSimpleName();
+      return object.getClass().getSimpleName();
    }
 
    public void androidLogForm(Object message) {
    }
 
-   public void addToFormEnvironment(Symbol symbol, Object object) {
-      Symbol name = symbol;
-      Object object2 = object;
+   public void addToFormEnvironment(Symbol name, Object object) {
       // Each ~A in the format string is replaced, in order, by the display form of the next
       // argument.
-      Object[] logArgs = new Object[]{"Adding ~A to env ~A with value ~A", name, this.formEnvironment, object2};
+      Object[] logArgs = new Object[]{"Adding ~A to env ~A with value ~A", name, this.formEnvironment, object};
       this.androidLogForm(Format.formatToString(0, logArgs));
-      this.formEnvironment.put(name, object2);
+      this.formEnvironment.put(name, object);
    }
 
    /**
@@ -1346,17 +1343,14 @@ public class i6 extends Form implements Runnable {
     * This requires run to have created formEnvironment first. Unlike the lookup method, it has no
     * null check.
     */
-   public boolean isBoundInFormEnvironment(Symbol symbol) {
-      Symbol name = symbol;
+   public boolean isBoundInFormEnvironment(Symbol name) {
       return this.formEnvironment.isBound(name);
    }
 
-   public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
-      Symbol name = symbol;
-      Object object2 = object;
-      Object[] logArgs = new Object[]{"Adding ~A to env ~A with value ~A", name, this.globalVarEnvironment, object2};
+   public void addToGlobalVarEnvironment(Symbol name, Object object) {
+      Object[] logArgs = new Object[]{"Adding ~A to env ~A with value ~A", name, this.globalVarEnvironment, object};
       this.androidLogForm(Format.formatToString(0, logArgs));
-      this.globalVarEnvironment.put(name, object2);
+      this.globalVarEnvironment.put(name, object);
    }
 
    /**
@@ -1364,9 +1358,7 @@ public class i6 extends Form implements Runnable {
     * registered last-declared first: OnMenuItemClick before i6's Initialize.
     */
    public void addToEvents(Object componentName, Object eventName) {
-      Object componentName2 = componentName;
-      Object eventName2 = eventName;
-      this.eventsToRegister = lists.cons(lists.cons(componentName2, eventName2), this.eventsToRegister);
+      this.eventsToRegister = lists.cons(lists.cons(componentName, eventName), this.eventsToRegister);
    }
 
    /**
@@ -1374,11 +1366,7 @@ public class i6 extends Form implements Runnable {
     * caddr and cadddr, so the order must not change.
     */
    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-      Object container$Mnname2 = container$Mnname;
-      Object component$Mntype2 = component$Mntype;
-      Object component$Mnname2 = component$Mnname;
-      Object init$Mnthunk2 = init$Mnthunk;
-      this.componentsToCreate = lists.cons(LList.list4(container$Mnname2, component$Mntype2, component$Mnname2, init$Mnthunk2), this.componentsToCreate);
+      this.componentsToCreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.componentsToCreate);
    }
 
    /**
@@ -1386,33 +1374,28 @@ public class i6 extends Form implements Runnable {
     * thunk.
     */
    public void addToGlobalVars(Object var, Object val$Mnthunk) {
-      Object var2 = var;
-      Object val$Mnthunk2 = val$Mnthunk;
-      this.globalVarsToCreate = lists.cons(LList.list2(var2, val$Mnthunk2), this.globalVarsToCreate);
+      this.globalVarsToCreate = lists.cons(LList.list2(var, val$Mnthunk), this.globalVarsToCreate);
    }
 
    /**
     * Thunks are added at the front and forced in reverse of that, that is, in declaration order.
     */
    public void addToFormDoAfterCreation(Object thunk) {
-      Object thunk2 = thunk;
-      this.formDoAfterCreation = lists.cons(thunk2, this.formDoAfterCreation);
+      this.formDoAfterCreation = lists.cons(thunk, this.formDoAfterCreation);
    }
 
    public void sendError(Object error) {
-      Object error2 = error;
       // A null error is passed on as null rather than as a string.
-      RetValManager.sendError(error2 == null ? null : error2.toString());
+      RetValManager.sendError(error == null ? null : error.toString());
    }
 
    public void processException(Object ex) {
       try {
-         Object e = ex;
          // The message is read by calling getMessage by name on whatever object was thrown.
-         Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(e, GET_MESSAGE));
+         Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
          // The alert title is the YailRuntimeError's own error type, or "Runtime Error" for any
          // other throwable.
-         RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), e instanceof YailRuntimeError ? ((YailRuntimeError)e).getErrorType() : "Runtime Error", "End Application");
+         RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
       } catch (Throwable undeclared$) {
          throw rethrow$(undeclared$);
       }
@@ -1420,35 +1403,31 @@ public class i6 extends Form implements Runnable {
 
    @Override
    public boolean dispatchEvent(Component componentObject, String componentName, String eventName, Object[] args) {
-      Component componentObject2 = componentObject;
-      String componentName2 = componentName;
-      String eventName2 = eventName;
-      Object[] args2 = args;
-      SimpleSymbol registeredSymbol = misc.string$To$Symbol(componentName2);
+      SimpleSymbol registeredSymbol = misc.string$To$Symbol(componentName);
       boolean handled;
       // A name that is not bound in the form environment is unregistered from delegation. Later
       // events for that component and event then stop reaching this form.
       if (this.isBoundInFormEnvironment(registeredSymbol)) {
          // The identity check rejects an event from an object that is not the one bound under the
          // name. Such an event returns false without running any handler.
-         if (this.lookupInFormEnvironment(registeredSymbol) == componentObject2) {
-            Object handler = this.lookupHandler(componentName2, eventName2);
+         if (this.lookupInFormEnvironment(registeredSymbol) == componentObject) {
+            Object handler = this.lookupHandler(componentName, eventName);
 
             try {
                // The event arguments are passed to the handler as a list starting at index 0. Any
                // throwable from the handler is caught, so the method returns false instead of
                // propagating it.
-               Scheme.apply.apply2(handler, LList.makeList(args2, 0));
+               Scheme.apply.apply2(handler, LList.makeList(args, 0));
                handled = true;
             } catch (PermissionException exception) {
                exception.printStackTrace();
-               boolean isForm = this == componentObject2;
+               boolean isForm = this == componentObject;
                // A PermissionDenied event is raised in two cases: when the failing component is
                // not this form, or when it is this form but the event is something other than
                // PermissionNeeded. A failure inside the form's own PermissionNeeded handler goes
                // to processException instead, so it does not raise another permission event.
-               if (isForm ? !IsEqual.apply(eventName2, "PermissionNeeded") : !isForm) {
-                  this.PermissionDenied(componentObject2, eventName2, exception.getPermissionNeeded());
+               if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+                  this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                } else {
                   this.processException(exception);
                }
@@ -1464,7 +1443,7 @@ public class i6 extends Form implements Runnable {
             handled = false;
          }
       } else {
-         EventDispatcher.unregisterEventForDelegation(this, componentName2, eventName2);
+         EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
          handled = false;
       }
 
@@ -1473,32 +1452,29 @@ public class i6 extends Form implements Runnable {
 
    @Override
    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-      Component componentObject2 = componentObject;
-      String eventName2 = eventName;
-      Object[] args2 = args;
       // The handler name has the form any$<class simple name>$<event>. For example, a Button
       // raising Click looks up any$Button$Click.
-      Object[] nameParts = new Object[]{"any$", this.getSimpleName(componentObject2), "$", eventName2};
+      Object[] nameParts = new Object[]{"any$", this.getSimpleName(componentObject), "$", eventName};
       SimpleSymbol handlerName = misc.string$To$Symbol(strings.stringAppend(nameParts));
       Object maybeHandler = this.lookupInFormEnvironment(handlerName);
       // A miss returns FALSE from the single-argument lookup, so a name bound to FALSE is treated
       // as having no handler.
       if (maybeHandler != Boolean.FALSE) {
          try {
-            Object eventArgs = LList.makeList(args2, 0);
+            Object eventArgs = LList.makeList(args, 0);
             Object notAlreadyHandledFlag = notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE;
             Object flagAndEventArgs = lists.cons(notAlreadyHandledFlag, eventArgs);
             // The handler receives the component first, then the not-already-handled flag as a
             // Scheme boolean, then the event arguments.
-            Object handlerArgs = lists.cons(componentObject2, flagAndEventArgs);
+            Object handlerArgs = lists.cons(componentObject, flagAndEventArgs);
             Scheme.apply.apply2(maybeHandler, handlerArgs);
          } catch (PermissionException exception) {
             exception.printStackTrace();
-            boolean isForm = this == componentObject2;
+            boolean isForm = this == componentObject;
             // The permission rule here is the same as in dispatchEvent: PermissionDenied is raised
             // unless this form's own PermissionNeeded handler failed.
-            if (isForm ? !IsEqual.apply(eventName2, "PermissionNeeded") : !isForm) {
-               this.PermissionDenied(componentObject2, eventName2, exception.getPermissionNeeded());
+            if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+               this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
             } else {
                this.processException(exception);
             }
@@ -1512,11 +1488,9 @@ public class i6 extends Form implements Runnable {
    }
 
    public Object lookupHandler(Object componentName, Object eventName) {
-      Object component$Mnname = componentName;
-      Object event$Mnname = eventName;
       // Handlers are stored under names such as Button1$Click. The full event name built here has
       // to match that form for any handler to be found.
-      return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(component$Mnname == null ? null : component$Mnname.toString(), event$Mnname == null ? null : event$Mnname.toString())));
+      return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
    }
 
    // Creates the components, global variables and deferred properties, then initializes every component.
