@@ -572,8 +572,7 @@ public class i9 extends Form implements Runnable {
   public Object lookupInFormEnvironment(Symbol name) { return lookupInFormEnvironment(name, Boolean.FALSE); }
   
   public final void run(CallContext context) {
-    CallContext callContext = context;
-    Consumer consumer = callContext.consumer;
+    Consumer consumer = context.consumer;
     // The runtime module is initialized before any of its statics, such as the REPL flag, are
     // read.
     runtime.$instance.run();
@@ -1151,8 +1150,7 @@ public class i9 extends Form implements Runnable {
    * The title is compared against all seven menu labels. A label added in i9$Initialize without a
    * matching check here opens nothing when selected.
    */
-  public Object Side_Menu_Layout1$OnMenuItemClick(Object titleArgument) throws Throwable {
-    Object title = titleArgument;
+  public Object Side_Menu_Layout1$OnMenuItemClick(Object title) throws Throwable {
     Object sanitizedTitle = runtime.sanitizeComponentData(title);
     runtime.setThisForm();
     // If the value is a Package, an Unbound Variable error naming $title is signalled instead of
@@ -1188,8 +1186,7 @@ public class i9 extends Form implements Runnable {
    * generic handler names. A null value throws a NullPointerException.
    */
   public String getSimpleName(Object value) {
-    Object object = value;
-    return object.getClass().getSimpleName();
+    return value.getClass().getSimpleName();
   }
   
   /**
@@ -1197,82 +1194,64 @@ public class i9 extends Form implements Runnable {
    */
   public void androidLogForm(Object message) {}
   
-  public void addToFormEnvironment(Symbol symbol, Object value) {
-    Symbol name = symbol;
-    Object object = value;
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object }));
-    this.form$Mnenvironment.put(name, object);
+  public void addToFormEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value }));
+    this.form$Mnenvironment.put(name, value);
   }
   
-  public Object lookupInFormEnvironment(Symbol symbol, Object fallback) {
-    Symbol name = symbol;
-    Object defaultValue = fallback;
+  public Object lookupInFormEnvironment(Symbol name, Object fallback) {
     // true only when the form environment already exists
     boolean environmentExists = ((((this.form$Mnenvironment == null) ? 1 : 0) + 1) & 1) != 0;
     // The && short-circuit skips isBound when the environment is null, so a missing environment
     // and an unbound name both yield the fallback. Worked through: null gives (1+1)&1 = 0, and
     // non-null gives (0+1)&1 = 1.
-    return (environmentExists ? this.form$Mnenvironment.isBound(name) : environmentExists) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return (environmentExists ? this.form$Mnenvironment.isBound(name) : environmentExists) ? this.form$Mnenvironment.get(name) : fallback;
   }
   
   /**
    * Unlike the lookup, this needs the environment that run creates. Called earlier, it throws a
    * NullPointerException.
    */
-  public boolean isBoundInFormEnvironment(Symbol symbol) {
-    Symbol name = symbol;
+  public boolean isBoundInFormEnvironment(Symbol name) {
     return this.form$Mnenvironment.isBound(name);
   }
   
-  public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
-    Symbol name = symbol;
-    Object object = value;
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object }));
-    this.global$Mnvar$Mnenvironment.put(name, object);
+  public void addToGlobalVarEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value }));
+    this.global$Mnvar$Mnenvironment.put(name, value);
   }
   
-  public void addToEvents(Object componentNameValue, Object eventNameValue) {
-    Object componentName = componentNameValue;
-    Object eventName = eventNameValue;
+  public void addToEvents(Object componentName, Object eventName) {
     // Each event is stored as a (component . event) pair consed to the front, so the list holds
     // the newest first.
     this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
   
-  public void addToComponents(Object containerNameValue, Object componentTypeValue, Object componentNameValue, Object initThunkValue) {
-    Object containerName = containerNameValue;
-    Object componentType = componentTypeValue;
-    Object componentName = componentNameValue;
-    Object initThunk = initThunkValue;
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
     // The entry order container, type, name, thunk is what $define reads back with car, cadr,
     // caddr and cadddr.
     this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
   
-  public void addToGlobalVars(Object varValue, Object valThunkValue) {
-    Object var = varValue;
-    Object valThunk = valThunkValue;
+  public void addToGlobalVars(Object var, Object valThunk) {
     // Entries are (var thunk). $define calls each thunk and binds its result in the
     // global-variable environment.
     this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
   }
   
-  public void addToFormDoAfterCreation(Object thunkValue) {
-    Object thunk = thunkValue;
+  public void addToFormDoAfterCreation(Object thunk) {
     // Thunks are consed newest first. $define reverses the list, so they are forced in the order
     // they were added.
     this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
   
-  public void sendError(Object errorValue) {
-    Object error = errorValue;
+  public void sendError(Object error) {
     // A null error is passed on as null rather than as text.
     RetValManager.sendError(error == null ? null : error.toString());
   }
   
-  public void processException(Object exceptionValue) {
+  public void processException(Object ex) {
     try {
-      Object ex = exceptionValue;
       // The message comes from calling getMessage by name on whatever object was passed. The
       // alert's error type comes from a YailRuntimeError, and any other throwable gets Runtime
       // Error.
@@ -1284,11 +1263,7 @@ public class i9 extends Form implements Runnable {
   }
   
   @Override
-  public boolean dispatchEvent(Component componentValue, String registeredComponentNameValue, String eventNameValue, Object[] argsValue) {
-    Component component = componentValue;
-    String registeredComponentName = registeredComponentNameValue;
-    String eventName = eventNameValue;
-    Object[] args = argsValue;
+  public boolean dispatchEvent(Component component, String registeredComponentName, String eventName, Object[] args) {
     SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
     // When the name is no longer bound, its delegation is dropped so the dispatcher stops routing
     // this event here. Returning false reports the event as not handled.
@@ -1328,10 +1303,7 @@ public class i9 extends Form implements Runnable {
   }
   
   @Override
-  public void dispatchGenericEvent(Component componentValue, String eventNameValue, boolean notAlreadyHandled, Object[] argsValue) {
-    Component component = componentValue;
-    String eventName = eventNameValue;
-    Object[] args = argsValue;
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     // The handler name is any$, then the component's simple class name, then $, then the event
     // name. For example, a Button's Click looks up any$Button$Click.
     SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(component), "$", eventName }));
@@ -1357,9 +1329,7 @@ public class i9 extends Form implements Runnable {
       }  
   }
   
-  public Object lookupHandler(Object componentNameValue, Object eventNameValue) {
-    Object componentName = componentNameValue;
-    Object eventName = eventNameValue;
+  public Object lookupHandler(Object componentName, Object eventName) {
     // The name built here must equal the symbols bound in run, such as Button1$Click for Button1
     // and Click. A null part is passed on as null.
     return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
