@@ -1439,8 +1439,8 @@ public class i10 extends Form implements Runnable {
       handlerNameParts[1] = this.getSimpleName($component);
       handlerNameParts[2] = "$";
       handlerNameParts[3] = $eventName;
-      SimpleSymbol eventId = misc.string$To$Symbol(strings.stringAppend(handlerNameParts));
-      Object handler = this.lookupInFormEnvironment(eventId);
+      SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(handlerNameParts));
+      Object handler = this.lookupInFormEnvironment(handlerSymbol);
       // No binding means Boolean.FALSE, and then nothing runs. This class adds no binding of that
       // form itself.
       if (handler != Boolean.FALSE) {
