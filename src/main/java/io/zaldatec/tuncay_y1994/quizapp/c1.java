@@ -156,7 +156,7 @@ public class c1 extends Form implements Runnable {
   static final SimpleSymbol SYM_SPACE5;
   static final FString SPACE5_TYPE_REPL;
   static final SimpleSymbol SYM_BUTTON6_CLICK;
-  static final PairWithPosition LOC_BUTTON6_OPEN_SCREEN1;
+  static final PairWithPosition LOC_BUTTON6_OPEN_IMAGEQUIZ;
   static final FString BUTTON6_TYPE;
   static final SimpleSymbol SYM_BUTTON6;
   static final FString BUTTON6_TYPE_REPL;
@@ -458,7 +458,7 @@ public class c1 extends Form implements Runnable {
       SYM_SPACE5 = (SimpleSymbol) new SimpleSymbol("Space5").readResolve();
       SPACE5_TYPE_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
       SYM_BUTTON6_CLICK = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
-      LOC_BUTTON6_OPEN_SCREEN1 = PairWithPosition.make(SYM_TEXT, LList.Empty,
+      LOC_BUTTON6_OPEN_IMAGEQUIZ = PairWithPosition.make(SYM_TEXT, LList.Empty,
           "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/c1.yail",
           835662);
       BUTTON6_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -1308,7 +1308,7 @@ public class c1 extends Form implements Runnable {
   {
     runtime.setThisForm();
     // Button6 ("Back") and Button7 ("Main Screen") both open imagequiz, which opened c1.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("imagequiz"), LOC_BUTTON6_OPEN_SCREEN1,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("imagequiz"), LOC_BUTTON6_OPEN_IMAGEQUIZ,
         "open another screen");
   }
 

@@ -179,7 +179,7 @@ public class c4 extends Form implements Runnable {
     static final FString TYPE_BUTTON6_COPY_ALT;
     static final SimpleSymbol BUTTON6_COPY_SYM;
     static final FString TYPE_BUTTON6_COPY;
-    static final PairWithPosition LOC_OPEN_C4;
+    static final PairWithPosition LOC_OPEN_C3;
     static final SimpleSymbol BUTTON6_COPY_CLICK_SYM;
     static final FString TYPE_SPACE5_COPY1_ALT;
     static final SimpleSymbol SPACE5_COPY1_SYM;
@@ -195,7 +195,7 @@ public class c4 extends Form implements Runnable {
     static final FString TYPE_BUTTON8_COPY_ALT;
     static final SimpleSymbol BUTTON8_COPY_SYM;
     static final FString TYPE_BUTTON8_COPY;
-    static final PairWithPosition LOC_OPEN_C6;
+    static final PairWithPosition LOC_OPEN_C5;
     static final SimpleSymbol BUTTON8_COPY_CLICK_SYM;
     static final FString TYPE_SPACE5_COPY_COPY_COPY_ALT;
     static final SimpleSymbol SPACE5_COPY_COPY_COPY_SYM;
@@ -735,7 +735,7 @@ public class c4 extends Form implements Runnable {
      */
     public Object Button6_copy$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("c3"), LOC_OPEN_C4, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("c3"), LOC_OPEN_C3, "open another screen");
     }
     
     static Object lambda42() {
@@ -783,7 +783,7 @@ public class c4 extends Form implements Runnable {
      */
     public Object Button8_copy$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("c5"), LOC_OPEN_C6, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("c5"), LOC_OPEN_C5, "open another screen");
     }
     
     static Object lambda50() {
@@ -1819,7 +1819,7 @@ public class c4 extends Form implements Runnable {
             SPACE5_COPY_COPY_COPY_SYM = (SimpleSymbol)new SimpleSymbol("Space5_copy_copy_copy").readResolve();
             TYPE_SPACE5_COPY_COPY_COPY_ALT = new FString("com.google.appinventor.components.runtime.SpaceView");
             BUTTON8_COPY_CLICK_SYM = (SimpleSymbol)new SimpleSymbol("Button8_copy$Click").readResolve();
-            LOC_OPEN_C6 = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/c4.yail", 966729);
+            LOC_OPEN_C5 = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/c4.yail", 966729);
             TYPE_BUTTON8_COPY = new FString("com.google.appinventor.components.runtime.Button");
             BUTTON8_COPY_SYM = (SimpleSymbol)new SimpleSymbol("Button8_copy").readResolve();
             TYPE_BUTTON8_COPY_ALT = new FString("com.google.appinventor.components.runtime.Button");
@@ -1835,7 +1835,7 @@ public class c4 extends Form implements Runnable {
             SPACE5_COPY1_SYM = (SimpleSymbol)new SimpleSymbol("Space5_copy1").readResolve();
             TYPE_SPACE5_COPY1_ALT = new FString("com.google.appinventor.components.runtime.SpaceView");
             BUTTON6_COPY_CLICK_SYM = (SimpleSymbol)new SimpleSymbol("Button6_copy$Click").readResolve();
-            LOC_OPEN_C4 = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/c4.yail", 835657);
+            LOC_OPEN_C3 = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/c4.yail", 835657);
             TYPE_BUTTON6_COPY = new FString("com.google.appinventor.components.runtime.Button");
             BUTTON6_COPY_SYM = (SimpleSymbol)new SimpleSymbol("Button6_copy").readResolve();
             TYPE_BUTTON6_COPY_ALT = new FString("com.google.appinventor.components.runtime.Button");
