@@ -1407,7 +1407,8 @@ public class c1 extends Form implements Runnable {
     // The branches are independent ifs, not else-ifs. Every comparison runs even after a match,
     // and only distinct titles keep this down to one screen per click.
     if (runtime.callYailPrimitive(equalMainScreen, LList.list2(mainScreenTitle, "Main Screen"), LOC_CMP_MAIN_SCREEN, "=") != Boolean.FALSE) {
-      // "Main Screen" opens Screen1, the same target as Button6.
+      // The "Main Screen" item opens Screen1, unlike the "Main Screen" button (Button7), which opens
+      // imagequiz.
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), LOC_OPEN_SCREEN1,
           "open another screen");
     }

@@ -1995,7 +1995,7 @@ public class c4 extends Form implements Runnable {
             // processException looks this method name up on the exception object.
             GET_MESSAGE_SYM = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
             // FORM_NAME_SYM, "c4", names both environments. It must equal the "c4" strings used
-            // for event delegation and in Button6_copy's open call.
+            // for event delegation.
             FORM_NAME_SYM = (SimpleSymbol)new SimpleSymbol("c4").readResolve();
         }
         catch (Throwable t) {
