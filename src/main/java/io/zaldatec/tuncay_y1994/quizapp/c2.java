@@ -1025,10 +1025,8 @@ public class c2 extends Form implements Runnable {
      * and Button4$Click also give Button2.
      */
     public Object Button2$Click() {
-        Object result;
         runtime.setThisForm();
-        result = runtime.setAndCoerceProperty$Ex(button2Symbol, backgroundColorSymbol, button2ClickColor, numberSymbol);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(button2Symbol, backgroundColorSymbol, button2ClickColor, numberSymbol);
     }
 
     static Object lambda20() {
@@ -1057,11 +1055,9 @@ public class c2 extends Form implements Runnable {
      * -13382656.
      */
     public Object Button1$Click() {
-        Object result;
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorSymbol, button1ClickColor, numberSymbol);
-        result = runtime.setAndCoerceProperty$Ex(button2Symbol, backgroundColorSymbol, button2Button1ClickColor, numberSymbol);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(button2Symbol, backgroundColorSymbol, button2Button1ClickColor, numberSymbol);
     }
 
     static Object lambda24() {
@@ -1085,11 +1081,9 @@ public class c2 extends Form implements Runnable {
     }
 
     public Object Button3$Click() {
-        Object result;
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(button3Symbol, backgroundColorSymbol, button3ClickColor, numberSymbol);
-        result = runtime.setAndCoerceProperty$Ex(button2Symbol, backgroundColorSymbol, button2Button3ClickColor, numberSymbol);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(button2Symbol, backgroundColorSymbol, button2Button3ClickColor, numberSymbol);
     }
 
     static Object lambda28() {
@@ -1113,11 +1107,9 @@ public class c2 extends Form implements Runnable {
     }
 
     public Object Button4$Click() {
-        Object result;
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(button4Symbol, backgroundColorSymbol, button4ClickColor, numberSymbol);
-        result = runtime.setAndCoerceProperty$Ex(button2Symbol, backgroundColorSymbol, button2Button4ClickColor, numberSymbol);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(button2Symbol, backgroundColorSymbol, button2Button4ClickColor, numberSymbol);
     }
 
     static Object lambda32() {
@@ -1167,10 +1159,8 @@ public class c2 extends Form implements Runnable {
      * button6ClickLocation is the single-entry text type list for that argument.
      */
     public Object Button6$Click() throws Throwable {
-        Object result;
         runtime.setThisForm();
-        result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("c1"), button6ClickLocation, "open another screen");
-        return result;
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("c1"), button6ClickLocation, "open another screen");
     }
 
     static Object lambda42() {
@@ -1190,10 +1180,8 @@ public class c2 extends Form implements Runnable {
     }
 
     public Object Button7$Click() throws Throwable {
-        Object result;
         runtime.setThisForm();
-        result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("imagequiz"), button7ClickLocation, "open another screen");
-        return result;
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("imagequiz"), button7ClickLocation, "open another screen");
     }
 
     static Object lambda46() {
@@ -1213,10 +1201,8 @@ public class c2 extends Form implements Runnable {
     }
 
     public Object Button8$Click() throws Throwable {
-        Object result;
         runtime.setThisForm();
-        result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("c3"), button8ClickLocation, "open another screen");
-        return result;
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("c3"), button8ClickLocation, "open another screen");
     }
 
     static Object lambda50() {
@@ -1657,8 +1643,7 @@ public class c2 extends Form implements Runnable {
                 // Globals are evaluated after every component exists and before any deferred form
                 // work or property thunk runs. The list is reversed because addToGlobalVars
                 // prepends.
-                LList gvars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-                rest = gvars;
+                rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 while (rest != LList.Empty) {
                     Pair pair;
                     try {

@@ -387,8 +387,7 @@ public class c4 extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] parts) {
         try {
-            Object[] argsArray = parts;
-            LList symbols = LList.makeList(argsArray, 0);
+            LList symbols = LList.makeList(parts, 0);
             Procedure apply = Scheme.apply;
             ModuleMethod method = strings.string$Mnappend;
             LList list = LList.Empty;
@@ -456,44 +455,30 @@ public class c4 extends Form implements Runnable {
      */
     public Object c4$Initialize() {
         runtime.setThisForm();
-        SimpleSymbol symbol = SIDE_MENU_LAYOUT1_SYM;
-        SimpleSymbol symbol3 = ADD_ITEM_SYM;
         Pair pair;
         // list1 makes a one-element list and chain4 appends four more after it. The first call
         // gives ("Main Screen" "" #t #f 0).
         LList.chain4(pair = LList.list1("Main Screen"), "", Boolean.TRUE, Boolean.FALSE, INT_0);
-        runtime.callComponentMethod(symbol, symbol3, pair, LOC_CALL_MAIN);
-        SimpleSymbol symbol4 = SIDE_MENU_LAYOUT1_SYM;
-        SimpleSymbol symbol5 = ADD_ITEM_SYM;
+        runtime.callComponentMethod(SIDE_MENU_LAYOUT1_SYM, ADD_ITEM_SYM, pair, LOC_CALL_MAIN);
         Pair pair2;
         LList.chain4(pair2 = LList.list1("SoundQuiz"), "", Boolean.TRUE, Boolean.FALSE, INT_1);
-        runtime.callComponentMethod(symbol4, symbol5, pair2, LOC_CALL_SOUNDQUIZ);
-        SimpleSymbol symbol6 = SIDE_MENU_LAYOUT1_SYM;
-        SimpleSymbol symbol7 = ADD_ITEM_SYM;
+        runtime.callComponentMethod(SIDE_MENU_LAYOUT1_SYM, ADD_ITEM_SYM, pair2, LOC_CALL_SOUNDQUIZ);
         Pair pair4;
         LList.chain4(pair4 = LList.list1("İmageQuiz"), "", Boolean.TRUE, Boolean.FALSE, INT_2);
-        runtime.callComponentMethod(symbol6, symbol7, pair4, LOC_CALL_IMAGEQUIZ);
-        SimpleSymbol symbol8 = SIDE_MENU_LAYOUT1_SYM;
-        SimpleSymbol symbol9 = ADD_ITEM_SYM;
+        runtime.callComponentMethod(SIDE_MENU_LAYOUT1_SYM, ADD_ITEM_SYM, pair4, LOC_CALL_IMAGEQUIZ);
         Pair pair6;
         LList.chain4(pair6 = LList.list1("FaceQuiz"), "", Boolean.TRUE, Boolean.FALSE, INT_3);
-        runtime.callComponentMethod(symbol8, symbol9, pair6, LOC_CALL_FACEQUIZ);
-        SimpleSymbol symbol10 = SIDE_MENU_LAYOUT1_SYM;
-        SimpleSymbol symbol11 = ADD_ITEM_SYM;
+        runtime.callComponentMethod(SIDE_MENU_LAYOUT1_SYM, ADD_ITEM_SYM, pair6, LOC_CALL_FACEQUIZ);
         Pair pair8;
         LList.chain4(pair8 = LList.list1("Sound Memes"), "", Boolean.TRUE, Boolean.FALSE, INT_4);
-        runtime.callComponentMethod(symbol10, symbol11, pair8, LOC_CALL_SOUND_MEMES);
-        SimpleSymbol symbol12 = SIDE_MENU_LAYOUT1_SYM;
-        SimpleSymbol symbol13 = ADD_ITEM_SYM;
+        runtime.callComponentMethod(SIDE_MENU_LAYOUT1_SYM, ADD_ITEM_SYM, pair8, LOC_CALL_SOUND_MEMES);
         Pair pair10;
         LList.chain4(pair10 = LList.list1("Songs"), "", Boolean.TRUE, Boolean.FALSE, INT_5);
-        runtime.callComponentMethod(symbol12, symbol13, pair10, LOC_CALL_SONGS);
-        SimpleSymbol symbol14 = SIDE_MENU_LAYOUT1_SYM;
-        SimpleSymbol symbol15 = ADD_ITEM_SYM;
+        runtime.callComponentMethod(SIDE_MENU_LAYOUT1_SYM, ADD_ITEM_SYM, pair10, LOC_CALL_SONGS);
         Pair pair12;
         LList.chain4(pair12 = LList.list1("Online Quizzes"), "", Boolean.TRUE, Boolean.FALSE, INT_6);
         // The result of the last AddItem becomes the handler's return value.
-        return runtime.callComponentMethod(symbol14, symbol15, pair12, LOC_CALL_ONLINE_QUIZZES);
+        return runtime.callComponentMethod(SIDE_MENU_LAYOUT1_SYM, ADD_ITEM_SYM, pair12, LOC_CALL_ONLINE_QUIZZES);
     }
     
     /**
@@ -811,21 +796,18 @@ public class c4 extends Form implements Runnable {
      * returns Values.empty. Each title here must be spelled exactly as added in c4$Initialize.
      */
     public Object Side_Menu_Layout1$OnMenuItemClick(Object title) throws Throwable {
-        Object $title1 = title;
         // The raw title passes through sanitizeComponentData once, and every comparison below uses
         // the sanitized value.
-        Object $title2 = runtime.sanitizeComponentData($title1);
+        Object $title2 = runtime.sanitizeComponentData(title);
         runtime.setThisForm();
         Object getMainCheck;
         ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
         if ($title2 instanceof Package) {
             Object[] list_of_strings3;
             (list_of_strings3 = new Object[3])[0] = "The variable ";
-            Object[] list_of_strings4;
-            (list_of_strings4 = list_of_strings3)[1] = runtime.getDisplayRepresentation(TITLE_PARAM_SYM);
-            Object[] list_of_strings5;
-            (list_of_strings5 = list_of_strings4)[2] = " is not bound in the current context";
-            getMainCheck = runtime.signalRuntimeError(strings.stringAppend(list_of_strings5), "Unbound Variable");
+            list_of_strings3[1] = runtime.getDisplayRepresentation(TITLE_PARAM_SYM);
+            list_of_strings3[2] = " is not bound in the current context";
+            getMainCheck = runtime.signalRuntimeError(strings.stringAppend(list_of_strings3), "Unbound Variable");
         }
         else {
             getMainCheck = $title2;
@@ -840,11 +822,9 @@ public class c4 extends Form implements Runnable {
         if ($title2 instanceof Package) {
             Object[] list_of_strings6;
             (list_of_strings6 = new Object[3])[0] = "The variable ";
-            Object[] list_of_strings7;
-            (list_of_strings7 = list_of_strings6)[1] = runtime.getDisplayRepresentation(TITLE_PARAM_SYM);
-            Object[] list_of_strings8;
-            (list_of_strings8 = list_of_strings7)[2] = " is not bound in the current context";
-            getSoundcheck = runtime.signalRuntimeError(strings.stringAppend(list_of_strings8), "Unbound Variable");
+            list_of_strings6[1] = runtime.getDisplayRepresentation(TITLE_PARAM_SYM);
+            list_of_strings6[2] = " is not bound in the current context";
+            getSoundcheck = runtime.signalRuntimeError(strings.stringAppend(list_of_strings6), "Unbound Variable");
         }
         else {
             getSoundcheck = $title2;
@@ -858,11 +838,9 @@ public class c4 extends Form implements Runnable {
         if ($title2 instanceof Package) {
             Object[] list_of_strings9;
             (list_of_strings9 = new Object[3])[0] = "The variable ";
-            Object[] list_of_strings10;
-            (list_of_strings10 = list_of_strings9)[1] = runtime.getDisplayRepresentation(TITLE_PARAM_SYM);
-            Object[] list_of_strings11;
-            (list_of_strings11 = list_of_strings10)[2] = " is not bound in the current context";
-            getImagecheck = runtime.signalRuntimeError(strings.stringAppend(list_of_strings11), "Unbound Variable");
+            list_of_strings9[1] = runtime.getDisplayRepresentation(TITLE_PARAM_SYM);
+            list_of_strings9[2] = " is not bound in the current context";
+            getImagecheck = runtime.signalRuntimeError(strings.stringAppend(list_of_strings9), "Unbound Variable");
         }
         else {
             getImagecheck = $title2;
@@ -877,11 +855,9 @@ public class c4 extends Form implements Runnable {
         if ($title2 instanceof Package) {
             Object[] list_of_strings12;
             (list_of_strings12 = new Object[3])[0] = "The variable ";
-            Object[] list_of_strings13;
-            (list_of_strings13 = list_of_strings12)[1] = runtime.getDisplayRepresentation(TITLE_PARAM_SYM);
-            Object[] list_of_strings14;
-            (list_of_strings14 = list_of_strings13)[2] = " is not bound in the current context";
-            getFacecheck = runtime.signalRuntimeError(strings.stringAppend(list_of_strings14), "Unbound Variable");
+            list_of_strings12[1] = runtime.getDisplayRepresentation(TITLE_PARAM_SYM);
+            list_of_strings12[2] = " is not bound in the current context";
+            getFacecheck = runtime.signalRuntimeError(strings.stringAppend(list_of_strings12), "Unbound Variable");
         }
         else {
             getFacecheck = $title2;
@@ -894,11 +870,9 @@ public class c4 extends Form implements Runnable {
         if ($title2 instanceof Package) {
             Object[] list_of_strings15;
             (list_of_strings15 = new Object[3])[0] = "The variable ";
-            Object[] list_of_strings16;
-            (list_of_strings16 = list_of_strings15)[1] = runtime.getDisplayRepresentation(TITLE_PARAM_SYM);
-            Object[] list_of_strings17;
-            (list_of_strings17 = list_of_strings16)[2] = " is not bound in the current context";
-            getSoundMemescheck = runtime.signalRuntimeError(strings.stringAppend(list_of_strings17), "Unbound Variable");
+            list_of_strings15[1] = runtime.getDisplayRepresentation(TITLE_PARAM_SYM);
+            list_of_strings15[2] = " is not bound in the current context";
+            getSoundMemescheck = runtime.signalRuntimeError(strings.stringAppend(list_of_strings15), "Unbound Variable");
         }
         else {
             getSoundMemescheck = $title2;
@@ -911,11 +885,9 @@ public class c4 extends Form implements Runnable {
         if ($title2 instanceof Package) {
             Object[] list_of_strings18;
             (list_of_strings18 = new Object[3])[0] = "The variable ";
-            Object[] list_of_strings19;
-            (list_of_strings19 = list_of_strings18)[1] = runtime.getDisplayRepresentation(TITLE_PARAM_SYM);
-            Object[] list_of_strings20;
-            (list_of_strings20 = list_of_strings19)[2] = " is not bound in the current context";
-            getSongcheck = runtime.signalRuntimeError(strings.stringAppend(list_of_strings20), "Unbound Variable");
+            list_of_strings18[1] = runtime.getDisplayRepresentation(TITLE_PARAM_SYM);
+            list_of_strings18[2] = " is not bound in the current context";
+            getSongcheck = runtime.signalRuntimeError(strings.stringAppend(list_of_strings18), "Unbound Variable");
         }
         else {
             getSongcheck = $title2;
@@ -928,11 +900,9 @@ public class c4 extends Form implements Runnable {
         if ($title2 instanceof Package) {
             Object[] list_of_strings21;
             (list_of_strings21 = new Object[3])[0] = "The variable ";
-            Object[] list_of_strings22;
-            (list_of_strings22 = list_of_strings21)[1] = runtime.getDisplayRepresentation(TITLE_PARAM_SYM);
-            Object[] list_of_strings23;
-            (list_of_strings23 = list_of_strings22)[2] = " is not bound in the current context";
-            getOnlineQuiz = runtime.signalRuntimeError(strings.stringAppend(list_of_strings23), "Unbound Variable");
+            list_of_strings21[1] = runtime.getDisplayRepresentation(TITLE_PARAM_SYM);
+            list_of_strings21[2] = " is not bound in the current context";
+            getOnlineQuiz = runtime.signalRuntimeError(strings.stringAppend(list_of_strings21), "Unbound Variable");
         }
         else {
             getOnlineQuiz = $title2;
@@ -947,8 +917,7 @@ public class c4 extends Form implements Runnable {
      * throws NullPointerException.
      */
     public String getSimpleName(Object component) {
-        Object component2 = component;
-        return component2.getClass().getSimpleName();
+        return component.getClass().getSimpleName();
     }
     
     public void androidLogForm(Object message) {
@@ -960,20 +929,14 @@ public class c4 extends Form implements Runnable {
      * and the value, in that order.
      */
     public void addToFormEnvironment(Symbol name, Object value) {
-        Symbol symbol;
-        Symbol name2 = symbol = name;
-        Symbol name3 = symbol;
         Object value2 = value;
         Object[] args3;
         (args3 = new Object[4])[0] = "Adding ~A to env ~A with value ~A";
-        Object[] args4;
-        (args4 = args3)[1] = name3;
-        Object[] args5;
-        (args5 = args4)[2] = this.form$Mnenvironment;
-        Object[] args6;
-        (args6 = args5)[3] = value2;
-        this.androidLogForm(Format.formatToString(0, args6));
-        this.form$Mnenvironment.put(name2, value2);
+        args3[1] = name;
+        args3[2] = this.form$Mnenvironment;
+        args3[3] = value2;
+        this.androidLogForm(Format.formatToString(0, args3));
+        this.form$Mnenvironment.put(name, value2);
     }
 
     
@@ -983,10 +946,9 @@ public class c4 extends Form implements Runnable {
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
         Symbol name2 = name;
-        Object default$Mnvalue2 = default$Mnvalue;
         boolean x = this.form$Mnenvironment != null;
         // The short-circuit means isBound is never called on a null environment.
-        return (x ? this.form$Mnenvironment.isBound(name2) : x) ? this.form$Mnenvironment.get(name2) : default$Mnvalue2;
+        return (x ? this.form$Mnenvironment.isBound(name2) : x) ? this.form$Mnenvironment.get(name2) : default$Mnvalue;
     }
     
     /**
@@ -994,8 +956,7 @@ public class c4 extends Form implements Runnable {
      * environment throws NullPointerException.
      */
     public boolean isBoundInFormEnvironment(Symbol name) {
-        Symbol name2 = name;
-        return this.form$Mnenvironment.isBound(name2);
+        return this.form$Mnenvironment.isBound(name);
     }
     
     /**
@@ -1003,20 +964,14 @@ public class c4 extends Form implements Runnable {
      * created in run.
      */
     public void addToGlobalVarEnvironment(Symbol name, Object value) {
-        Symbol symbol;
-        Symbol name2 = symbol = name;
-        Symbol name3 = symbol;
         Object value2 = value;
         Object[] args3;
         (args3 = new Object[4])[0] = "Adding ~A to env ~A with value ~A";
-        Object[] args4;
-        (args4 = args3)[1] = name3;
-        Object[] args5;
-        (args5 = args4)[2] = this.global$Mnvar$Mnenvironment;
-        Object[] args6;
-        (args6 = args5)[3] = value2;
-        this.androidLogForm(Format.formatToString(0, args6));
-        this.global$Mnvar$Mnenvironment.put(name2, value2);
+        args3[1] = name;
+        args3[2] = this.global$Mnvar$Mnenvironment;
+        args3[3] = value2;
+        this.androidLogForm(Format.formatToString(0, args3));
+        this.global$Mnvar$Mnenvironment.put(name, value2);
     }
 
     
@@ -1024,9 +979,7 @@ public class c4 extends Form implements Runnable {
      * Each entry is a pair (component . event), with the newest entry at the head of the list.
      */
     public void addToEvents(Object componentName, Object eventName) {
-        Object component$Mnname = componentName;
-        Object event$Mnname = eventName;
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
     
     /**
@@ -1034,11 +987,7 @@ public class c4 extends Form implements Runnable {
      * $define reverses the list before creating components.
      */
     public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
-        Object container$Mnname = containerName;
-        Object component$Mntype = componentType;
-        Object component$Mnname = componentName;
-        Object init$Mnthunk = initThunk;
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
     
     /**
@@ -1046,26 +995,22 @@ public class c4 extends Form implements Runnable {
      * were queued.
      */
     public void addToGlobalVars(Object var, Object valueThunk) {
-        Object var2 = var;
-        Object val$Mnthunk = valueThunk;
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var2, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), this.global$Mnvars$Mnto$Mncreate);
     }
     
     /**
      * $define reverses this list so the thunks are forced in the order they were queued.
      */
     public void addToFormDoAfterCreation(Object thunk) {
-        Object thunk2 = thunk;
-        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk2, this.form$Mndo$Mnafter$Mncreation);
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
     }
     
     /**
      * This sends the error's string form. A null error is passed as null.
      */
     public void sendError(Object error) {
-        Object error2 = error;
         Object o;
-        RetValManager.sendError((o = error2) == null ? null : o.toString());
+        RetValManager.sendError((o = error) == null ? null : o.toString());
     }
     
     /**
@@ -1092,12 +1037,11 @@ public class c4 extends Form implements Runnable {
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
         Component componentObject2 = componentObject;
         String registeredComponentName2 = registeredComponentName;
-        String registeredComponentName3 = registeredComponentName2;
         String eventName2 = eventName;
         Object[] args2 = args;
         // Registered component names arrive as strings and are turned into symbols, because the
         // form environment is keyed by symbol.
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName3);
+        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName2);
         boolean b;
         if (this.isBoundInFormEnvironment(registeredObject)) {
             // The identity comparison means only the exact object created in $define under this
@@ -1152,22 +1096,18 @@ public class c4 extends Form implements Runnable {
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
         Component componentObject2 = componentObject;
         String eventName2 = eventName;
-        Object[] args2 = args;
         Object[] args3;
         (args3 = new Object[4])[0] = "any$";
-        Object[] args4;
-        (args4 = args3)[1] = this.getSimpleName(componentObject2);
-        Object[] args5;
-        (args5 = args4)[2] = "$";
-        Object[] args6;
-        (args6 = args5)[3] = eventName2;
-        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(args6));
+        args3[1] = this.getSimpleName(componentObject2);
+        args3[2] = "$";
+        args3[3] = eventName2;
+        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(args3));
         // The one-argument lookup returns FALSE when nothing is bound, and that FALSE is the "no
         // handler" signal checked next.
         Object handler = this.lookupInFormEnvironment(handler$Mnsymbol);
         if (handler != Boolean.FALSE) {
             try {
-                Scheme.apply.apply2(handler, lists.cons(componentObject2, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args2, 0))));
+                Scheme.apply.apply2(handler, lists.cons(componentObject2, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             }
             catch (PermissionException permissionException) {
                 permissionException.printStackTrace();
@@ -1193,11 +1133,9 @@ public class c4 extends Form implements Runnable {
      * Null arguments are passed as null.
      */
     public Object lookupHandler(Object componentName, Object eventName) {
-        Object componentName2 = componentName;
-        Object eventName2 = eventName;
         Object o;
         Object o2;
-        return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((o = componentName2) == null ? null : o.toString(), (o2 = eventName2) == null ? null : o2.toString())));
+        return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((o = componentName) == null ? null : o.toString(), (o2 = eventName) == null ? null : o2.toString())));
     }
     
     /**
@@ -1327,11 +1265,10 @@ public class c4 extends Form implements Runnable {
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME_SYM));
         Object[] envNameParts;
         (envNameParts = new Object[2])[0] = misc.symbol$To$String(FORM_NAME_SYM);
-        Object[] envNameParts2;
-        (envNameParts2 = envNameParts)[1] = "-global-vars";
+        envNameParts[1] = "-global-vars";
         FString envName;
         // The symbol c4 gives "c4" + "-global-vars" = "c4-global-vars".
-        this.global$Mnvar$Mnenvironment = Environment.make((envName = strings.stringAppend(envNameParts2)) == null ? null : envName.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make((envName = strings.stringAppend(envNameParts)) == null ? null : envName.toString());
         // The static field stays null until $define has finished this method.
         c4 = null;
         this.form$Mnname$Mnsymbol = FORM_NAME_SYM;
@@ -1787,14 +1724,11 @@ public class c4 extends Form implements Runnable {
             GET_SIMPLE_NAME_SYM = (SimpleSymbol)new SimpleSymbol("get-simple-name").readResolve();
             ON_MENU_ITEM_CLICK_SYM = (SimpleSymbol)new SimpleSymbol("OnMenuItemClick").readResolve();
             SIDE_MENU_ON_MENU_ITEM_CLICK_SYM = (SimpleSymbol)new SimpleSymbol("Side_Menu_Layout1$OnMenuItemClick").readResolve();
-            final SimpleSymbol text;
-            // TEXT is assigned through a local so the next line can use it before the field is
-            // read. text and TEXT are the same symbol.
-            TEXT = text = (SimpleSymbol)new SimpleSymbol("text").readResolve();
+            TEXT = (SimpleSymbol)new SimpleSymbol("text").readResolve();
             // Each position list attaches a source location to the argument types of one primitive
             // call, for use in error reports. It is (text) for a one-argument open and (any any)
             // for an equality check.
-            LOC_OPEN_QUIZSITES = PairWithPosition.make(text, LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/c4.yail", 1033733);
+            LOC_OPEN_QUIZSITES = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/c4.yail", 1033733);
             LOC_COMPARE_ONLINE_QUIZZES = PairWithPosition.make(ANY_SYM, PairWithPosition.make(ANY_SYM, LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/c4.yail", 1033639), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/c4.yail", 1033634);
             LOC_OPEN_DEEZER = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/c4.yail", 1033504);
             LOC_COMPARE_SONGS = PairWithPosition.make(ANY_SYM, PairWithPosition.make(ANY_SYM, LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/c4.yail", 1033413), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/c4.yail", 1033408);
@@ -1953,13 +1887,10 @@ public class c4 extends Form implements Runnable {
             TYPE_SPACE3_ALT = new FString("com.google.appinventor.components.runtime.SpaceView");
             INITIALIZE_SYM = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
             C4_INITIALIZE_SYM = (SimpleSymbol)new SimpleSymbol("c4$Initialize").readResolve();
-            final SimpleSymbol boolean1;
-            BOOLEAN_TYPE = boolean1 = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
-            final SimpleSymbol number;
-            NUMBER_TYPE = number = (SimpleSymbol)new SimpleSymbol("number").readResolve();
-            // boolean1 and number are the same symbols as BOOLEAN_TYPE and NUMBER_TYPE. The five
-            // types, text, text, boolean, boolean and number, match AddItem's arguments.
-            LOC_CALL_ONLINE_QUIZZES = PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, PairWithPosition.make(boolean1, PairWithPosition.make(BOOLEAN_TYPE, PairWithPosition.make(number, LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/c4.yail", 86967), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/c4.yail", 86959), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/c4.yail", 86951), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/c4.yail", 86946), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/c4.yail", 86940);
+            BOOLEAN_TYPE = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
+            NUMBER_TYPE = (SimpleSymbol)new SimpleSymbol("number").readResolve();
+            // The five types, text, text, boolean, boolean and number, match AddItem's arguments.
+            LOC_CALL_ONLINE_QUIZZES = PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, PairWithPosition.make(BOOLEAN_TYPE, PairWithPosition.make(BOOLEAN_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/c4.yail", 86967), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/c4.yail", 86959), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/c4.yail", 86951), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/c4.yail", 86946), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/c4.yail", 86940);
             INT_6 = IntNum.make(6);
             LOC_CALL_SONGS = PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, PairWithPosition.make(BOOLEAN_TYPE, PairWithPosition.make(BOOLEAN_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/c4.yail", 86827), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/c4.yail", 86819), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/c4.yail", 86811), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/c4.yail", 86806), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/c4.yail", 86800);
             INT_5 = IntNum.make(5);
