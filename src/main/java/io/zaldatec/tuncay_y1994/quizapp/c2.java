@@ -1230,17 +1230,17 @@ public class c2 extends Form implements Runnable {
         Object result;
         // Sanitizing happens before setThisForm, and every comparison below uses the sanitized
         // value.
-        Object sanitizeComponentData = runtime.sanitizeComponentData(title);
+        Object sanitizedTitle = runtime.sanitizeComponentData(title);
         runtime.setThisForm();
         Object titleValue;
-        if (sanitizeComponentData instanceof Package) {
+        if (sanitizedTitle instanceof Package) {
             Object[] message = new Object[3];
             message[0] = "The variable ";
             message[1] = runtime.getDisplayRepresentation(titleSymbol);
             message[2] = " is not bound in the current context";
             titleValue = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
         } else {
-            titleValue = sanitizeComponentData;
+            titleValue = sanitizedTitle;
         }
         // = is the runtime's yail-equal primitive, called with the (any any) type list.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue, "Main Screen"), mainScreenEqualLocation, "=") != Boolean.FALSE) {
@@ -1248,74 +1248,74 @@ public class c2 extends Form implements Runnable {
             // Screen1, Songs opens deezer, Sound Memes opens sound.
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), screen1Location, "open another screen");
         }
-        if (sanitizeComponentData instanceof Package) {
+        if (sanitizedTitle instanceof Package) {
             Object[] message = new Object[3];
             message[0] = "The variable ";
             message[1] = runtime.getDisplayRepresentation(titleSymbol);
             message[2] = " is not bound in the current context";
             titleValue = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
         } else {
-            titleValue = sanitizeComponentData;
+            titleValue = sanitizedTitle;
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue, "SoundQuiz"), soundQuizEqualLocation, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("soundquiz"), soundQuizLocation, "open another screen");
         }
-        if (sanitizeComponentData instanceof Package) {
+        if (sanitizedTitle instanceof Package) {
             Object[] message = new Object[3];
             message[0] = "The variable ";
             message[1] = runtime.getDisplayRepresentation(titleSymbol);
             message[2] = " is not bound in the current context";
             titleValue = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
         } else {
-            titleValue = sanitizeComponentData;
+            titleValue = sanitizedTitle;
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue, "İmageQuiz"), imageQuizEqualLocation, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("imagequiz"), imageQuizLocation, "open another screen");
         }
-        if (sanitizeComponentData instanceof Package) {
+        if (sanitizedTitle instanceof Package) {
             Object[] message = new Object[3];
             message[0] = "The variable ";
             message[1] = runtime.getDisplayRepresentation(titleSymbol);
             message[2] = " is not bound in the current context";
             titleValue = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
         } else {
-            titleValue = sanitizeComponentData;
+            titleValue = sanitizedTitle;
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue, "FaceQuiz"), faceQuizEqualLocation, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("facequiz"), faceQuizLocation, "open another screen");
         }
-        if (sanitizeComponentData instanceof Package) {
+        if (sanitizedTitle instanceof Package) {
             Object[] message = new Object[3];
             message[0] = "The variable ";
             message[1] = runtime.getDisplayRepresentation(titleSymbol);
             message[2] = " is not bound in the current context";
             titleValue = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
         } else {
-            titleValue = sanitizeComponentData;
+            titleValue = sanitizedTitle;
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue, "Sound Memes"), soundMemesEqualLocation, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("sound"), soundLocation, "open another screen");
         }
-        if (sanitizeComponentData instanceof Package) {
+        if (sanitizedTitle instanceof Package) {
             Object[] message = new Object[3];
             message[0] = "The variable ";
             message[1] = runtime.getDisplayRepresentation(titleSymbol);
             message[2] = " is not bound in the current context";
             titleValue = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
         } else {
-            titleValue = sanitizeComponentData;
+            titleValue = sanitizedTitle;
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue, "Songs"), songsEqualLocation, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("deezer"), deezerLocation, "open another screen");
         }
-        if (sanitizeComponentData instanceof Package) {
+        if (sanitizedTitle instanceof Package) {
             Object[] message = new Object[3];
             message[0] = "The variable ";
             message[1] = runtime.getDisplayRepresentation(titleSymbol);
             message[2] = " is not bound in the current context";
-            sanitizeComponentData = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            sanitizedTitle = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizeComponentData, "Online Quizzes"), onlineQuizzesEqualLocation, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedTitle, "Online Quizzes"), onlineQuizzesEqualLocation, "=") != Boolean.FALSE) {
             result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("quizsites"), quizSitesLocation, "open another screen");
         } else {
             result = Values.empty;
@@ -1352,12 +1352,12 @@ public class c2 extends Form implements Runnable {
      * from a miss.
      */
     public Object lookupInFormEnvironment(Symbol key, Object notFound) {
-        boolean x = true;
+        boolean hasEnvironment = true;
         if (this.form$Mnenvironment == null) {
-            x = false;
+            hasEnvironment = false;
         }
-        // When the environment is null, x is false and isBound is never called.
-        if (x ? this.form$Mnenvironment.isBound(key) : x) {
+        // When the environment is null, hasEnvironment is false and isBound is never called.
+        if (hasEnvironment ? this.form$Mnenvironment.isBound(key) : hasEnvironment) {
             return this.form$Mnenvironment.get(key);
         }
         return notFound;
@@ -1591,11 +1591,11 @@ public class c2 extends Form implements Runnable {
                 // Space1, Vertical_Scroll_Arrangement1 before Horizontal_Arrangement2), and the
                 // container lookup below depends on it. The same reversed list drives the two
                 // later passes over components.
-                LList alist = lists.reverse(this.components$Mnto$Mncreate);
+                LList components = lists.reverse(this.components$Mnto$Mncreate);
                 // This is the only global variable entry. It is added after run(), and its value
                 // is whatever thunk1 returns when the globals pass evaluates it.
                 addToGlobalVars(theNullValueSymbol, thunk1);
-                rest = alist;
+                rest = components;
                 while (rest != LList.Empty) {
                     Pair pair;
                     try {
@@ -1681,7 +1681,7 @@ public class c2 extends Form implements Runnable {
                 }
                 // Second pass over the same list: each component's property thunk runs now that
                 // every component exists, in declaration order.
-                rest = alist;
+                rest = components;
                 while (rest != LList.Empty) {
                     Pair pair;
                     try {
@@ -1702,7 +1702,7 @@ public class c2 extends Form implements Runnable {
                 // Third pass: callInitialize runs only after every component has its properties
                 // set. Each component is read back through SlotGet under the same name used when
                 // it was stored.
-                rest = alist;
+                rest = components;
                 while (rest != LList.Empty) {
                     Pair pair;
                     try {

@@ -455,30 +455,30 @@ public class c4 extends Form implements Runnable {
      */
     public Object c4$Initialize() {
         runtime.setThisForm();
-        Pair pair;
+        Pair mainScreenItem;
         // list1 makes a one-element list and chain4 appends four more after it. The first call
         // gives ("Main Screen" "" #t #f 0).
-        LList.chain4(pair = LList.list1("Main Screen"), "", Boolean.TRUE, Boolean.FALSE, INT_0);
-        runtime.callComponentMethod(SIDE_MENU_LAYOUT1_SYM, ADD_ITEM_SYM, pair, LOC_CALL_MAIN);
-        Pair pair2;
-        LList.chain4(pair2 = LList.list1("SoundQuiz"), "", Boolean.TRUE, Boolean.FALSE, INT_1);
-        runtime.callComponentMethod(SIDE_MENU_LAYOUT1_SYM, ADD_ITEM_SYM, pair2, LOC_CALL_SOUNDQUIZ);
-        Pair pair4;
-        LList.chain4(pair4 = LList.list1("İmageQuiz"), "", Boolean.TRUE, Boolean.FALSE, INT_2);
-        runtime.callComponentMethod(SIDE_MENU_LAYOUT1_SYM, ADD_ITEM_SYM, pair4, LOC_CALL_IMAGEQUIZ);
-        Pair pair6;
-        LList.chain4(pair6 = LList.list1("FaceQuiz"), "", Boolean.TRUE, Boolean.FALSE, INT_3);
-        runtime.callComponentMethod(SIDE_MENU_LAYOUT1_SYM, ADD_ITEM_SYM, pair6, LOC_CALL_FACEQUIZ);
-        Pair pair8;
-        LList.chain4(pair8 = LList.list1("Sound Memes"), "", Boolean.TRUE, Boolean.FALSE, INT_4);
-        runtime.callComponentMethod(SIDE_MENU_LAYOUT1_SYM, ADD_ITEM_SYM, pair8, LOC_CALL_SOUND_MEMES);
-        Pair pair10;
-        LList.chain4(pair10 = LList.list1("Songs"), "", Boolean.TRUE, Boolean.FALSE, INT_5);
-        runtime.callComponentMethod(SIDE_MENU_LAYOUT1_SYM, ADD_ITEM_SYM, pair10, LOC_CALL_SONGS);
-        Pair pair12;
-        LList.chain4(pair12 = LList.list1("Online Quizzes"), "", Boolean.TRUE, Boolean.FALSE, INT_6);
+        LList.chain4(mainScreenItem = LList.list1("Main Screen"), "", Boolean.TRUE, Boolean.FALSE, INT_0);
+        runtime.callComponentMethod(SIDE_MENU_LAYOUT1_SYM, ADD_ITEM_SYM, mainScreenItem, LOC_CALL_MAIN);
+        Pair soundQuizItem;
+        LList.chain4(soundQuizItem = LList.list1("SoundQuiz"), "", Boolean.TRUE, Boolean.FALSE, INT_1);
+        runtime.callComponentMethod(SIDE_MENU_LAYOUT1_SYM, ADD_ITEM_SYM, soundQuizItem, LOC_CALL_SOUNDQUIZ);
+        Pair imageQuizItem;
+        LList.chain4(imageQuizItem = LList.list1("İmageQuiz"), "", Boolean.TRUE, Boolean.FALSE, INT_2);
+        runtime.callComponentMethod(SIDE_MENU_LAYOUT1_SYM, ADD_ITEM_SYM, imageQuizItem, LOC_CALL_IMAGEQUIZ);
+        Pair faceQuizItem;
+        LList.chain4(faceQuizItem = LList.list1("FaceQuiz"), "", Boolean.TRUE, Boolean.FALSE, INT_3);
+        runtime.callComponentMethod(SIDE_MENU_LAYOUT1_SYM, ADD_ITEM_SYM, faceQuizItem, LOC_CALL_FACEQUIZ);
+        Pair soundMemesItem;
+        LList.chain4(soundMemesItem = LList.list1("Sound Memes"), "", Boolean.TRUE, Boolean.FALSE, INT_4);
+        runtime.callComponentMethod(SIDE_MENU_LAYOUT1_SYM, ADD_ITEM_SYM, soundMemesItem, LOC_CALL_SOUND_MEMES);
+        Pair songsItem;
+        LList.chain4(songsItem = LList.list1("Songs"), "", Boolean.TRUE, Boolean.FALSE, INT_5);
+        runtime.callComponentMethod(SIDE_MENU_LAYOUT1_SYM, ADD_ITEM_SYM, songsItem, LOC_CALL_SONGS);
+        Pair onlineQuizzesItem;
+        LList.chain4(onlineQuizzesItem = LList.list1("Online Quizzes"), "", Boolean.TRUE, Boolean.FALSE, INT_6);
         // The result of the last AddItem becomes the handler's return value.
-        return runtime.callComponentMethod(SIDE_MENU_LAYOUT1_SYM, ADD_ITEM_SYM, pair12, LOC_CALL_ONLINE_QUIZZES);
+        return runtime.callComponentMethod(SIDE_MENU_LAYOUT1_SYM, ADD_ITEM_SYM, onlineQuizzesItem, LOC_CALL_ONLINE_QUIZZES);
     }
     
     /**
@@ -946,9 +946,9 @@ public class c4 extends Form implements Runnable {
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
         Symbol name2 = name;
-        boolean x = this.form$Mnenvironment != null;
+        boolean hasEnvironment = this.form$Mnenvironment != null;
         // The short-circuit means isBound is never called on a null environment.
-        return (x ? this.form$Mnenvironment.isBound(name2) : x) ? this.form$Mnenvironment.get(name2) : default$Mnvalue;
+        return (hasEnvironment ? this.form$Mnenvironment.isBound(name2) : hasEnvironment) ? this.form$Mnenvironment.get(name2) : default$Mnvalue;
     }
     
     /**
@@ -1042,7 +1042,7 @@ public class c4 extends Form implements Runnable {
         // Registered component names arrive as strings and are turned into symbols, because the
         // form environment is keyed by symbol.
         SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName2);
-        boolean b;
+        boolean handled;
         if (this.isBoundInFormEnvironment(registeredObject)) {
             // The identity comparison means only the exact object created in $define under this
             // name gets the event.
@@ -1050,40 +1050,40 @@ public class c4 extends Form implements Runnable {
                 Object handler = this.lookupHandler(registeredComponentName2, eventName2);
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args2, 0));
-                    b = true;
+                    handled = true;
                 }
                 catch (PermissionException permissionException) {
                     permissionException.printStackTrace();
-                    boolean b2 = this == componentObject2;
+                    boolean isForm = this == componentObject2;
                     // A PermissionException from the form's own PermissionNeeded event is shown as
                     // an error alert. Any other PermissionException becomes a PermissionDenied
                     // call naming the component, the event and the missing permission.
-                    if (b2 ? IsEqual.apply(eventName2, "PermissionNeeded") : b2) {
+                    if (isForm ? IsEqual.apply(eventName2, "PermissionNeeded") : isForm) {
                         this.processException(permissionException);
                     }
                     else {
                         this.PermissionDenied(componentObject2, eventName2, permissionException.getPermissionNeeded());
                     }
-                    b = false;
+                    handled = false;
                 }
                 catch (Throwable throwable) {
                     this.androidLogForm(throwable.getMessage());
                     throwable.printStackTrace();
                     this.processException(throwable);
-                    b = false;
+                    handled = false;
                 }
             }
             else {
-                b = false;
+                handled = false;
             }
         }
         else {
             // Unregistering here stops the dispatcher from sending this component and event again
             // when no binding exists.
             EventDispatcher.unregisterEventForDelegation(this, registeredComponentName2, eventName2);
-            b = false;
+            handled = false;
         }
-        return b;
+        return handled;
     }
     
     /**
@@ -1111,8 +1111,8 @@ public class c4 extends Form implements Runnable {
             }
             catch (PermissionException permissionException) {
                 permissionException.printStackTrace();
-                boolean b2 = this == componentObject2;
-                if (b2 ? IsEqual.apply(eventName2, "PermissionNeeded") : b2) {
+                boolean isForm = this == componentObject2;
+                if (isForm ? IsEqual.apply(eventName2, "PermissionNeeded") : isForm) {
                     this.processException(permissionException);
                 }
                 else {
@@ -1184,8 +1184,8 @@ public class c4 extends Form implements Runnable {
                 // global bound in the loop below. Its thunk takes no arguments.
                 this.addToGlobalVars(NULL_VALUE_SYM, thunk1);
                 // Instantiate every component inside its container and bind it to its field and name.
-                for (Object o = components; o != LList.Empty; o = ((Pair)o).getCdr()) {
-                    Object componentInfo = ((Pair)o).getCar();
+                for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+                    Object componentInfo = ((Pair)rest).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
@@ -1205,8 +1205,8 @@ public class c4 extends Form implements Runnable {
                     // container.
                     this.addToFormEnvironment((Symbol)componentName, componentObject);
                 }
-                for (Object o = lists.reverse(this.global$Mnvars$Mnto$Mncreate); o != LList.Empty; o = ((Pair)o).getCdr()) {
-                    Object varValue = ((Pair)o).getCar();
+                for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+                    Object varValue = ((Pair)rest).getCar();
                     Object var = lists.car.apply1(varValue);
                     Object valueThunk = lists.cadr.apply1(varValue);
                     this.addToGlobalVarEnvironment((Symbol)var, Scheme.applyToArgs.apply1(valueThunk));
@@ -1214,12 +1214,12 @@ public class c4 extends Form implements Runnable {
                 // Forcing the queued promises applies form-level properties after every component
                 // exists but before any component's own properties. A forced promise evaluates
                 // only once.
-                for (Object o = lists.reverse(this.form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = ((Pair)o).getCdr()) {
-                    misc.force(((Pair)o).getCar());
+                for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+                    misc.force(((Pair)rest).getCar());
                 }
                 // Apply each component's designer properties.
-                for (Object o = components; o != LList.Empty; o = ((Pair)o).getCdr()) {
-                    Object componentInfo = ((Pair)o).getCar();
+                for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+                    Object componentInfo = ((Pair)rest).getCar();
                     lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // An entry whose init thunk is FALSE carries no property settings and is
@@ -1228,8 +1228,8 @@ public class c4 extends Form implements Runnable {
                         Scheme.applyToArgs.apply1(initThunk);
                     }
                 }
-                for (Object o = components; o != LList.Empty; o = ((Pair)o).getCdr()) {
-                    Object componentInfo = ((Pair)o).getCar();
+                for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+                    Object componentInfo = ((Pair)rest).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
                     // Initialize is called only after every component has its properties, in
