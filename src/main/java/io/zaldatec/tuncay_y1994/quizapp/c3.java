@@ -182,7 +182,7 @@ public class c3 extends Form implements Runnable {
   static final SimpleSymbol SPACE4_COPY_COPY_COPY_COPY_SYMBOL;
   static final FString SPACE4_COPY_COPY_COPY_COPY_TYPE;
   static final SimpleSymbol BUTTON4_CLICK_SYMBOL;
-  static final IntNum BLUE_BG_4;
+  static final IntNum GREEN_BG_4;
   static final IntNum RED_BG_4;
   static final FString BUTTON4_TYPE_DEFERRED;
   static final IntNum BUTTON4_TEXT_COLOR;
@@ -193,7 +193,7 @@ public class c3 extends Form implements Runnable {
   static final SimpleSymbol SPACE4_COPY_COPY_COPY_SYMBOL;
   static final FString SPACE4_COPY_COPY_COPY_TYPE;
   static final SimpleSymbol BUTTON3_CLICK_SYMBOL;
-  static final IntNum BLUE_BG_3;
+  static final IntNum GREEN_BG_3;
   static final IntNum RED_BG_3;
   static final FString BUTTON3_TYPE_DEFERRED;
   static final IntNum BUTTON3_TEXT_COLOR;
@@ -204,7 +204,7 @@ public class c3 extends Form implements Runnable {
   static final SimpleSymbol SPACE4_COPY_COPY_SYMBOL;
   static final FString SPACE4_COPY_COPY_TYPE;
   static final SimpleSymbol BUTTON2_CLICK_SYMBOL;
-  static final IntNum BLUE_BG_2;
+  static final IntNum GREEN_BG_2;
   static final FString BUTTON2_TYPE_DEFERRED;
   static final IntNum BUTTON2_TEXT_COLOR;
   static final IntNum BUTTON2_BG_COLOR;
@@ -214,7 +214,7 @@ public class c3 extends Form implements Runnable {
   static final FString SPACE4_COPY_TYPE;
   static final SimpleSymbol CLICK_SYMBOL;
   static final SimpleSymbol BUTTON1_CLICK_SYMBOL;
-  static final IntNum BLUE_BG_1;
+  static final IntNum GREEN_BG_1;
   static final SimpleSymbol BUTTON2_SYMBOL;
   static final IntNum BUTTON1_CLICK_BG;
   static final FString BUTTON1_TYPE_DEFERRED;
@@ -253,7 +253,7 @@ public class c3 extends Form implements Runnable {
   static final FString SPACE3_TYPE_DEFERRED;
   static final IntNum FILL_PARENT;
   static final SimpleSymbol WIDTH_SYMBOL;
-  static final IntNum HEIGHT_25;
+  static final IntNum SIZE_25;
   static final SimpleSymbol HEIGHT_SYMBOL;
   static final SimpleSymbol SPACE3_SYMBOL;
   static final FString SPACE3_TYPE;
@@ -440,7 +440,7 @@ public class c3 extends Form implements Runnable {
       SPACE4_COPY_COPY_COPY_COPY_SYMBOL = (SimpleSymbol) new SimpleSymbol("Space4_copy_copy_copy_copy").readResolve();
       SPACE4_COPY_COPY_COPY_COPY_TYPE = new FString("com.google.appinventor.components.runtime.SpaceView");
       BUTTON4_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
-      BLUE_BG_4 = IntNum.make(-13382656);
+      GREEN_BG_4 = IntNum.make(-13382656);
       RED_BG_4 = IntNum.make(-65536);
       BUTTON4_TYPE_DEFERRED = new FString("com.google.appinventor.components.runtime.Button");
       // IntNum words are little-endian, and the second word 0 keeps the value positive. For
@@ -453,7 +453,7 @@ public class c3 extends Form implements Runnable {
       SPACE4_COPY_COPY_COPY_SYMBOL = (SimpleSymbol) new SimpleSymbol("Space4_copy_copy_copy").readResolve();
       SPACE4_COPY_COPY_COPY_TYPE = new FString("com.google.appinventor.components.runtime.SpaceView");
       BUTTON3_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
-      BLUE_BG_3 = IntNum.make(-13382656);
+      GREEN_BG_3 = IntNum.make(-13382656);
       RED_BG_3 = IntNum.make(-65536);
       BUTTON3_TYPE_DEFERRED = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON3_TEXT_COLOR = IntNum.make(new int[] {-16777216, 0});
@@ -464,7 +464,7 @@ public class c3 extends Form implements Runnable {
       SPACE4_COPY_COPY_SYMBOL = (SimpleSymbol) new SimpleSymbol("Space4_copy_copy").readResolve();
       SPACE4_COPY_COPY_TYPE = new FString("com.google.appinventor.components.runtime.SpaceView");
       BUTTON2_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
-      BLUE_BG_2 = IntNum.make(-13382656);
+      GREEN_BG_2 = IntNum.make(-13382656);
       BUTTON2_TYPE_DEFERRED = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON2_TEXT_COLOR = IntNum.make(new int[] {-16777216, 0});
       BUTTON2_BG_COLOR = IntNum.make(new int[] {-1, 0});
@@ -474,7 +474,7 @@ public class c3 extends Form implements Runnable {
       SPACE4_COPY_TYPE = new FString("com.google.appinventor.components.runtime.SpaceView");
       CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       BUTTON1_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-      BLUE_BG_1 = IntNum.make(-13382656);
+      GREEN_BG_1 = IntNum.make(-13382656);
       BUTTON2_SYMBOL = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
       BUTTON1_CLICK_BG = IntNum.make(-3407872);
       BUTTON1_TYPE_DEFERRED = new FString("com.google.appinventor.components.runtime.Button");
@@ -513,7 +513,7 @@ public class c3 extends Form implements Runnable {
       SPACE3_TYPE_DEFERRED = new FString("com.google.appinventor.components.runtime.SpaceView");
       FILL_PARENT = IntNum.make(-2);
       WIDTH_SYMBOL = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      HEIGHT_25 = IntNum.make(25);
+      SIZE_25 = IntNum.make(25);
       HEIGHT_SYMBOL = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       SPACE3_SYMBOL = (SimpleSymbol) new SimpleSymbol("Space3").readResolve();
       SPACE3_TYPE = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -1105,12 +1105,12 @@ public class c3 extends Form implements Runnable {
    * go into both.
    */
   static Object space3ReplProps() {
-    runtime.setAndCoerceProperty$Ex(c3.SPACE3_SYMBOL, c3.HEIGHT_SYMBOL, c3.HEIGHT_25, c3.TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(c3.SPACE3_SYMBOL, c3.HEIGHT_SYMBOL, c3.SIZE_25, c3.TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(c3.SPACE3_SYMBOL, c3.WIDTH_SYMBOL, c3.FILL_PARENT, c3.TYPE_NUMBER);
   }
   
   static Object space3Props() {
-    runtime.setAndCoerceProperty$Ex(c3.SPACE3_SYMBOL, c3.HEIGHT_SYMBOL, c3.HEIGHT_25, c3.TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(c3.SPACE3_SYMBOL, c3.HEIGHT_SYMBOL, c3.SIZE_25, c3.TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(c3.SPACE3_SYMBOL, c3.WIDTH_SYMBOL, c3.FILL_PARENT, c3.TYPE_NUMBER);
   }
   
@@ -1129,13 +1129,13 @@ public class c3 extends Form implements Runnable {
   }
   
   static Object space1ReplProps() {
-    // Width reuses HEIGHT_25, so Space1 and Space2 are 25 wide. Changing that constant also
+    // Width uses SIZE_25, so Space1 and Space2 are 25 wide. Changing that constant also
     // changes Space3's height.
-    return runtime.setAndCoerceProperty$Ex(c3.SPACE1_SYMBOL, c3.WIDTH_SYMBOL, c3.HEIGHT_25, c3.TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(c3.SPACE1_SYMBOL, c3.WIDTH_SYMBOL, c3.SIZE_25, c3.TYPE_NUMBER);
   }
   
   static Object space1Props() {
-    return runtime.setAndCoerceProperty$Ex(c3.SPACE1_SYMBOL, c3.WIDTH_SYMBOL, c3.HEIGHT_25, c3.TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(c3.SPACE1_SYMBOL, c3.WIDTH_SYMBOL, c3.SIZE_25, c3.TYPE_NUMBER);
   }
   
   static Object verticalScrollReplProps() {
@@ -1202,7 +1202,7 @@ public class c3 extends Form implements Runnable {
     runtime.setThisForm();
     // Clicking Button1 recolors both Button1 and Button2.
     runtime.setAndCoerceProperty$Ex(c3.BUTTON1_SYMBOL, c3.BACKGROUND_COLOR_SYMBOL, c3.BUTTON1_CLICK_BG, c3.TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(c3.BUTTON2_SYMBOL, c3.BACKGROUND_COLOR_SYMBOL, c3.BLUE_BG_1, c3.TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(c3.BUTTON2_SYMBOL, c3.BACKGROUND_COLOR_SYMBOL, c3.GREEN_BG_1, c3.TYPE_NUMBER);
   }
   
   static Object space4CopyReplProps() {
@@ -1228,7 +1228,7 @@ public class c3 extends Form implements Runnable {
   public Object Button2$Click() {
     runtime.setThisForm();
     // Button2's handler changes only its own background.
-    return runtime.setAndCoerceProperty$Ex(c3.BUTTON2_SYMBOL, c3.BACKGROUND_COLOR_SYMBOL, c3.BLUE_BG_2, c3.TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(c3.BUTTON2_SYMBOL, c3.BACKGROUND_COLOR_SYMBOL, c3.GREEN_BG_2, c3.TYPE_NUMBER);
   }
   
   static Object space4CopyCopyReplProps() {
@@ -1256,7 +1256,7 @@ public class c3 extends Form implements Runnable {
     // Button3 and Button4 share this pattern: they recolor themselves and also set Button2's
     // background.
     runtime.setAndCoerceProperty$Ex(c3.BUTTON3_SYMBOL, c3.BACKGROUND_COLOR_SYMBOL, c3.RED_BG_3, c3.TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(c3.BUTTON2_SYMBOL, c3.BACKGROUND_COLOR_SYMBOL, c3.BLUE_BG_3, c3.TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(c3.BUTTON2_SYMBOL, c3.BACKGROUND_COLOR_SYMBOL, c3.GREEN_BG_3, c3.TYPE_NUMBER);
   }
   
   static Object space4CopyCopyCopyReplProps() {
@@ -1282,7 +1282,7 @@ public class c3 extends Form implements Runnable {
   public Object Button4$Click() {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(c3.BUTTON4_SYMBOL, c3.BACKGROUND_COLOR_SYMBOL, c3.RED_BG_4, c3.TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(c3.BUTTON2_SYMBOL, c3.BACKGROUND_COLOR_SYMBOL, c3.BLUE_BG_4, c3.TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(c3.BUTTON2_SYMBOL, c3.BACKGROUND_COLOR_SYMBOL, c3.GREEN_BG_4, c3.TYPE_NUMBER);
   }
   
   static Object space4CopyCopyCopyCopyReplProps() {
@@ -1294,11 +1294,11 @@ public class c3 extends Form implements Runnable {
   }
   
   static Object space2ReplProps() {
-    return runtime.setAndCoerceProperty$Ex(c3.SPACE2_SYMBOL, c3.WIDTH_SYMBOL, c3.HEIGHT_25, c3.TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(c3.SPACE2_SYMBOL, c3.WIDTH_SYMBOL, c3.SIZE_25, c3.TYPE_NUMBER);
   }
   
   static Object space2Props() {
-    return runtime.setAndCoerceProperty$Ex(c3.SPACE2_SYMBOL, c3.WIDTH_SYMBOL, c3.HEIGHT_25, c3.TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(c3.SPACE2_SYMBOL, c3.WIDTH_SYMBOL, c3.SIZE_25, c3.TYPE_NUMBER);
   }
   
   static Object horizontalArrangement3ReplProps() {
@@ -1445,9 +1445,9 @@ public class c3 extends Form implements Runnable {
    * bound value otherwise. The one-argument overload passes Boolean.FALSE, which
    * dispatchGenericEvent tests for.
    */
-  public Object lookupInFormEnvironment(Symbol name, Object value) {
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     // The parity test is non-zero exactly when the form environment exists.
-    return ((((this.form$Mnenvironment == null) ? 1 : 0) + 1 & 0x1) == 0) || ! this.form$Mnenvironment.isBound(name) ? value : this.form$Mnenvironment.get(name);
+    return ((((this.form$Mnenvironment == null) ? 1 : 0) + 1 & 0x1) == 0) || ! this.form$Mnenvironment.isBound(name) ? defaultValue : this.form$Mnenvironment.get(name);
   }
   
   /**
