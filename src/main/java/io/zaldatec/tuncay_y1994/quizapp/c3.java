@@ -625,10 +625,9 @@ public class c3 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(c3.FORM_NAME_SYMBOL, c3.PRIMARY_COLOR_DARK_SYMBOL, c3.PRIMARY_COLOR_DARK_VALUE, c3.TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(c3.FORM_NAME_SYMBOL, c3.RECEIVE_SHARED_TEXT_SYMBOL, "none", c3.TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(c3.FORM_NAME_SYMBOL, c3.SHOW_OPTIONS_MENU_SYMBOL, Boolean.FALSE, c3.TYPE_BOOLEAN);
-      Object result = runtime.setAndCoerceProperty$Ex(c3.FORM_NAME_SYMBOL, c3.TITLE_SYMBOL, "Menu", c3.TYPE_TEXT);
       // In the REPL branch the result goes to the current consumer. When called through run(),
       // that consumer is VoidConsumer, so the result is discarded.
-      Values.writeValues(result, $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(c3.FORM_NAME_SYMBOL, c3.TITLE_SYMBOL, "Menu", c3.TYPE_TEXT), $result);
     }
     else
      {
@@ -657,8 +656,7 @@ public class c3 extends Form implements Runnable {
     this.Space3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
-      Object result = runtime.addComponentWithinRepl(c3.FORM_NAME_SYMBOL, c3.SPACE3_TYPE, c3.SPACE3_SYMBOL, this.space3ReplThunk);
-      Values.writeValues(result, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(c3.FORM_NAME_SYMBOL, c3.SPACE3_TYPE, c3.SPACE3_SYMBOL, this.space3ReplThunk), $result);
     }
     else
      {
@@ -667,8 +665,7 @@ public class c3 extends Form implements Runnable {
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
-      Object result = runtime.addComponentWithinRepl(c3.FORM_NAME_SYMBOL, c3.HORIZONTAL_ARRANGEMENT1_TYPE, c3.HORIZONTAL_ARRANGEMENT1_SYMBOL, this.horizontalArrangement1ReplThunk);
-      Values.writeValues(result, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(c3.FORM_NAME_SYMBOL, c3.HORIZONTAL_ARRANGEMENT1_TYPE, c3.HORIZONTAL_ARRANGEMENT1_SYMBOL, this.horizontalArrangement1ReplThunk), $result);
     }
     else
      {
@@ -679,8 +676,7 @@ public class c3 extends Form implements Runnable {
      {
       // Space1, Vertical_Scroll_Arrangement1 and Space2 share Horizontal_Arrangement1 as their
       // container, in that order.
-      Object result = runtime.addComponentWithinRepl(c3.HORIZONTAL_ARRANGEMENT1_SYMBOL, c3.SPACE1_TYPE, c3.SPACE1_SYMBOL, this.space1ReplThunk);
-      Values.writeValues(result, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(c3.HORIZONTAL_ARRANGEMENT1_SYMBOL, c3.SPACE1_TYPE, c3.SPACE1_SYMBOL, this.space1ReplThunk), $result);
     }
     else
      {
@@ -689,8 +685,7 @@ public class c3 extends Form implements Runnable {
     this.Vertical_Scroll_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
-      Object result = runtime.addComponentWithinRepl(c3.HORIZONTAL_ARRANGEMENT1_SYMBOL, c3.VERTICAL_SCROLL_ARRANGEMENT1_TYPE, c3.VERTICAL_SCROLL_ARRANGEMENT1_SYMBOL, this.verticalScrollReplThunk);
-      Values.writeValues(result, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(c3.HORIZONTAL_ARRANGEMENT1_SYMBOL, c3.VERTICAL_SCROLL_ARRANGEMENT1_TYPE, c3.VERTICAL_SCROLL_ARRANGEMENT1_SYMBOL, this.verticalScrollReplThunk), $result);
     }
     else
      {
@@ -701,8 +696,7 @@ public class c3 extends Form implements Runnable {
      {
       // Horizontal_Arrangement2 and the spacers and buttons after it live inside
       // Vertical_Scroll_Arrangement1, so it must be queued before them.
-      Object result = runtime.addComponentWithinRepl(c3.VERTICAL_SCROLL_ARRANGEMENT1_SYMBOL, c3.HORIZONTAL_ARRANGEMENT2_TYPE, c3.HORIZONTAL_ARRANGEMENT2_SYMBOL, this.horizontalArrangement2ReplThunk);
-      Values.writeValues(result, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(c3.VERTICAL_SCROLL_ARRANGEMENT1_SYMBOL, c3.HORIZONTAL_ARRANGEMENT2_TYPE, c3.HORIZONTAL_ARRANGEMENT2_SYMBOL, this.horizontalArrangement2ReplThunk), $result);
     }
     else
      {
@@ -712,8 +706,7 @@ public class c3 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
       // Image1 is the only child of Horizontal_Arrangement2.
-      Object result = runtime.addComponentWithinRepl(c3.HORIZONTAL_ARRANGEMENT2_SYMBOL, c3.IMAGE1_TYPE, c3.IMAGE1_SYMBOL, this.image1ReplThunk);
-      Values.writeValues(result, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(c3.HORIZONTAL_ARRANGEMENT2_SYMBOL, c3.IMAGE1_TYPE, c3.IMAGE1_SYMBOL, this.image1ReplThunk), $result);
     }
     else
      {
@@ -722,8 +715,7 @@ public class c3 extends Form implements Runnable {
     this.Space4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
-      Object result = runtime.addComponentWithinRepl(c3.VERTICAL_SCROLL_ARRANGEMENT1_SYMBOL, c3.SPACE4_TYPE, c3.SPACE4_SYMBOL, this.space4ReplThunk);
-      Values.writeValues(result, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(c3.VERTICAL_SCROLL_ARRANGEMENT1_SYMBOL, c3.SPACE4_TYPE, c3.SPACE4_SYMBOL, this.space4ReplThunk), $result);
     }
     else
      {
@@ -732,8 +724,7 @@ public class c3 extends Form implements Runnable {
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
-      Object result = runtime.addComponentWithinRepl(c3.VERTICAL_SCROLL_ARRANGEMENT1_SYMBOL, c3.BUTTON1_TYPE, c3.BUTTON1_SYMBOL, this.button1ReplThunk);
-      Values.writeValues(result, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(c3.VERTICAL_SCROLL_ARRANGEMENT1_SYMBOL, c3.BUTTON1_TYPE, c3.BUTTON1_SYMBOL, this.button1ReplThunk), $result);
     }
     else
      {
@@ -760,8 +751,7 @@ public class c3 extends Form implements Runnable {
     this.Space4_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
-      Object result = runtime.addComponentWithinRepl(c3.VERTICAL_SCROLL_ARRANGEMENT1_SYMBOL, c3.SPACE4_COPY_TYPE, c3.SPACE4_COPY_SYMBOL, this.space4CopyReplThunk);
-      Values.writeValues(result, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(c3.VERTICAL_SCROLL_ARRANGEMENT1_SYMBOL, c3.SPACE4_COPY_TYPE, c3.SPACE4_COPY_SYMBOL, this.space4CopyReplThunk), $result);
     }
     else
      {
@@ -770,8 +760,7 @@ public class c3 extends Form implements Runnable {
     this.Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
-      Object result = runtime.addComponentWithinRepl(c3.VERTICAL_SCROLL_ARRANGEMENT1_SYMBOL, c3.BUTTON2_TYPE, c3.BUTTON2_SYMBOL, this.button2ReplThunk);
-      Values.writeValues(result, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(c3.VERTICAL_SCROLL_ARRANGEMENT1_SYMBOL, c3.BUTTON2_TYPE, c3.BUTTON2_SYMBOL, this.button2ReplThunk), $result);
     }
     else
      {
@@ -796,8 +785,7 @@ public class c3 extends Form implements Runnable {
     this.Space4_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
-      Object result = runtime.addComponentWithinRepl(c3.VERTICAL_SCROLL_ARRANGEMENT1_SYMBOL, c3.SPACE4_COPY_COPY_TYPE, c3.SPACE4_COPY_COPY_SYMBOL, this.space4CopyCopyReplThunk);
-      Values.writeValues(result, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(c3.VERTICAL_SCROLL_ARRANGEMENT1_SYMBOL, c3.SPACE4_COPY_COPY_TYPE, c3.SPACE4_COPY_COPY_SYMBOL, this.space4CopyCopyReplThunk), $result);
     }
     else
      {
@@ -806,8 +794,7 @@ public class c3 extends Form implements Runnable {
     this.Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
-      Object result = runtime.addComponentWithinRepl(c3.VERTICAL_SCROLL_ARRANGEMENT1_SYMBOL, c3.BUTTON3_TYPE, c3.BUTTON3_SYMBOL, this.button3ReplThunk);
-      Values.writeValues(result, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(c3.VERTICAL_SCROLL_ARRANGEMENT1_SYMBOL, c3.BUTTON3_TYPE, c3.BUTTON3_SYMBOL, this.button3ReplThunk), $result);
     }
     else
      {
@@ -832,8 +819,7 @@ public class c3 extends Form implements Runnable {
     this.Space4_copy_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
-      Object result = runtime.addComponentWithinRepl(c3.VERTICAL_SCROLL_ARRANGEMENT1_SYMBOL, c3.SPACE4_COPY_COPY_COPY_TYPE, c3.SPACE4_COPY_COPY_COPY_SYMBOL, this.space4CopyCopyCopyReplThunk);
-      Values.writeValues(result, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(c3.VERTICAL_SCROLL_ARRANGEMENT1_SYMBOL, c3.SPACE4_COPY_COPY_COPY_TYPE, c3.SPACE4_COPY_COPY_COPY_SYMBOL, this.space4CopyCopyCopyReplThunk), $result);
     }
     else
      {
@@ -842,8 +828,7 @@ public class c3 extends Form implements Runnable {
     this.Button4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
-      Object result = runtime.addComponentWithinRepl(c3.VERTICAL_SCROLL_ARRANGEMENT1_SYMBOL, c3.BUTTON4_TYPE, c3.BUTTON4_SYMBOL, this.button4ReplThunk);
-      Values.writeValues(result, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(c3.VERTICAL_SCROLL_ARRANGEMENT1_SYMBOL, c3.BUTTON4_TYPE, c3.BUTTON4_SYMBOL, this.button4ReplThunk), $result);
     }
     else
      {
@@ -868,8 +853,7 @@ public class c3 extends Form implements Runnable {
     this.Space4_copy_copy_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
-      Object result = runtime.addComponentWithinRepl(c3.VERTICAL_SCROLL_ARRANGEMENT1_SYMBOL, c3.SPACE4_COPY_COPY_COPY_COPY_TYPE, c3.SPACE4_COPY_COPY_COPY_COPY_SYMBOL, this.space4CopyCopyCopyCopyReplThunk);
-      Values.writeValues(result, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(c3.VERTICAL_SCROLL_ARRANGEMENT1_SYMBOL, c3.SPACE4_COPY_COPY_COPY_COPY_TYPE, c3.SPACE4_COPY_COPY_COPY_COPY_SYMBOL, this.space4CopyCopyCopyCopyReplThunk), $result);
     }
     else
      {
@@ -880,8 +864,7 @@ public class c3 extends Form implements Runnable {
      {
       // Space2 is queued after all of the scroll arrangement's children, but its container is
       // Horizontal_Arrangement1. It therefore follows Vertical_Scroll_Arrangement1 in that row.
-      Object result = runtime.addComponentWithinRepl(c3.HORIZONTAL_ARRANGEMENT1_SYMBOL, c3.SPACE2_TYPE, c3.SPACE2_SYMBOL, this.space2ReplThunk);
-      Values.writeValues(result, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(c3.HORIZONTAL_ARRANGEMENT1_SYMBOL, c3.SPACE2_TYPE, c3.SPACE2_SYMBOL, this.space2ReplThunk), $result);
     }
     else
      {
@@ -890,8 +873,7 @@ public class c3 extends Form implements Runnable {
     this.Horizontal_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
-      Object result = runtime.addComponentWithinRepl(c3.FORM_NAME_SYMBOL, c3.HORIZONTAL_ARRANGEMENT3_TYPE, c3.HORIZONTAL_ARRANGEMENT3_SYMBOL, this.horizontalArrangement3ReplThunk);
-      Values.writeValues(result, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(c3.FORM_NAME_SYMBOL, c3.HORIZONTAL_ARRANGEMENT3_TYPE, c3.HORIZONTAL_ARRANGEMENT3_SYMBOL, this.horizontalArrangement3ReplThunk), $result);
     }
     else
      {
@@ -902,8 +884,7 @@ public class c3 extends Form implements Runnable {
      {
       // Spacers and the three navigation buttons alternate in Horizontal_Arrangement3; their order
       // here is their order in the row.
-      Object result = runtime.addComponentWithinRepl(c3.HORIZONTAL_ARRANGEMENT3_SYMBOL, c3.SPACE5_COPY_COPY1_TYPE, c3.SPACE5_COPY_COPY1_SYMBOL, this.space5CopyCopy1ReplThunk);
-      Values.writeValues(result, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(c3.HORIZONTAL_ARRANGEMENT3_SYMBOL, c3.SPACE5_COPY_COPY1_TYPE, c3.SPACE5_COPY_COPY1_SYMBOL, this.space5CopyCopy1ReplThunk), $result);
     }
     else
      {
@@ -912,8 +893,7 @@ public class c3 extends Form implements Runnable {
     this.Button6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
-      Object result = runtime.addComponentWithinRepl(c3.HORIZONTAL_ARRANGEMENT3_SYMBOL, c3.BUTTON6_TYPE, c3.BUTTON6_SYMBOL, this.button6ReplThunk);
-      Values.writeValues(result, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(c3.HORIZONTAL_ARRANGEMENT3_SYMBOL, c3.BUTTON6_TYPE, c3.BUTTON6_SYMBOL, this.button6ReplThunk), $result);
     }
     else
      {
@@ -938,8 +918,7 @@ public class c3 extends Form implements Runnable {
     this.Space5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
-      Object result = runtime.addComponentWithinRepl(c3.HORIZONTAL_ARRANGEMENT3_SYMBOL, c3.SPACE5_TYPE, c3.SPACE5_SYMBOL, this.space5ReplThunk);
-      Values.writeValues(result, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(c3.HORIZONTAL_ARRANGEMENT3_SYMBOL, c3.SPACE5_TYPE, c3.SPACE5_SYMBOL, this.space5ReplThunk), $result);
     }
     else
      {
@@ -948,8 +927,7 @@ public class c3 extends Form implements Runnable {
     this.Button7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
-      Object result = runtime.addComponentWithinRepl(c3.HORIZONTAL_ARRANGEMENT3_SYMBOL, c3.BUTTON7_TYPE, c3.BUTTON7_SYMBOL, this.button7ReplThunk);
-      Values.writeValues(result, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(c3.HORIZONTAL_ARRANGEMENT3_SYMBOL, c3.BUTTON7_TYPE, c3.BUTTON7_SYMBOL, this.button7ReplThunk), $result);
     }
     else
      {
@@ -974,8 +952,7 @@ public class c3 extends Form implements Runnable {
     this.Space5_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
-      Object result = runtime.addComponentWithinRepl(c3.HORIZONTAL_ARRANGEMENT3_SYMBOL, c3.SPACE5_COPY_TYPE, c3.SPACE5_COPY_SYMBOL, this.space5CopyReplThunk);
-      Values.writeValues(result, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(c3.HORIZONTAL_ARRANGEMENT3_SYMBOL, c3.SPACE5_COPY_TYPE, c3.SPACE5_COPY_SYMBOL, this.space5CopyReplThunk), $result);
     }
     else
      {
@@ -984,8 +961,7 @@ public class c3 extends Form implements Runnable {
     this.Button8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
-      Object result = runtime.addComponentWithinRepl(c3.HORIZONTAL_ARRANGEMENT3_SYMBOL, c3.BUTTON8_TYPE, c3.BUTTON8_SYMBOL, this.button8ReplThunk);
-      Values.writeValues(result, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(c3.HORIZONTAL_ARRANGEMENT3_SYMBOL, c3.BUTTON8_TYPE, c3.BUTTON8_SYMBOL, this.button8ReplThunk), $result);
     }
     else
      {
@@ -1010,8 +986,7 @@ public class c3 extends Form implements Runnable {
     this.Space5_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
-      Object result = runtime.addComponentWithinRepl(c3.HORIZONTAL_ARRANGEMENT3_SYMBOL, c3.SPACE5_COPY_COPY_TYPE, c3.SPACE5_COPY_COPY_SYMBOL, this.space5CopyCopyReplThunk);
-      Values.writeValues(result, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(c3.HORIZONTAL_ARRANGEMENT3_SYMBOL, c3.SPACE5_COPY_COPY_TYPE, c3.SPACE5_COPY_COPY_SYMBOL, this.space5CopyCopyReplThunk), $result);
     }
     else
      {
@@ -1022,8 +997,7 @@ public class c3 extends Form implements Runnable {
      {
       // Side_Menu_Layout1 is queued last. The AddItem calls in c3$Initialize and its
       // OnMenuItemClick handler refer to it by name.
-      Object result = runtime.addComponentWithinRepl(c3.FORM_NAME_SYMBOL, c3.SIDE_MENU_LAYOUT1_TYPE, c3.SIDE_MENU_LAYOUT1_SYMBOL, this.sideMenuLayout1ReplThunk);
-      Values.writeValues(result, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(c3.FORM_NAME_SYMBOL, c3.SIDE_MENU_LAYOUT1_TYPE, c3.SIDE_MENU_LAYOUT1_SYMBOL, this.sideMenuLayout1ReplThunk), $result);
     }
     else
      {
