@@ -900,18 +900,18 @@ public class c6 extends Form implements Runnable {
   public boolean dispatchEvent(final Component $component, final String $componentName, final String $eventName, final Object[] $args) {
     // The component name is looked up first, to confirm that the sender is the object bound under
     // that name.
-    final SimpleSymbol $eventSymbol = misc.string$To$Symbol($componentName);
-    boolean b;
-    if (isBoundInFormEnvironment($eventSymbol)) {
+    final SimpleSymbol $componentSymbol = misc.string$To$Symbol($componentName);
+    boolean handled;
+    if (isBoundInFormEnvironment($componentSymbol)) {
       // Identity check. A different object carrying the same name does not get the handler and the
       // method returns false.
-      if (lookupInFormEnvironment($eventSymbol) == $component) {
+      if (lookupInFormEnvironment($componentSymbol) == $component) {
         final Object $eventHandler = lookupHandler($componentName, $eventName);
         try {
           // The handler receives the event arguments as a list built from index 0 of the array. An
           // empty array gives an empty list.
           Scheme.apply.apply2($eventHandler, LList.makeList($args,0));
-          b = true;
+          handled = true;
         }
         catch (PermissionException $permissionException) {
           $permissionException.printStackTrace();
@@ -926,23 +926,23 @@ public class c6 extends Form implements Runnable {
           }
           // Returning false tells the caller the event was not handled, even though the exception
           // has already been reported.
-          b = false;
+          handled = false;
         } catch (Throwable $ex) {
           androidLogForm($ex.getMessage());
           $ex.printStackTrace();
           processException($ex);
-          b = false;
+          handled = false;
         }
       } else {
-        b = false;
+        handled = false;
       }
     } else {
       // An unknown component name removes the delegation, so later events of that kind stop being
       // routed to this form.
       EventDispatcher.unregisterEventForDelegation(this, $componentName, $eventName);
-      b = false;
+      handled = false;
     }
-    return b;
+    return handled;
   }
 
   /**
@@ -951,8 +951,8 @@ public class c6 extends Form implements Runnable {
    */
   @Override
   public void dispatchGenericEvent(final Component $component, final String $eventName, final boolean $notAlreadyHandled, final Object[] $args) {
-    final SimpleSymbol $eventSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName($component), "$", $eventName }));
-    final Object $genericEventHandler = lookupInFormEnvironment($eventSymbol);
+    final SimpleSymbol $handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName($component), "$", $eventName }));
+    final Object $genericEventHandler = lookupInFormEnvironment($handlerSymbol);
     if ($genericEventHandler != Boolean.FALSE) {
       try {
         // Handler arguments are the component, then the notAlreadyHandled flag as a Scheme
