@@ -235,7 +235,7 @@ public class c7 extends Form implements Runnable {
     static final SimpleSymbol SPACE6_SYM;
     static final FString SPACE6_TYPE_REPL;
     static final SimpleSymbol BUTTON4_CLICK_SYM;
-    static final IntNum BUTTON2_RESET_COLOR_FROM_4;
+    static final IntNum BUTTON2_COLOR_ON_BUTTON4_CLICK;
     static final IntNum BUTTON4_CLICK_COLOR;
     static final FString BUTTON4_TYPE;
     static final IntNum BUTTON4_TEXT_COLOR;
@@ -246,7 +246,7 @@ public class c7 extends Form implements Runnable {
     static final SimpleSymbol SPACE4_COPY3_SYM;
     static final FString SPACE4_COPY3_TYPE_REPL;
     static final SimpleSymbol BUTTON3_CLICK_SYM;
-    static final IntNum BUTTON2_RESET_COLOR_FROM_3;
+    static final IntNum BUTTON2_COLOR_ON_BUTTON3_CLICK;
     static final IntNum BUTTON3_CLICK_COLOR;
     static final FString BUTTON3_TYPE;
     static final IntNum BUTTON3_TEXT_COLOR;
@@ -267,7 +267,7 @@ public class c7 extends Form implements Runnable {
     static final FString SPACE4_COPY_TYPE_REPL;
     static final SimpleSymbol CLICK_SYM;
     static final SimpleSymbol BUTTON1_CLICK_SYM;
-    static final IntNum BUTTON2_RESET_COLOR;
+    static final IntNum BUTTON2_COLOR_ON_BUTTON1_CLICK;
     static final SimpleSymbol BUTTON2_SYM;
     static final IntNum BUTTON1_CLICK_COLOR;
     static final FString BUTTON1_TYPE;
@@ -437,10 +437,10 @@ public class c7 extends Form implements Runnable {
             SPACE6_SYM = (SimpleSymbol) new SimpleSymbol("Space6").readResolve();
             SPACE6_TYPE_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
             BUTTON4_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
-            // BUTTON2_RESET_COLOR, BUTTON2_RESET_COLOR_FROM_3, BUTTON2_RESET_COLOR_FROM_4 and
-            // BUTTON2_CLICK_COLOR all hold -13382656. They are separate constants, so a change has
-            // to be made to each of them.
-            BUTTON2_RESET_COLOR_FROM_4 = IntNum.make(-13382656);
+            // BUTTON2_COLOR_ON_BUTTON1_CLICK, BUTTON2_COLOR_ON_BUTTON3_CLICK,
+            // BUTTON2_COLOR_ON_BUTTON4_CLICK and BUTTON2_CLICK_COLOR all hold -13382656. They are
+            // separate constants, so a change has to be made to each of them.
+            BUTTON2_COLOR_ON_BUTTON4_CLICK = IntNum.make(-13382656);
             BUTTON4_CLICK_COLOR = IntNum.make(-65536);
             BUTTON4_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             // Two 32-bit words, low word first with a zero high word, form a positive value: 2^32
@@ -454,7 +454,7 @@ public class c7 extends Form implements Runnable {
             SPACE4_COPY3_SYM = (SimpleSymbol) new SimpleSymbol("Space4_copy_copy_copy").readResolve();
             SPACE4_COPY3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
             BUTTON3_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
-            BUTTON2_RESET_COLOR_FROM_3 = IntNum.make(-13382656);
+            BUTTON2_COLOR_ON_BUTTON3_CLICK = IntNum.make(-13382656);
             BUTTON3_CLICK_COLOR = IntNum.make(-65536);
             BUTTON3_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             BUTTON3_TEXT_COLOR = IntNum.make(new int[]{-16777216, 0});
@@ -475,7 +475,7 @@ public class c7 extends Form implements Runnable {
             SPACE4_COPY_TYPE_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
             CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             BUTTON1_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-            BUTTON2_RESET_COLOR = IntNum.make(-13382656);
+            BUTTON2_COLOR_ON_BUTTON1_CLICK = IntNum.make(-13382656);
             BUTTON2_SYM = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
             BUTTON1_CLICK_COLOR = IntNum.make(-3407872);
             BUTTON1_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -753,7 +753,7 @@ public class c7 extends Form implements Runnable {
     public Object Button1$Click() {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, BACKGROUND_COLOR_SYM, BUTTON1_CLICK_COLOR, TYPE_NUMBER_SYM);
-        return runtime.setAndCoerceProperty$Ex(BUTTON2_SYM, BACKGROUND_COLOR_SYM, BUTTON2_RESET_COLOR, TYPE_NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(BUTTON2_SYM, BACKGROUND_COLOR_SYM, BUTTON2_COLOR_ON_BUTTON1_CLICK, TYPE_NUMBER_SYM);
     }
 
     static Object initSpace4CopyRepl() {
@@ -811,7 +811,7 @@ public class c7 extends Form implements Runnable {
     public Object Button3$Click() {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(BUTTON3_SYM, BACKGROUND_COLOR_SYM, BUTTON3_CLICK_COLOR, TYPE_NUMBER_SYM);
-        return runtime.setAndCoerceProperty$Ex(BUTTON2_SYM, BACKGROUND_COLOR_SYM, BUTTON2_RESET_COLOR_FROM_3, TYPE_NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(BUTTON2_SYM, BACKGROUND_COLOR_SYM, BUTTON2_COLOR_ON_BUTTON3_CLICK, TYPE_NUMBER_SYM);
     }
 
     static Object initSpace4Copy3Repl() {
@@ -840,7 +840,7 @@ public class c7 extends Form implements Runnable {
     public Object Button4$Click() {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(BUTTON4_SYM, BACKGROUND_COLOR_SYM, BUTTON4_CLICK_COLOR, TYPE_NUMBER_SYM);
-        return runtime.setAndCoerceProperty$Ex(BUTTON2_SYM, BACKGROUND_COLOR_SYM, BUTTON2_RESET_COLOR_FROM_4, TYPE_NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(BUTTON2_SYM, BACKGROUND_COLOR_SYM, BUTTON2_COLOR_ON_BUTTON4_CLICK, TYPE_NUMBER_SYM);
     }
 
     static Object initSpace6Repl() {
@@ -1024,14 +1024,14 @@ public class c7 extends Form implements Runnable {
      * Binds the name in the form environment. dispatchEvent later requires this stored object to
      * be the very instance that raises the event.
      */
-    public void addToFormEnvironment(Symbol name, Object component) {
+    public void addToFormEnvironment(Symbol name, Object value) {
         Object[] formatArgs = new Object[4];
         formatArgs[0] = "Adding ~A to env ~A with value ~A";
         formatArgs[1] = name;
         formatArgs[2] = this.form$Mnenvironment;
-        formatArgs[3] = component;
+        formatArgs[3] = value;
         androidLogForm(Format.formatToString(0, formatArgs));
-        this.form$Mnenvironment.put(name, component);
+        this.form$Mnenvironment.put(name, value);
     }
 
     /**
@@ -1039,13 +1039,13 @@ public class c7 extends Form implements Runnable {
      * name bound to the default value itself cannot be told apart from one that is unbound.
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        Object default$Mnvalue;
+        Object value;
         if (!(this.form$Mnenvironment == null) && this.form$Mnenvironment.isBound(name)) {
-            default$Mnvalue = this.form$Mnenvironment.get(name);
+            value = this.form$Mnenvironment.get(name);
         } else {
-            default$Mnvalue = defaultValue;
+            value = defaultValue;
         }
-        return default$Mnvalue;
+        return value;
     }
 
     /**
@@ -1063,14 +1063,14 @@ public class c7 extends Form implements Runnable {
         return this.form$Mnenvironment.isBound(symbol);
     }
 
-    public void addToGlobalVarEnvironment(Symbol name, Object component) {
+    public void addToGlobalVarEnvironment(Symbol name, Object value) {
         Object[] formatArgs = new Object[4];
         formatArgs[0] = "Adding ~A to env ~A with value ~A";
         formatArgs[1] = name;
         formatArgs[2] = this.global$Mnvar$Mnenvironment;
-        formatArgs[3] = component;
+        formatArgs[3] = value;
         androidLogForm(Format.formatToString(0, formatArgs));
-        this.global$Mnvar$Mnenvironment.put(name, component);
+        this.global$Mnvar$Mnenvironment.put(name, value);
     }
 
     public void addToEvents(Object componentName, Object eventName) {
@@ -1488,11 +1488,11 @@ public class c7 extends Form implements Runnable {
         // Fresh environments are made on each run, so bindings from an earlier run do not carry
         // over. Both take their names from the form symbol.
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME_SYM));
-        Object[] objArr = new Object[2];
-        objArr[0] = misc.symbol$To$String(FORM_NAME_SYM);
-        objArr[1] = "-global-vars";
+        Object[] nameParts = new Object[2];
+        nameParts[0] = misc.symbol$To$String(FORM_NAME_SYM);
+        nameParts[1] = "-global-vars";
         // E.g. "c7" followed by "-global-vars" gives the environment name "c7-global-vars".
-        FString globalVarsName = strings.stringAppend(objArr);
+        FString globalVarsName = strings.stringAppend(nameParts);
         this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         c7 = null;
         this.form$Mnname$Mnsymbol = FORM_NAME_SYM;
