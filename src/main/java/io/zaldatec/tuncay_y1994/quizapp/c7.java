@@ -748,7 +748,8 @@ public class c7 extends Form implements Runnable {
     }
 
     /**
-     * Sets Button1's own background and returns Button2's background to its reset value.
+     * Sets Button1's own background, then gives Button2 the same background its own click gives
+     * it.
      */
     public Object Button1$Click() {
         runtime.setThisForm();
@@ -806,7 +807,7 @@ public class c7 extends Form implements Runnable {
     }
 
     /**
-     * Does the same as Button1$Click for Button3: sets its own background, then resets Button2's.
+     * Does the same as Button1$Click for Button3: sets its own background, then Button2's.
      */
     public Object Button3$Click() {
         runtime.setThisForm();
@@ -835,7 +836,7 @@ public class c7 extends Form implements Runnable {
     }
 
     /**
-     * Does the same as Button1$Click for Button4: sets its own background, then resets Button2's.
+     * Does the same as Button1$Click for Button4: sets its own background, then Button2's.
      */
     public Object Button4$Click() {
         runtime.setThisForm();
