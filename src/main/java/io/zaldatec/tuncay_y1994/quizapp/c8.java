@@ -733,10 +733,10 @@ public class c8 extends Form implements Runnable {
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         // The environments are named after the form symbol: c8 here, and c8-global-vars below.
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formSym));
-        Object[] objArr = new Object[2];
-        objArr[0] = misc.symbol$To$String(formSym);
-        objArr[1] = "-global-vars";
-        FString globalVarsName = strings.stringAppend(objArr);
+        Object[] nameParts = new Object[2];
+        nameParts[0] = misc.symbol$To$String(formSym);
+        nameParts[1] = "-global-vars";
+        FString globalVarsName = strings.stringAppend(nameParts);
         this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // The static instance stays cleared until $define finishes building the form.
         c8 = null;
@@ -1085,16 +1085,16 @@ public class c8 extends Form implements Runnable {
             LList symbols = LList.makeList(argsArray, 0);
             Procedure apply = Scheme.apply;
             ModuleMethod stringAppend = strings.string$Mnappend;
-            LList lList = LList.Empty;
-            Object $key = symbols;
+            LList names = LList.Empty;
+            Object rest = symbols;
             // Builds the name list backwards by prepending, then reverseInPlace restores argument
             // order before string-append.
-            while ($key != LList.Empty) {
-                Pair pair = (Pair) $key;
-                $key = pair.getCdr();
-                lList = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), lList);
+            while (rest != LList.Empty) {
+                Pair pair = (Pair) rest;
+                rest = pair.getCdr();
+                names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
             }
-            Object obj = apply.apply2(stringAppend, LList.reverseInPlace(lList));
+            Object obj = apply.apply2(stringAppend, LList.reverseInPlace(names));
             return misc.string$To$Symbol((CharSequence) obj);
         } catch (Throwable th) {
             throw rethrow$(th);
@@ -1408,11 +1408,11 @@ public class c8 extends Form implements Runnable {
         Object titleValue;
         // a Package value stands for an unbound $title and raises a runtime error
         if ($title instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(titleParamSym);
-            objArr[2] = " is not bound in the current context";
-            titleValue = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            Object[] message = new Object[3];
+            message[0] = "The variable ";
+            message[1] = runtime.getDisplayRepresentation(titleParamSym);
+            message[2] = " is not bound in the current context";
+            titleValue = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
         } else {
             titleValue = $title;
         }
@@ -1423,11 +1423,11 @@ public class c8 extends Form implements Runnable {
         }
         equalProc = runtime.yail$Mnequal$Qu;
         if ($title instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(titleParamSym);
-            objArr[2] = " is not bound in the current context";
-            titleValue = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            Object[] message = new Object[3];
+            message[0] = "The variable ";
+            message[1] = runtime.getDisplayRepresentation(titleParamSym);
+            message[2] = " is not bound in the current context";
+            titleValue = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
         } else {
             titleValue = $title;
         }
@@ -1436,11 +1436,11 @@ public class c8 extends Form implements Runnable {
         }
         equalProc = runtime.yail$Mnequal$Qu;
         if ($title instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(titleParamSym);
-            objArr[2] = " is not bound in the current context";
-            titleValue = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            Object[] message = new Object[3];
+            message[0] = "The variable ";
+            message[1] = runtime.getDisplayRepresentation(titleParamSym);
+            message[2] = " is not bound in the current context";
+            titleValue = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
         } else {
             titleValue = $title;
         }
@@ -1449,11 +1449,11 @@ public class c8 extends Form implements Runnable {
         }
         equalProc = runtime.yail$Mnequal$Qu;
         if ($title instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(titleParamSym);
-            objArr[2] = " is not bound in the current context";
-            titleValue = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            Object[] message = new Object[3];
+            message[0] = "The variable ";
+            message[1] = runtime.getDisplayRepresentation(titleParamSym);
+            message[2] = " is not bound in the current context";
+            titleValue = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
         } else {
             titleValue = $title;
         }
@@ -1462,11 +1462,11 @@ public class c8 extends Form implements Runnable {
         }
         equalProc = runtime.yail$Mnequal$Qu;
         if ($title instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(titleParamSym);
-            objArr[2] = " is not bound in the current context";
-            titleValue = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            Object[] message = new Object[3];
+            message[0] = "The variable ";
+            message[1] = runtime.getDisplayRepresentation(titleParamSym);
+            message[2] = " is not bound in the current context";
+            titleValue = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
         } else {
             titleValue = $title;
         }
@@ -1475,11 +1475,11 @@ public class c8 extends Form implements Runnable {
         }
         equalProc = runtime.yail$Mnequal$Qu;
         if ($title instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(titleParamSym);
-            objArr[2] = " is not bound in the current context";
-            titleValue = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            Object[] message = new Object[3];
+            message[0] = "The variable ";
+            message[1] = runtime.getDisplayRepresentation(titleParamSym);
+            message[2] = " is not bound in the current context";
+            titleValue = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
         } else {
             titleValue = $title;
         }
@@ -1488,13 +1488,13 @@ public class c8 extends Form implements Runnable {
         }
         equalProc = runtime.yail$Mnequal$Qu;
         if ($title instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(titleParamSym);
-            objArr[2] = " is not bound in the current context";
+            Object[] message = new Object[3];
+            message[0] = "The variable ";
+            message[1] = runtime.getDisplayRepresentation(titleParamSym);
+            message[2] = " is not bound in the current context";
             // Unlike the earlier checks, here the error result replaces $title itself before the
             // final comparison.
-            $title = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            $title = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
         }
         return runtime.callYailPrimitive(equalProc, LList.list2($title, "Online Quizzes"), onlineQuizzesCheckLoc, "=") != Boolean.FALSE
                 ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("quizsites"), openQuizsitesLoc, "open another screen")
@@ -1514,12 +1514,12 @@ public class c8 extends Form implements Runnable {
      * androidLogForm has an empty body, so the formatted message is built and dropped.
      */
     public void addToFormEnvironment(Symbol symbol, Object value) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "Adding ~A to env ~A with value ~A";
-        objArr[1] = symbol;
-        objArr[2] = this.form$Mnenvironment;
-        objArr[3] = value;
-        androidLogForm(Format.formatToString(0, objArr));
+        Object[] logArgs = new Object[4];
+        logArgs[0] = "Adding ~A to env ~A with value ~A";
+        logArgs[1] = symbol;
+        logArgs[2] = this.form$Mnenvironment;
+        logArgs[3] = value;
+        androidLogForm(Format.formatToString(0, logArgs));
         this.form$Mnenvironment.put(symbol, value);
     }
 
@@ -1557,12 +1557,12 @@ public class c8 extends Form implements Runnable {
      * Same pattern as addToFormEnvironment, but it targets the global-var environment.
      */
     public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "Adding ~A to env ~A with value ~A";
-        objArr[1] = symbol;
-        objArr[2] = this.global$Mnvar$Mnenvironment;
-        objArr[3] = value;
-        androidLogForm(Format.formatToString(0, objArr));
+        Object[] logArgs = new Object[4];
+        logArgs[0] = "Adding ~A to env ~A with value ~A";
+        logArgs[1] = symbol;
+        logArgs[2] = this.global$Mnvar$Mnenvironment;
+        logArgs[3] = value;
+        androidLogForm(Format.formatToString(0, logArgs));
         this.global$Mnvar$Mnenvironment.put(symbol, value);
     }
 
@@ -1611,8 +1611,8 @@ public class c8 extends Form implements Runnable {
      */
     public void processException(Object ex) {
         try {
-            Object obj = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSym));
-            String errorMessage = obj == null ? null : obj.toString();
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSym));
+            String errorMessage = message == null ? null : message.toString();
             String errorType = ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error";
             RuntimeErrorAlert.alert(this, errorMessage, errorType, "End Application");
         } catch (Throwable th) {
@@ -1628,46 +1628,46 @@ public class c8 extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
         SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        boolean z;
+        boolean handled;
         if (isBoundInFormEnvironment(registeredObject)) {
             if (lookupInFormEnvironment(registeredObject) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                    z = true;
+                    handled = true;
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
                     if (this == componentObject ? IsEqual.apply(eventName, "PermissionNeeded") : false) {
                         processException(exception);
-                        z = false;
+                        handled = false;
                     } else {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
-                        z = false;
+                        handled = false;
                     }
                 } catch (Throwable exception2) {
                     androidLogForm(exception2.getMessage());
                     exception2.printStackTrace();
                     processException(exception2);
-                    z = false;
+                    handled = false;
                 }
             } else {
-                z = false;
+                handled = false;
             }
         } else {
             EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-            z = false;
+            handled = false;
         }
-        return z;
+        return handled;
     }
 
     @Override
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "any$";
-        objArr[1] = getSimpleName(componentObject);
-        objArr[2] = "$";
-        objArr[3] = eventName;
-        SimpleSymbol handler_symbol = misc.string$To$Symbol(strings.stringAppend(objArr));
+        Object[] nameParts = new Object[4];
+        nameParts[0] = "any$";
+        nameParts[1] = getSimpleName(componentObject);
+        nameParts[2] = "$";
+        nameParts[3] = eventName;
+        SimpleSymbol handler_symbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
         Object handler = lookupInFormEnvironment(handler_symbol);
         if (handler != Boolean.FALSE) {
             try {
@@ -1725,11 +1725,11 @@ public class c8 extends Form implements Runnable {
             // Events are registered in stored order, which is newest-first because this list is
             // never reversed. Each entry is a (component . event) pair, and both parts are turned
             // into strings.
-            for (Object arg0 = this.events$Mnto$Mnregister; arg0 != LList.Empty; arg0 = ((Pair) arg0).getCdr()) {
-                Object event_name = ((Pair) arg0).getCar();
-                Object obj = lists.car.apply1(event_name);
+            for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                Object event_info = ((Pair) rest).getCar();
+                Object obj = lists.car.apply1(event_info);
                 String component = obj == null ? null : obj.toString();
-                obj = lists.cdr.apply1(event_name);
+                obj = lists.cdr.apply1(event_info);
                 EventDispatcher.registerEventForDelegation(this, component, obj == null ? null : obj.toString());
             }
             try {
@@ -1738,14 +1738,14 @@ public class c8 extends Form implements Runnable {
                 // and the Initialize pass below.
                 LList components = lists.reverse(this.components$Mnto$Mncreate);
                 addToGlobalVars(nullValueSym, nullValueThunk);
-                Object arg02 = components;
+                Object componentsRest = components;
                 // Each container is looked up while its child is being created, so a container
                 // must come earlier in this list than any child that names it. Because run's
                 // registration order is restored by the reverse above, Horizontal_Arrangement1
                 // precedes Space1. A container that is not yet bound resolves to the Boolean.FALSE
                 // default.
-                while (arg02 != LList.Empty) {
-                    Pair pair = (Pair) arg02;
+                while (componentsRest != LList.Empty) {
+                    Pair pair = (Pair) componentsRest;
                     Object component_info = pair.getCar();
                     Object component_name = lists.caddr.apply1(component_info);
                     lists.cadddr.apply1(component_info);
@@ -1756,31 +1756,31 @@ public class c8 extends Form implements Runnable {
                     // field name exactly, including suffixes such as Space4_copy_copy.
                     SlotSet.set$Mnfield$Ex.apply3(this, component_name, component_object);
                     addToFormEnvironment((Symbol) component_name, component_object);
-                    arg02 = pair.getCdr();
+                    componentsRest = pair.getCdr();
                 }
                 // Only *the-null-value* is queued here, added just above after the components list
                 // was reversed. Each value thunk is called once, and its result is stored in the
                 // global-var environment.
-                Object arg03 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-                while (arg03 != LList.Empty) {
-                    Pair pair = (Pair) arg03;
+                Object globalsRest = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                while (globalsRest != LList.Empty) {
+                    Pair pair = (Pair) globalsRest;
                     Object var_val = pair.getCar();
                     addToGlobalVarEnvironment((Symbol) lists.car.apply1(var_val), Scheme.applyToArgs.apply1(lists.cadr.apply1(var_val)));
-                    arg03 = pair.getCdr();
+                    globalsRest = pair.getCdr();
                 }
                 // This runs after all components exist, so the deferred form defaults queued in
                 // run apply to a fully built screen. force evaluates each promise once.
-                Object arg04 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-                while (arg04 != LList.Empty) {
-                    Pair pair = (Pair) arg04;
+                Object thunksRest = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+                while (thunksRest != LList.Empty) {
+                    Pair pair = (Pair) thunksRest;
                     misc.force(pair.getCar());
-                    arg04 = pair.getCdr();
+                    thunksRest = pair.getCdr();
                 }
                 // Second pass over the same ordered list applies each component's property thunk.
                 // A thunk of Boolean.FALSE means there is nothing to set, and that entry is
                 // skipped.
-                for (arg02 = components; arg02 != LList.Empty; arg02 = ((Pair) arg02).getCdr()) {
-                    Object component_info2 = ((Pair) arg02).getCar();
+                for (componentsRest = components; componentsRest != LList.Empty; componentsRest = ((Pair) componentsRest).getCdr()) {
+                    Object component_info2 = ((Pair) componentsRest).getCar();
                     lists.caddr.apply1(component_info2);
                     Object init_thunk2 = lists.cadddr.apply1(component_info2);
                     if (init_thunk2 != Boolean.FALSE) {
@@ -1789,14 +1789,14 @@ public class c8 extends Form implements Runnable {
                 }
                 // Initialize is called only after every component has its properties, in creation
                 // order.
-                arg02 = components;
-                while (arg02 != LList.Empty) {
-                    Pair pair = (Pair) arg02;
-                    Object lst = pair.getCar();
-                    Object component_object_name = lists.caddr.apply1(lst);
-                    lists.cadddr.apply1(lst);
+                componentsRest = components;
+                while (componentsRest != LList.Empty) {
+                    Pair pair = (Pair) componentsRest;
+                    Object component_info = pair.getCar();
+                    Object component_object_name = lists.caddr.apply1(component_info);
+                    lists.cadddr.apply1(component_info);
                     callInitialize(SlotGet.field.apply2(this, component_object_name));
-                    arg02 = pair.getCdr();
+                    componentsRest = pair.getCdr();
                 }
             } catch (YailRuntimeError exception) {
                 processException(exception);
