@@ -1583,7 +1583,7 @@ public class c3 extends Form implements Runnable {
         // Space3, Horizontal_Arrangement1, Space1, Vertical_Scroll_Arrangement1, and so on. Each
         // container is queued before its children, which the container lookup below relies on. The
         // same order decides the order children are added inside each container.
-        LList componentDescriptors = (LList) lists.reverse(this.components$Mnto$Mncreate);
+        LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
         // The null-value entry is consed onto the front of the list, so after the reversal below
         // it is applied last. Here it is the only global variable.
         this.addToGlobalVars(c3.NULL_VALUE_SYMBOL, c3.nullValueThunk);
