@@ -357,8 +357,7 @@ public class c10 extends Form implements Runnable {
     * children.
     */
    public final void run(CallContext context) {
-      CallContext ctx = context;
-      Consumer result = ctx.consumer;
+      Consumer result = context.consumer;
       // Loads the runtime module before any of its flags or procedures are read.
       runtime.$instance.run();
       this.$Stdebug$Mnform$St = Boolean.FALSE;
