@@ -1616,8 +1616,8 @@ public class c3 extends Form implements Runnable {
         // formPropertiesThunk, so form-level properties are applied after global variables and
         // before any component's own properties.
         for (Object formDoAfterCreation = lists.reverse(this.form$Mndo$Mnafter$Mncreation); formDoAfterCreation != LList.Empty; formDoAfterCreation = ((Pair) formDoAfterCreation).getCdr()) {
-          Pair promise = (Pair) formDoAfterCreation;
-          misc.force(promise.getCar());
+          Pair promiseCell = (Pair) formDoAfterCreation;
+          misc.force(promiseCell.getCar());
         }
         // Property thunks run only in this second pass, after every component exists, so a thunk
         // may touch any component. A descriptor whose init is Boolean.FALSE is skipped.
