@@ -427,8 +427,8 @@ public class t1 extends Form implements Runnable {
          Lit108 = IntNum.make(-13382656);
          Lit107 = IntNum.make(-65536);
          Lit106 = new FString("com.google.appinventor.components.runtime.Button");
-         // The two-word form is read as low word -1, high word 0. That gives 4294967295, not -1.
-         // Values above Integer.MAX_VALUE can only be built this way.
+         // The two-word forms are read as low word first, high word 0. Lit104's {-1, 0} gives
+         // 4294967295, not -1. Values above Integer.MAX_VALUE can only be built this way.
          Lit105 = IntNum.make(new int[]{-16777216, 0});
          Lit104 = IntNum.make(new int[]{-1, 0});
          Lit103 = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();

@@ -1191,8 +1191,7 @@ public class t5 extends Form implements Runnable {
             sym$AlignHorizontal = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             sym$theNullValue = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             sym$getMessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-            // The literal "t5" passed to registerEventForDelegation and to open another screen
-            // must agree with this symbol.
+            // The literal "t5" passed to registerEventForDelegation must agree with this symbol.
             formName = (SimpleSymbol) new SimpleSymbol("t5").readResolve();
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -1794,8 +1793,8 @@ public class t5 extends Form implements Runnable {
     }
 
     /**
-     * Screens are opened by their literal name. Renaming a screen means changing the string here
-     * and in OnMenuItemClick.
+     * Opens the previous screen, t4. Screens are opened by their literal name, so renaming a screen
+     * means changing the string here.
      */
     public Object Button6$Click() throws Throwable {
         runtime.setThisForm();
