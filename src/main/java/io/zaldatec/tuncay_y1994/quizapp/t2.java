@@ -79,68 +79,68 @@ public class t2 extends Form implements Runnable {
        lookup$Mnhandler = new ModuleMethod($instance, 16, lookupHandlerSym, 8194);
        // A null name marks an anonymous thunk. It takes no arguments and is called later by the
        // runtime or by $define.
-       t2.nullValueThunk = new ModuleMethod($instance, 17, (Object) null, 0);
+       t2.nullValueThunk = new ModuleMethod($instance, 17, null, 0);
        t2.nullValueThunk.setProperty("source-location", "/tmp/runtime1485339633757763542.scm:615");
        $define = new ModuleMethod($instance, 18, "$define", 0);
-       t2.applyScreenPropertiesThunk = new ModuleMethod($instance, 19, (Object) null, 0);
+       t2.applyScreenPropertiesThunk = new ModuleMethod($instance, 19, null, 0);
        t2$Initialize = new ModuleMethod($instance, 20, t2.initializeMethodSym, 0);
-       t2.space3InitThunk = new ModuleMethod($instance, 21, (Object) null, 0);
-       t2.space3InitDeferredThunk = new ModuleMethod($instance, 22, (Object) null, 0);
-       t2.horizontalArrangement1InitThunk = new ModuleMethod($instance, 23, (Object) null, 0);
-       t2.horizontalArrangement1InitDeferredThunk = new ModuleMethod($instance, 24, (Object) null, 0);
-       t2.space1InitThunk = new ModuleMethod($instance, 25, (Object) null, 0);
-       t2.space1InitDeferredThunk = new ModuleMethod($instance, 26, (Object) null, 0);
-       t2.verticalScrollArrangement1InitThunk = new ModuleMethod($instance, 27, (Object) null, 0);
-       t2.verticalScrollArrangement1InitDeferredThunk = new ModuleMethod($instance, 28, (Object) null, 0);
-       t2.horizontalArrangement2InitThunk = new ModuleMethod($instance, 29, (Object) null, 0);
-       t2.horizontalArrangement2InitDeferredThunk = new ModuleMethod($instance, 30, (Object) null, 0);
-       t2.image1InitThunk = new ModuleMethod($instance, 31, (Object) null, 0);
-       t2.image1InitDeferredThunk = new ModuleMethod($instance, 32, (Object) null, 0);
-       t2.space4InitThunk = new ModuleMethod($instance, 33, (Object) null, 0);
-       t2.space4InitDeferredThunk = new ModuleMethod($instance, 34, (Object) null, 0);
-       t2.button1InitThunk = new ModuleMethod($instance, 35, (Object) null, 0);
-       t2.button1InitDeferredThunk = new ModuleMethod($instance, 36, (Object) null, 0);
+       t2.space3InitThunk = new ModuleMethod($instance, 21, null, 0);
+       t2.space3InitDeferredThunk = new ModuleMethod($instance, 22, null, 0);
+       t2.horizontalArrangement1InitThunk = new ModuleMethod($instance, 23, null, 0);
+       t2.horizontalArrangement1InitDeferredThunk = new ModuleMethod($instance, 24, null, 0);
+       t2.space1InitThunk = new ModuleMethod($instance, 25, null, 0);
+       t2.space1InitDeferredThunk = new ModuleMethod($instance, 26, null, 0);
+       t2.verticalScrollArrangement1InitThunk = new ModuleMethod($instance, 27, null, 0);
+       t2.verticalScrollArrangement1InitDeferredThunk = new ModuleMethod($instance, 28, null, 0);
+       t2.horizontalArrangement2InitThunk = new ModuleMethod($instance, 29, null, 0);
+       t2.horizontalArrangement2InitDeferredThunk = new ModuleMethod($instance, 30, null, 0);
+       t2.image1InitThunk = new ModuleMethod($instance, 31, null, 0);
+       t2.image1InitDeferredThunk = new ModuleMethod($instance, 32, null, 0);
+       t2.space4InitThunk = new ModuleMethod($instance, 33, null, 0);
+       t2.space4InitDeferredThunk = new ModuleMethod($instance, 34, null, 0);
+       t2.button1InitThunk = new ModuleMethod($instance, 35, null, 0);
+       t2.button1InitDeferredThunk = new ModuleMethod($instance, 36, null, 0);
        Button1$Click = new ModuleMethod($instance, 37, t2.button1ClickSym, 0);
-       t2.space4CopyInitThunk = new ModuleMethod($instance, 38, (Object) null, 0);
-       t2.space4CopyInitDeferredThunk = new ModuleMethod($instance, 39, (Object) null, 0);
-       t2.button2InitThunk = new ModuleMethod($instance, 40, (Object) null, 0);
-       t2.button2InitDeferredThunk = new ModuleMethod($instance, 41, (Object) null, 0);
+       t2.space4CopyInitThunk = new ModuleMethod($instance, 38, null, 0);
+       t2.space4CopyInitDeferredThunk = new ModuleMethod($instance, 39, null, 0);
+       t2.button2InitThunk = new ModuleMethod($instance, 40, null, 0);
+       t2.button2InitDeferredThunk = new ModuleMethod($instance, 41, null, 0);
        Button2$Click = new ModuleMethod($instance, 42, t2.button2ClickSym, 0);
-       t2.space4CopyCopyInitThunk = new ModuleMethod($instance, 43, (Object) null, 0);
-       t2.space4CopyCopyInitDeferredThunk = new ModuleMethod($instance, 44, (Object) null, 0);
-       t2.button3InitThunk = new ModuleMethod($instance, 45, (Object) null, 0);
-       t2.button3InitDeferredThunk = new ModuleMethod($instance, 46, (Object) null, 0);
+       t2.space4CopyCopyInitThunk = new ModuleMethod($instance, 43, null, 0);
+       t2.space4CopyCopyInitDeferredThunk = new ModuleMethod($instance, 44, null, 0);
+       t2.button3InitThunk = new ModuleMethod($instance, 45, null, 0);
+       t2.button3InitDeferredThunk = new ModuleMethod($instance, 46, null, 0);
        Button3$Click = new ModuleMethod($instance, 47, t2.button3ClickSym, 0);
-       t2.space4CopyCopyCopyInitThunk = new ModuleMethod($instance, 48, (Object) null, 0);
-       t2.space4CopyCopyCopyInitDeferredThunk = new ModuleMethod($instance, 49, (Object) null, 0);
-       t2.button4InitThunk = new ModuleMethod($instance, 50, (Object) null, 0);
-       t2.button4InitDeferredThunk = new ModuleMethod($instance, 51, (Object) null, 0);
+       t2.space4CopyCopyCopyInitThunk = new ModuleMethod($instance, 48, null, 0);
+       t2.space4CopyCopyCopyInitDeferredThunk = new ModuleMethod($instance, 49, null, 0);
+       t2.button4InitThunk = new ModuleMethod($instance, 50, null, 0);
+       t2.button4InitDeferredThunk = new ModuleMethod($instance, 51, null, 0);
        Button4$Click = new ModuleMethod($instance, 52, t2.button4ClickSym, 0);
-       t2.space4CopyCopyCopyCopyInitThunk = new ModuleMethod($instance, 53, (Object) null, 0);
-       t2.space4CopyCopyCopyCopyInitDeferredThunk = new ModuleMethod($instance, 54, (Object) null, 0);
-       t2.space2InitThunk = new ModuleMethod($instance, 55, (Object) null, 0);
-       t2.space2InitDeferredThunk = new ModuleMethod($instance, 56, (Object) null, 0);
-       t2.horizontalArrangement3InitThunk = new ModuleMethod($instance, 57, (Object) null, 0);
-       t2.horizontalArrangement3InitDeferredThunk = new ModuleMethod($instance, 58, (Object) null, 0);
-       t2.space5CopyCopy1InitThunk = new ModuleMethod($instance, 59, (Object) null, 0);
-       t2.space5CopyCopy1InitDeferredThunk = new ModuleMethod($instance, 60, (Object) null, 0);
-       t2.button6InitThunk = new ModuleMethod($instance, 61, (Object) null, 0);
-       t2.button6InitDeferredThunk = new ModuleMethod($instance, 62, (Object) null, 0);
+       t2.space4CopyCopyCopyCopyInitThunk = new ModuleMethod($instance, 53, null, 0);
+       t2.space4CopyCopyCopyCopyInitDeferredThunk = new ModuleMethod($instance, 54, null, 0);
+       t2.space2InitThunk = new ModuleMethod($instance, 55, null, 0);
+       t2.space2InitDeferredThunk = new ModuleMethod($instance, 56, null, 0);
+       t2.horizontalArrangement3InitThunk = new ModuleMethod($instance, 57, null, 0);
+       t2.horizontalArrangement3InitDeferredThunk = new ModuleMethod($instance, 58, null, 0);
+       t2.space5CopyCopy1InitThunk = new ModuleMethod($instance, 59, null, 0);
+       t2.space5CopyCopy1InitDeferredThunk = new ModuleMethod($instance, 60, null, 0);
+       t2.button6InitThunk = new ModuleMethod($instance, 61, null, 0);
+       t2.button6InitDeferredThunk = new ModuleMethod($instance, 62, null, 0);
        Button6$Click = new ModuleMethod($instance, 63, t2.button6ClickSym, 0);
-       t2.space5InitThunk = new ModuleMethod($instance, 64, (Object) null, 0);
-       t2.space5InitDeferredThunk = new ModuleMethod($instance, 65, (Object) null, 0);
-       t2.button7InitThunk = new ModuleMethod($instance, 66, (Object) null, 0);
-       t2.button7InitDeferredThunk = new ModuleMethod($instance, 67, (Object) null, 0);
+       t2.space5InitThunk = new ModuleMethod($instance, 64, null, 0);
+       t2.space5InitDeferredThunk = new ModuleMethod($instance, 65, null, 0);
+       t2.button7InitThunk = new ModuleMethod($instance, 66, null, 0);
+       t2.button7InitDeferredThunk = new ModuleMethod($instance, 67, null, 0);
        Button7$Click = new ModuleMethod($instance, 68, t2.button7ClickSym, 0);
-       t2.space5CopyInitThunk = new ModuleMethod($instance, 69, (Object) null, 0);
-       t2.space5CopyInitDeferredThunk = new ModuleMethod($instance, 70, (Object) null, 0);
-       t2.button8InitThunk = new ModuleMethod($instance, 71, (Object) null, 0);
-       t2.button8InitDeferredThunk = new ModuleMethod($instance, 72, (Object) null, 0);
+       t2.space5CopyInitThunk = new ModuleMethod($instance, 69, null, 0);
+       t2.space5CopyInitDeferredThunk = new ModuleMethod($instance, 70, null, 0);
+       t2.button8InitThunk = new ModuleMethod($instance, 71, null, 0);
+       t2.button8InitDeferredThunk = new ModuleMethod($instance, 72, null, 0);
        Button8$Click = new ModuleMethod($instance, 73, t2.button8ClickSym, 0);
-       t2.space5CopyCopyInitThunk = new ModuleMethod($instance, 74, (Object) null, 0);
-       t2.space5CopyCopyInitDeferredThunk = new ModuleMethod($instance, 75, (Object) null, 0);
-       t2.sideMenuLayout1InitThunk = new ModuleMethod($instance, 76, (Object) null, 0);
-       t2.sideMenuLayout1InitDeferredThunk = new ModuleMethod($instance, 77, (Object) null, 0);
+       t2.space5CopyCopyInitThunk = new ModuleMethod($instance, 74, null, 0);
+       t2.space5CopyCopyInitDeferredThunk = new ModuleMethod($instance, 75, null, 0);
+       t2.sideMenuLayout1InitThunk = new ModuleMethod($instance, 76, null, 0);
+       t2.sideMenuLayout1InitDeferredThunk = new ModuleMethod($instance, 77, null, 0);
        Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod($instance, 78, t2.sideMenuLayout1OnMenuItemClickSym, 4097);
    }
     
@@ -1211,7 +1211,7 @@ public class t2 extends Form implements Runnable {
             o = title;
         }
         // Compared with the YAIL = primitive through callYailPrimitive, not with Java equals.
-        final Object yailPrimitive = runtime.callYailPrimitive((Procedure)yail$Mnequal$Qu, LList.list2(o, "Main Screen"), t2.mainScreenEqLoc, "=");
+        final Object yailPrimitive = runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(o, "Main Screen"), t2.mainScreenEqLoc, "=");
         if (yailPrimitive != Boolean.FALSE) {
             // "Main Screen" opens the screen named Screen1, not this form.
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), t2.screen1Loc, "open another screen");
@@ -1224,7 +1224,7 @@ public class t2 extends Form implements Runnable {
         else {
             o3 = title;
         }
-        final Object yailPrimitive2 = runtime.callYailPrimitive((Procedure)yail$Mnequal$Qu2, LList.list2(o3, "SoundQuiz"), t2.soundQuizEqLoc, "=");
+        final Object yailPrimitive2 = runtime.callYailPrimitive(yail$Mnequal$Qu2, LList.list2(o3, "SoundQuiz"), t2.soundQuizEqLoc, "=");
         if (yailPrimitive2 != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("soundquiz"), t2.soundquizLoc, "open another screen");
         }
@@ -1237,7 +1237,7 @@ public class t2 extends Form implements Runnable {
             o5 = title;
         }
         // This literal must keep the same U+0130 first letter as the label added in t2$Initialize.
-        final Object yailPrimitive3 = runtime.callYailPrimitive((Procedure)yail$Mnequal$Qu3, LList.list2(o5, "\u0130mageQuiz"), t2.imageQuizEqLoc, "=");
+        final Object yailPrimitive3 = runtime.callYailPrimitive(yail$Mnequal$Qu3, LList.list2(o5, "\u0130mageQuiz"), t2.imageQuizEqLoc, "=");
         if (yailPrimitive3 != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("imagequiz"), t2.imagequizLoc, "open another screen");
         }
@@ -1249,7 +1249,7 @@ public class t2 extends Form implements Runnable {
         else {
             o7 = title;
         }
-        final Object yailPrimitive4 = runtime.callYailPrimitive((Procedure)yail$Mnequal$Qu4, LList.list2(o7, "FaceQuiz"), t2.faceQuizEqLoc, "=");
+        final Object yailPrimitive4 = runtime.callYailPrimitive(yail$Mnequal$Qu4, LList.list2(o7, "FaceQuiz"), t2.faceQuizEqLoc, "=");
         if (yailPrimitive4 != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("facequiz"), t2.facequizLoc, "open another screen");
         }
@@ -1261,7 +1261,7 @@ public class t2 extends Form implements Runnable {
         else {
             o9 = title;
         }
-        final Object yailPrimitive5 = runtime.callYailPrimitive((Procedure)yail$Mnequal$Qu5, LList.list2(o9, "Sound Memes"), t2.soundMemesEqLoc, "=");
+        final Object yailPrimitive5 = runtime.callYailPrimitive(yail$Mnequal$Qu5, LList.list2(o9, "Sound Memes"), t2.soundMemesEqLoc, "=");
         if (yailPrimitive5 != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("sound"), t2.soundLoc, "open another screen");
         }
@@ -1273,7 +1273,7 @@ public class t2 extends Form implements Runnable {
         else {
             o11 = title;
         }
-        final Object yailPrimitive6 = runtime.callYailPrimitive((Procedure)yail$Mnequal$Qu6, LList.list2(o11, "Songs"), t2.songsEqLoc, "=");
+        final Object yailPrimitive6 = runtime.callYailPrimitive(yail$Mnequal$Qu6, LList.list2(o11, "Songs"), t2.songsEqLoc, "=");
         if (yailPrimitive6 != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("deezer"), t2.deezerLoc, "open another screen");
         }
@@ -1281,7 +1281,7 @@ public class t2 extends Form implements Runnable {
         if (title instanceof Package) {
             title = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(t2.titleSym), " is not bound in the current context" }), "Unbound Variable");
         }
-        final Object yailPrimitive7 = runtime.callYailPrimitive((Procedure)yail$Mnequal$Qu7, LList.list2(title, "Online Quizzes"), t2.onlineQuizzesEqLoc, "=");
+        final Object yailPrimitive7 = runtime.callYailPrimitive(yail$Mnequal$Qu7, LList.list2(title, "Online Quizzes"), t2.onlineQuizzesEqLoc, "=");
         // Only this final check supplies the return value. The earlier opens run for their effect
         // alone.
         return (yailPrimitive7 != Boolean.FALSE) ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("quizsites"), t2.quizsitesLoc, "open another screen") : Values.empty;

@@ -1316,7 +1316,7 @@ public class t5 extends Form implements Runnable {
         if (!isBoundInFormEnvironment(componentSymbol)) {
             EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
             return false;
-        } else if (lookupInFormEnvironment(componentSymbol) != ((Object) componentObject)) {
+        } else if (lookupInFormEnvironment(componentSymbol) != componentObject) {
             return false;
         } else {
             // The handler is looked up by the full event name. "Button2" with "Click" must resolve

@@ -885,42 +885,42 @@ public class t9 extends Form implements Runnable {
         final Pair mainScreenArgs = LList.list1("Main Screen");
         // chain4 appends the remaining four arguments after the title pair, so mainScreenArgs
         // becomes the five-element list ("Main Screen" "" #t #f 0).
-        LList.chain4(mainScreenArgs, (Object)"", (Object)Boolean.TRUE, (Object)Boolean.FALSE, (Object)t9.Lit19);
-        runtime.callComponentMethod(mainScreenLayout, mainScreenMethod, (Object)mainScreenArgs, (Object)t9.Lit20);
+        LList.chain4(mainScreenArgs, "", Boolean.TRUE, Boolean.FALSE, t9.Lit19);
+        runtime.callComponentMethod(mainScreenLayout, mainScreenMethod, mainScreenArgs, t9.Lit20);
         final SimpleSymbol soundQuizLayout = t9.Lit17;
         final SimpleSymbol soundQuizMethod = t9.Lit18;
         final Pair soundQuizArgs = LList.list1("SoundQuiz");
-        LList.chain4(soundQuizArgs, (Object)"", (Object)Boolean.TRUE, (Object)Boolean.FALSE, (Object)t9.Lit21);
-        runtime.callComponentMethod(soundQuizLayout, soundQuizMethod, (Object)soundQuizArgs, (Object)t9.Lit22);
+        LList.chain4(soundQuizArgs, "", Boolean.TRUE, Boolean.FALSE, t9.Lit21);
+        runtime.callComponentMethod(soundQuizLayout, soundQuizMethod, soundQuizArgs, t9.Lit22);
         final SimpleSymbol imageQuizLayout = t9.Lit17;
         final SimpleSymbol imageQuizMethod = t9.Lit18;
         // The title starts with U+0130 rather than ASCII I. OnMenuItemClick compares against the
         // same string, so both must change together.
         final Pair imageQuizArgs = LList.list1("\u0130mageQuiz");
-        LList.chain4(imageQuizArgs, (Object)"", (Object)Boolean.TRUE, (Object)Boolean.FALSE, (Object)t9.Lit23);
-        runtime.callComponentMethod(imageQuizLayout, imageQuizMethod, (Object)imageQuizArgs, (Object)t9.Lit24);
+        LList.chain4(imageQuizArgs, "", Boolean.TRUE, Boolean.FALSE, t9.Lit23);
+        runtime.callComponentMethod(imageQuizLayout, imageQuizMethod, imageQuizArgs, t9.Lit24);
         final SimpleSymbol faceQuizLayout = t9.Lit17;
         final SimpleSymbol faceQuizMethod = t9.Lit18;
         final Pair faceQuizArgs = LList.list1("FaceQuiz");
         // Lit4 is the same IntNum 3 that run() uses for AlignHorizontal. Here it gives FaceQuiz
         // position 3, between ImageQuiz at 2 and Sound Memes at 4.
-        LList.chain4(faceQuizArgs, (Object)"", (Object)Boolean.TRUE, (Object)Boolean.FALSE, (Object)t9.Lit4);
-        runtime.callComponentMethod(faceQuizLayout, faceQuizMethod, (Object)faceQuizArgs, (Object)t9.Lit25);
+        LList.chain4(faceQuizArgs, "", Boolean.TRUE, Boolean.FALSE, t9.Lit4);
+        runtime.callComponentMethod(faceQuizLayout, faceQuizMethod, faceQuizArgs, t9.Lit25);
         final SimpleSymbol soundMemesLayout = t9.Lit17;
         final SimpleSymbol soundMemesMethod = t9.Lit18;
         final Pair soundMemesArgs = LList.list1("Sound Memes");
-        LList.chain4(soundMemesArgs, (Object)"", (Object)Boolean.TRUE, (Object)Boolean.FALSE, (Object)t9.Lit26);
-        runtime.callComponentMethod(soundMemesLayout, soundMemesMethod, (Object)soundMemesArgs, (Object)t9.Lit27);
+        LList.chain4(soundMemesArgs, "", Boolean.TRUE, Boolean.FALSE, t9.Lit26);
+        runtime.callComponentMethod(soundMemesLayout, soundMemesMethod, soundMemesArgs, t9.Lit27);
         final SimpleSymbol songsLayout = t9.Lit17;
         final SimpleSymbol songsMethod = t9.Lit18;
         final Pair songsArgs = LList.list1("Songs");
-        LList.chain4(songsArgs, (Object)"", (Object)Boolean.TRUE, (Object)Boolean.FALSE, (Object)t9.Lit28);
-        runtime.callComponentMethod(songsLayout, songsMethod, (Object)songsArgs, (Object)t9.Lit29);
+        LList.chain4(songsArgs, "", Boolean.TRUE, Boolean.FALSE, t9.Lit28);
+        runtime.callComponentMethod(songsLayout, songsMethod, songsArgs, t9.Lit29);
         final SimpleSymbol onlineQuizzesLayout = t9.Lit17;
         final SimpleSymbol onlineQuizzesMethod = t9.Lit18;
         final Pair onlineQuizzesArgs = LList.list1("Online Quizzes");
-        LList.chain4(onlineQuizzesArgs, (Object)"", (Object)Boolean.TRUE, (Object)Boolean.FALSE, (Object)t9.Lit30);
-        return runtime.callComponentMethod(onlineQuizzesLayout, onlineQuizzesMethod, (Object)onlineQuizzesArgs, (Object)t9.Lit31);
+        LList.chain4(onlineQuizzesArgs, "", Boolean.TRUE, Boolean.FALSE, t9.Lit30);
+        return runtime.callComponentMethod(onlineQuizzesLayout, onlineQuizzesMethod, onlineQuizzesArgs, t9.Lit31);
     }
     
     static Object lambda4() {
@@ -1495,11 +1495,11 @@ public class t9 extends Form implements Runnable {
                     // The component type is the class-name string given to addToComponents.
                     // Invoke.make builds an instance of that class with the container object as
                     // its argument.
-                    final Object componentObject = Invoke.make.apply2((Object)componentType, componentContainer);
+                    final Object componentObject = Invoke.make.apply2(componentType, componentContainer);
                     // Stores the new component in the field that has the same name. Every queued
                     // component symbol must therefore equal a public field of this class, e.g.
                     // Button2.
-                    SlotSet.set$Mnfield$Ex.apply3((Object)this, componentName, componentObject);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
                     Symbol symbol2;
                     try {
                         symbol2 = (Symbol)componentName;
@@ -1546,7 +1546,7 @@ public class t9 extends Form implements Runnable {
                     final Object componentInfo = ((Pair)o).getCar();
                     final Object componentName = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
-                    this.callInitialize(SlotGet.field.apply2((Object)this, componentName));
+                    this.callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             }
             catch (YailRuntimeError yailRuntimeError) {
@@ -1738,18 +1738,18 @@ public class t9 extends Form implements Runnable {
             Lit5 = (SimpleSymbol)new SimpleSymbol("number").readResolve();
             // Lit15 and Lit5 must be assigned before this line, since the AddItem type lists read
             // them.
-            Lit31 = PairWithPosition.make(t9.Lit7, PairWithPosition.make(t9.Lit7, PairWithPosition.make((Object)t9.Lit15, PairWithPosition.make((Object)t9.Lit15, PairWithPosition.make((Object)t9.Lit5, LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/t9.yail", 86967), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/t9.yail", 86959), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/t9.yail", 86951), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/t9.yail", 86946), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/t9.yail", 86940);
+            Lit31 = PairWithPosition.make(t9.Lit7, PairWithPosition.make(t9.Lit7, PairWithPosition.make(t9.Lit15, PairWithPosition.make(t9.Lit15, PairWithPosition.make(t9.Lit5, LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/t9.yail", 86967), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/t9.yail", 86959), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/t9.yail", 86951), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/t9.yail", 86946), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/t9.yail", 86940);
             Lit30 = IntNum.make(6);
-            Lit29 = PairWithPosition.make(t9.Lit7, PairWithPosition.make(t9.Lit7, PairWithPosition.make((Object)t9.Lit15, PairWithPosition.make((Object)t9.Lit15, PairWithPosition.make((Object)t9.Lit5, LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/t9.yail", 86827), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/t9.yail", 86819), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/t9.yail", 86811), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/t9.yail", 86806), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/t9.yail", 86800);
+            Lit29 = PairWithPosition.make(t9.Lit7, PairWithPosition.make(t9.Lit7, PairWithPosition.make(t9.Lit15, PairWithPosition.make(t9.Lit15, PairWithPosition.make(t9.Lit5, LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/t9.yail", 86827), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/t9.yail", 86819), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/t9.yail", 86811), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/t9.yail", 86806), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/t9.yail", 86800);
             Lit28 = IntNum.make(5);
-            Lit27 = PairWithPosition.make(t9.Lit7, PairWithPosition.make(t9.Lit7, PairWithPosition.make((Object)t9.Lit15, PairWithPosition.make((Object)t9.Lit15, PairWithPosition.make((Object)t9.Lit5, LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/t9.yail", 86696), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/t9.yail", 86688), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/t9.yail", 86680), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/t9.yail", 86675), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/t9.yail", 86669);
+            Lit27 = PairWithPosition.make(t9.Lit7, PairWithPosition.make(t9.Lit7, PairWithPosition.make(t9.Lit15, PairWithPosition.make(t9.Lit15, PairWithPosition.make(t9.Lit5, LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/t9.yail", 86696), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/t9.yail", 86688), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/t9.yail", 86680), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/t9.yail", 86675), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/t9.yail", 86669);
             Lit26 = IntNum.make(4);
-            Lit25 = PairWithPosition.make(t9.Lit7, PairWithPosition.make(t9.Lit7, PairWithPosition.make((Object)t9.Lit15, PairWithPosition.make((Object)t9.Lit15, PairWithPosition.make((Object)t9.Lit5, LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/t9.yail", 86559), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/t9.yail", 86551), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/t9.yail", 86543), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/t9.yail", 86538), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/t9.yail", 86532);
-            Lit24 = PairWithPosition.make(t9.Lit7, PairWithPosition.make(t9.Lit7, PairWithPosition.make((Object)t9.Lit15, PairWithPosition.make((Object)t9.Lit15, PairWithPosition.make((Object)t9.Lit5, LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/t9.yail", 86425), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/t9.yail", 86417), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/t9.yail", 86409), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/t9.yail", 86404), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/t9.yail", 86398);
+            Lit25 = PairWithPosition.make(t9.Lit7, PairWithPosition.make(t9.Lit7, PairWithPosition.make(t9.Lit15, PairWithPosition.make(t9.Lit15, PairWithPosition.make(t9.Lit5, LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/t9.yail", 86559), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/t9.yail", 86551), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/t9.yail", 86543), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/t9.yail", 86538), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/t9.yail", 86532);
+            Lit24 = PairWithPosition.make(t9.Lit7, PairWithPosition.make(t9.Lit7, PairWithPosition.make(t9.Lit15, PairWithPosition.make(t9.Lit15, PairWithPosition.make(t9.Lit5, LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/t9.yail", 86425), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/t9.yail", 86417), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/t9.yail", 86409), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/t9.yail", 86404), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/t9.yail", 86398);
             Lit23 = IntNum.make(2);
-            Lit22 = PairWithPosition.make(t9.Lit7, PairWithPosition.make(t9.Lit7, PairWithPosition.make((Object)t9.Lit15, PairWithPosition.make((Object)t9.Lit15, PairWithPosition.make((Object)t9.Lit5, LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/t9.yail", 86285), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/t9.yail", 86277), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/t9.yail", 86269), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/t9.yail", 86264), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/t9.yail", 86258);
+            Lit22 = PairWithPosition.make(t9.Lit7, PairWithPosition.make(t9.Lit7, PairWithPosition.make(t9.Lit15, PairWithPosition.make(t9.Lit15, PairWithPosition.make(t9.Lit5, LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/t9.yail", 86285), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/t9.yail", 86277), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/t9.yail", 86269), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/t9.yail", 86264), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/t9.yail", 86258);
             Lit21 = IntNum.make(1);
-            Lit20 = PairWithPosition.make(t9.Lit7, PairWithPosition.make(t9.Lit7, PairWithPosition.make((Object)t9.Lit15, PairWithPosition.make((Object)t9.Lit15, PairWithPosition.make((Object)t9.Lit5, LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/t9.yail", 86150), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/t9.yail", 86142), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/t9.yail", 86134), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/t9.yail", 86129), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/t9.yail", 86123);
+            Lit20 = PairWithPosition.make(t9.Lit7, PairWithPosition.make(t9.Lit7, PairWithPosition.make(t9.Lit15, PairWithPosition.make(t9.Lit15, PairWithPosition.make(t9.Lit5, LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/t9.yail", 86150), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/t9.yail", 86142), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/t9.yail", 86134), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/t9.yail", 86129), "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/example_user/webwiewbts/t9.yail", 86123);
             Lit19 = IntNum.make(0);
             Lit18 = (SimpleSymbol)new SimpleSymbol("AddItem").readResolve();
             Lit17 = (SimpleSymbol)new SimpleSymbol("Side_Menu_Layout1").readResolve();
