@@ -318,9 +318,7 @@ public class t2 extends Form implements Runnable {
      * component or event is passed on as null.
      */
     public Object lookupHandler(final Object component, final Object event) {
-        Object o;
-        Object o2;
-        return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((o = component) == null ? null : o.toString(), (o2 = event) == null ? null : o2.toString())));
+        return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(component == null ? null : component.toString(), event == null ? null : event.toString())));
     }
     
     /**
@@ -339,8 +337,7 @@ public class t2 extends Form implements Runnable {
             if (o == component) {
                 final Object lookupHandler = this.lookupHandler(componentId, eventName);
                 try {
-                    final LList zero = LList.makeList(args, 0);
-                    Scheme.apply.apply2(lookupHandler, zero);
+                    Scheme.apply.apply2(lookupHandler, LList.makeList(args, 0));
                     return true;
                 }
                 catch (PermissionException e) {
@@ -434,8 +431,7 @@ public class t2 extends Form implements Runnable {
      * Sends the string form of any object; null is passed on as null.
      */
     public void sendError(final Object o) {
-        final Object o2 = o;
-        RetValManager.sendError((o2 == null) ? null : o2.toString());
+        RetValManager.sendError((o == null) ? null : o.toString());
     }
     
     /**
@@ -1211,8 +1207,7 @@ public class t2 extends Form implements Runnable {
             o = title;
         }
         // Compared with the YAIL = primitive through callYailPrimitive, not with Java equals.
-        final Object yailPrimitive = runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(o, "Main Screen"), t2.mainScreenEqLoc, "=");
-        if (yailPrimitive != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(o, "Main Screen"), t2.mainScreenEqLoc, "=") != Boolean.FALSE) {
             // "Main Screen" opens the screen named Screen1, not this form.
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), t2.screen1Loc, "open another screen");
         }
@@ -1224,8 +1219,7 @@ public class t2 extends Form implements Runnable {
         else {
             o3 = title;
         }
-        final Object yailPrimitive2 = runtime.callYailPrimitive(yail$Mnequal$Qu2, LList.list2(o3, "SoundQuiz"), t2.soundQuizEqLoc, "=");
-        if (yailPrimitive2 != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(yail$Mnequal$Qu2, LList.list2(o3, "SoundQuiz"), t2.soundQuizEqLoc, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("soundquiz"), t2.soundquizLoc, "open another screen");
         }
         final ModuleMethod yail$Mnequal$Qu3 = runtime.yail$Mnequal$Qu;
@@ -1237,8 +1231,7 @@ public class t2 extends Form implements Runnable {
             o5 = title;
         }
         // This literal must keep the same U+0130 first letter as the label added in t2$Initialize.
-        final Object yailPrimitive3 = runtime.callYailPrimitive(yail$Mnequal$Qu3, LList.list2(o5, "\u0130mageQuiz"), t2.imageQuizEqLoc, "=");
-        if (yailPrimitive3 != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(yail$Mnequal$Qu3, LList.list2(o5, "\u0130mageQuiz"), t2.imageQuizEqLoc, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("imagequiz"), t2.imagequizLoc, "open another screen");
         }
         final ModuleMethod yail$Mnequal$Qu4 = runtime.yail$Mnequal$Qu;
@@ -1249,8 +1242,7 @@ public class t2 extends Form implements Runnable {
         else {
             o7 = title;
         }
-        final Object yailPrimitive4 = runtime.callYailPrimitive(yail$Mnequal$Qu4, LList.list2(o7, "FaceQuiz"), t2.faceQuizEqLoc, "=");
-        if (yailPrimitive4 != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(yail$Mnequal$Qu4, LList.list2(o7, "FaceQuiz"), t2.faceQuizEqLoc, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("facequiz"), t2.facequizLoc, "open another screen");
         }
         final ModuleMethod yail$Mnequal$Qu5 = runtime.yail$Mnequal$Qu;
@@ -1261,8 +1253,7 @@ public class t2 extends Form implements Runnable {
         else {
             o9 = title;
         }
-        final Object yailPrimitive5 = runtime.callYailPrimitive(yail$Mnequal$Qu5, LList.list2(o9, "Sound Memes"), t2.soundMemesEqLoc, "=");
-        if (yailPrimitive5 != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(yail$Mnequal$Qu5, LList.list2(o9, "Sound Memes"), t2.soundMemesEqLoc, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("sound"), t2.soundLoc, "open another screen");
         }
         final ModuleMethod yail$Mnequal$Qu6 = runtime.yail$Mnequal$Qu;
@@ -1273,18 +1264,16 @@ public class t2 extends Form implements Runnable {
         else {
             o11 = title;
         }
-        final Object yailPrimitive6 = runtime.callYailPrimitive(yail$Mnequal$Qu6, LList.list2(o11, "Songs"), t2.songsEqLoc, "=");
-        if (yailPrimitive6 != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(yail$Mnequal$Qu6, LList.list2(o11, "Songs"), t2.songsEqLoc, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("deezer"), t2.deezerLoc, "open another screen");
         }
         final ModuleMethod yail$Mnequal$Qu7 = runtime.yail$Mnequal$Qu;
         if (title instanceof Package) {
             title = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(t2.titleSym), " is not bound in the current context" }), "Unbound Variable");
         }
-        final Object yailPrimitive7 = runtime.callYailPrimitive(yail$Mnequal$Qu7, LList.list2(title, "Online Quizzes"), t2.onlineQuizzesEqLoc, "=");
         // Only this final check supplies the return value. The earlier opens run for their effect
         // alone.
-        return (yailPrimitive7 != Boolean.FALSE) ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("quizsites"), t2.quizsitesLoc, "open another screen") : Values.empty;
+        return (runtime.callYailPrimitive(yail$Mnequal$Qu7, LList.list2(title, "Online Quizzes"), t2.onlineQuizzesEqLoc, "=") != Boolean.FALSE) ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("quizsites"), t2.quizsitesLoc, "open another screen") : Values.empty;
     }
     
     /**

@@ -1405,8 +1405,7 @@ public class t4 extends Form
    * Needs a non-null component. dispatchGenericEvent uses the result to build any$ handler names.
    */
   public String getSimpleName(Object component) {
-    Object obj = component;
-    return obj.getClass().getSimpleName();
+    return component.getClass().getSimpleName();
   }
 
   public void androidLogForm(Object message) {

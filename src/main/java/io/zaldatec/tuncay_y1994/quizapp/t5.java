@@ -795,32 +795,21 @@ public class t5 extends Form implements Runnable {
         // The frame calls back into this instance through $main, so the link is set before any
         // method is created.
         $frame0.$main = this;
-        SimpleSymbol simpleSymbol = sym$get$Mnsimple$Mnname;
-        this.get$Mnsimple$Mnname = new ModuleMethod($frame0, 1, simpleSymbol, 4097);
+        this.get$Mnsimple$Mnname = new ModuleMethod($frame0, 1, sym$get$Mnsimple$Mnname, 4097);
         this.android$Mnlog$Mnform = new ModuleMethod($frame0, 2, sym$android$Mnlog$Mnform, 4097);
-        SimpleSymbol simpleSymbol2 = sym$add$To$Mnform$Mnenvironment;
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($frame0, 3, simpleSymbol2, 8194);
-        SimpleSymbol simpleSymbol3 = sym$lookup$Mnin$Mnform$Mnenvironment;
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame0, 4, simpleSymbol3, 8193);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($frame0, 3, sym$add$To$Mnform$Mnenvironment, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame0, 4, sym$lookup$Mnin$Mnform$Mnenvironment, 8193);
         this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame0, 6, sym$is$Mnbound$Mnin$Mnform$Mnenvironment, 4097);
-        SimpleSymbol simpleSymbol4 = sym$add$To$Mnglobal$Mnvar$Mnenvironment;
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($frame0, 7, simpleSymbol4, 8194);
-        SimpleSymbol simpleSymbol5 = sym$add$To$Mnevents;
-        this.add$Mnto$Mnevents = new ModuleMethod($frame0, 8, simpleSymbol5, 8194);
-        SimpleSymbol simpleSymbol6 = sym$add$To$Mncomponents;
-        this.add$Mnto$Mncomponents = new ModuleMethod($frame0, 9, simpleSymbol6, 16388);
-        SimpleSymbol simpleSymbol7 = sym$add$To$Mnglobal$Mnvars;
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($frame0, 10, simpleSymbol7, 8194);
-        SimpleSymbol simpleSymbol8 = sym$add$To$Mnform$Mndo$Mnafter$Mncreation;
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($frame0, 11, simpleSymbol8, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($frame0, 7, sym$add$To$Mnglobal$Mnvar$Mnenvironment, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod($frame0, 8, sym$add$To$Mnevents, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod($frame0, 9, sym$add$To$Mncomponents, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($frame0, 10, sym$add$To$Mnglobal$Mnvars, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($frame0, 11, sym$add$To$Mnform$Mndo$Mnafter$Mncreation, 4097);
         this.send$Mnerror = new ModuleMethod($frame0, 12, sym$send$Mnerror, 4097);
         this.process$Mnexception = new ModuleMethod($frame0, 13, "process-exception", 4097);
-        SimpleSymbol simpleSymbol9 = sym$dispatchEvent;
-        this.dispatchEvent = new ModuleMethod($frame0, 14, simpleSymbol9, 16388);
-        SimpleSymbol simpleSymbol10 = sym$dispatchGenericEvent;
-        this.dispatchGenericEvent = new ModuleMethod($frame0, 15, simpleSymbol10, 16388);
-        SimpleSymbol simpleSymbol11 = sym$lookup$Mnhandler;
-        this.lookup$Mnhandler = new ModuleMethod($frame0, 16, simpleSymbol11, 8194);
+        this.dispatchEvent = new ModuleMethod($frame0, 14, sym$dispatchEvent, 16388);
+        this.dispatchGenericEvent = new ModuleMethod($frame0, 15, sym$dispatchGenericEvent, 16388);
+        this.lookup$Mnhandler = new ModuleMethod($frame0, 16, sym$lookup$Mnhandler, 8194);
         // A null name makes the thunk anonymous. The source-location property only labels it in
         // error reports.
         ModuleMethod moduleMethod = new ModuleMethod($frame0, 17, null, 0);
@@ -828,8 +817,7 @@ public class t5 extends Form implements Runnable {
         nullValueThunk = moduleMethod;
         this.$define = new ModuleMethod($frame0, 18, "$define", 0);
         formAfterCreationThunk = new ModuleMethod($frame0, 19, null, 0);
-        SimpleSymbol simpleSymbol12 = sym$t5$Initialize;
-        this.t5$Initialize = new ModuleMethod($frame0, 20, simpleSymbol12, 0);
+        this.t5$Initialize = new ModuleMethod($frame0, 20, sym$t5$Initialize, 0);
         space3InitRepl = new ModuleMethod($frame0, 21, null, 0);
         space3InitComp = new ModuleMethod($frame0, 22, null, 0);
         horizontalArrangement1InitRepl = new ModuleMethod($frame0, 23, null, 0);
@@ -846,26 +834,22 @@ public class t5 extends Form implements Runnable {
         space4InitComp = new ModuleMethod($frame0, 34, null, 0);
         button2InitRepl = new ModuleMethod($frame0, 35, null, 0);
         button2InitComp = new ModuleMethod($frame0, 36, null, 0);
-        SimpleSymbol simpleSymbol13 = sym$Button2$Click;
-        this.Button2$Click = new ModuleMethod($frame0, 37, simpleSymbol13, 0);
+        this.Button2$Click = new ModuleMethod($frame0, 37, sym$Button2$Click, 0);
         space4CopyInitRepl = new ModuleMethod($frame0, 38, null, 0);
         space4CopyInitComp = new ModuleMethod($frame0, 39, null, 0);
         button1InitRepl = new ModuleMethod($frame0, 40, null, 0);
         button1InitComp = new ModuleMethod($frame0, 41, null, 0);
-        SimpleSymbol simpleSymbol14 = sym$Button1$Click;
-        this.Button1$Click = new ModuleMethod($frame0, 42, simpleSymbol14, 0);
+        this.Button1$Click = new ModuleMethod($frame0, 42, sym$Button1$Click, 0);
         space4CopyCopyInitRepl = new ModuleMethod($frame0, 43, null, 0);
         space4CopyCopyInitComp = new ModuleMethod($frame0, 44, null, 0);
         button3InitRepl = new ModuleMethod($frame0, 45, null, 0);
         button3InitComp = new ModuleMethod($frame0, 46, null, 0);
-        SimpleSymbol simpleSymbol15 = sym$Button3$Click;
-        this.Button3$Click = new ModuleMethod($frame0, 47, simpleSymbol15, 0);
+        this.Button3$Click = new ModuleMethod($frame0, 47, sym$Button3$Click, 0);
         space4CopyCopyCopyInitRepl = new ModuleMethod($frame0, 48, null, 0);
         space4CopyCopyCopyInitComp = new ModuleMethod($frame0, 49, null, 0);
         button4InitRepl = new ModuleMethod($frame0, 50, null, 0);
         button4InitComp = new ModuleMethod($frame0, 51, null, 0);
-        SimpleSymbol simpleSymbol16 = sym$Button4$Click;
-        this.Button4$Click = new ModuleMethod($frame0, 52, simpleSymbol16, 0);
+        this.Button4$Click = new ModuleMethod($frame0, 52, sym$Button4$Click, 0);
         space6InitRepl = new ModuleMethod($frame0, 53, null, 0);
         space6InitComp = new ModuleMethod($frame0, 54, null, 0);
         space2InitRepl = new ModuleMethod($frame0, 55, null, 0);
@@ -876,31 +860,26 @@ public class t5 extends Form implements Runnable {
         space5CopyCopy1InitComp = new ModuleMethod($frame0, 60, null, 0);
         button6InitRepl = new ModuleMethod($frame0, 61, null, 0);
         button6InitComp = new ModuleMethod($frame0, 62, null, 0);
-        SimpleSymbol simpleSymbol17 = sym$Button6$Click;
-        this.Button6$Click = new ModuleMethod($frame0, 63, simpleSymbol17, 0);
+        this.Button6$Click = new ModuleMethod($frame0, 63, sym$Button6$Click, 0);
         space5InitRepl = new ModuleMethod($frame0, 64, null, 0);
         space5InitComp = new ModuleMethod($frame0, 65, null, 0);
         button7InitRepl = new ModuleMethod($frame0, 66, null, 0);
         button7InitComp = new ModuleMethod($frame0, 67, null, 0);
-        SimpleSymbol simpleSymbol18 = sym$Button7$Click;
-        this.Button7$Click = new ModuleMethod($frame0, 68, simpleSymbol18, 0);
+        this.Button7$Click = new ModuleMethod($frame0, 68, sym$Button7$Click, 0);
         space5CopyInitRepl = new ModuleMethod($frame0, 69, null, 0);
         space5CopyInitComp = new ModuleMethod($frame0, 70, null, 0);
         button8InitRepl = new ModuleMethod($frame0, 71, null, 0);
         button8InitComp = new ModuleMethod($frame0, 72, null, 0);
-        SimpleSymbol simpleSymbol19 = sym$Button8$Click;
-        this.Button8$Click = new ModuleMethod($frame0, 73, simpleSymbol19, 0);
+        this.Button8$Click = new ModuleMethod($frame0, 73, sym$Button8$Click, 0);
         space5CopyCopyInitRepl = new ModuleMethod($frame0, 74, null, 0);
         space5CopyCopyInitComp = new ModuleMethod($frame0, 75, null, 0);
         sideMenuLayout1InitRepl = new ModuleMethod($frame0, 76, null, 0);
         sideMenuLayout1InitComp = new ModuleMethod($frame0, 77, null, 0);
-        SimpleSymbol simpleSymbol20 = sym$Side_Menu_Layout1$OnMenuItemClick;
         // 4097 gives OnMenuItemClick exactly one argument, the clicked item.
-        this.Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod($frame0, 78, simpleSymbol20, 4097);
+        this.Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod($frame0, 78, sym$Side_Menu_Layout1$OnMenuItemClick, 4097);
         adMobInterstitial1InitRepl = new ModuleMethod($frame0, 79, null, 0);
         adMobInterstitial1InitComp = new ModuleMethod($frame0, 80, null, 0);
-        SimpleSymbol simpleSymbol21 = sym$AdMob_Interstitial1$AdLoaded;
-        this.AdMob_Interstitial1$AdLoaded = new ModuleMethod($frame0, 81, simpleSymbol21, 0);
+        this.AdMob_Interstitial1$AdLoaded = new ModuleMethod($frame0, 81, sym$AdMob_Interstitial1$AdLoaded, 0);
     }
 
     /**
@@ -1430,8 +1409,7 @@ public class t5 extends Form implements Runnable {
                 LList componentsList = lists.reverse(this.components$Mnto$Mncreate);
                 // *the-null-value* is queued with the other globals before any of them are
                 // created. Its thunk, nullValueThunk, yields null.
-                SimpleSymbol local$Mnglobal$Mnvar = sym$theNullValue;
-                addToGlobalVars(local$Mnglobal$Mnvar, nullValueThunk);
+                addToGlobalVars(sym$theNullValue, nullValueThunk);
                 // Each entry is (parent, class name, component name, init thunk), as built by
                 // addToComponents. Here car is the parent and caddr is the component's own name,
                 // whatever the local variable names suggest.
@@ -1527,43 +1505,29 @@ public class t5 extends Form implements Runnable {
         // setThisForm comes first, so the component symbols below resolve against this form.
         runtime.setThisForm();
         runtime.callComponentMethod(sym$AdMob_Interstitial1, sym$LoadAd, LList.Empty, LList.Empty);
-        SimpleSymbol simpleSymbol = sym$Side_Menu_Layout1;
-        SimpleSymbol simpleSymbol2 = sym$AddItem;
         // list1 plus chain4 builds the five-element argument list ("Main Screen", "", TRUE, FALSE,
         // 0), which matches addItemTypes0.
         Pair arg1 = LList.list1("Main Screen");
         LList.chain4(arg1, "", Boolean.TRUE, Boolean.FALSE, num0);
-        runtime.callComponentMethod(simpleSymbol, simpleSymbol2, arg1, addItemTypes0);
-        SimpleSymbol simpleSymbol3 = sym$Side_Menu_Layout1;
-        SimpleSymbol simpleSymbol4 = sym$AddItem;
+        runtime.callComponentMethod(sym$Side_Menu_Layout1, sym$AddItem, arg1, addItemTypes0);
         Pair arg12 = LList.list1("SoundQuiz");
         LList.chain4(arg12, "", Boolean.TRUE, Boolean.FALSE, num1);
-        runtime.callComponentMethod(simpleSymbol3, simpleSymbol4, arg12, addItemTypes1);
-        SimpleSymbol simpleSymbol5 = sym$Side_Menu_Layout1;
-        SimpleSymbol simpleSymbol6 = sym$AddItem;
+        runtime.callComponentMethod(sym$Side_Menu_Layout1, sym$AddItem, arg12, addItemTypes1);
         Pair arg13 = LList.list1("\u0130mageQuiz");
         LList.chain4(arg13, "", Boolean.TRUE, Boolean.FALSE, num2);
-        runtime.callComponentMethod(simpleSymbol5, simpleSymbol6, arg13, addItemTypes2);
-        SimpleSymbol simpleSymbol7 = sym$Side_Menu_Layout1;
-        SimpleSymbol simpleSymbol8 = sym$AddItem;
+        runtime.callComponentMethod(sym$Side_Menu_Layout1, sym$AddItem, arg13, addItemTypes2);
         Pair arg14 = LList.list1("FaceQuiz");
         LList.chain4(arg14, "", Boolean.TRUE, Boolean.FALSE, num3);
-        runtime.callComponentMethod(simpleSymbol7, simpleSymbol8, arg14, addItemTypes3);
-        SimpleSymbol simpleSymbol9 = sym$Side_Menu_Layout1;
-        SimpleSymbol simpleSymbol10 = sym$AddItem;
+        runtime.callComponentMethod(sym$Side_Menu_Layout1, sym$AddItem, arg14, addItemTypes3);
         Pair arg15 = LList.list1("Sound Memes");
         LList.chain4(arg15, "", Boolean.TRUE, Boolean.FALSE, num4);
-        runtime.callComponentMethod(simpleSymbol9, simpleSymbol10, arg15, addItemTypes4);
-        SimpleSymbol simpleSymbol11 = sym$Side_Menu_Layout1;
-        SimpleSymbol simpleSymbol12 = sym$AddItem;
+        runtime.callComponentMethod(sym$Side_Menu_Layout1, sym$AddItem, arg15, addItemTypes4);
         Pair arg16 = LList.list1("Songs");
         LList.chain4(arg16, "", Boolean.TRUE, Boolean.FALSE, num5);
-        runtime.callComponentMethod(simpleSymbol11, simpleSymbol12, arg16, addItemTypes5);
-        SimpleSymbol simpleSymbol13 = sym$Side_Menu_Layout1;
-        SimpleSymbol simpleSymbol14 = sym$AddItem;
+        runtime.callComponentMethod(sym$Side_Menu_Layout1, sym$AddItem, arg16, addItemTypes5);
         Pair arg17 = LList.list1("Online Quizzes");
         LList.chain4(arg17, "", Boolean.TRUE, Boolean.FALSE, num6);
-        return runtime.callComponentMethod(simpleSymbol13, simpleSymbol14, arg17, addItemTypes6);
+        return runtime.callComponentMethod(sym$Side_Menu_Layout1, sym$AddItem, arg17, addItemTypes6);
     }
 
     /**
@@ -1870,8 +1834,7 @@ public class t5 extends Form implements Runnable {
         ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object arg1 = sanitizeComponentData;
         if (sanitizeComponentData instanceof Package) {
-            Object arg0 = strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(sym$title), " is not bound in the current context"});
-            arg1 = runtime.signalRuntimeError(arg0, "Unbound Variable");
+            arg1 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(sym$title), " is not bound in the current context"}), "Unbound Variable");
         }
         // "Main Screen" opens Screen1. The other titles map to their own lower-case screen names
         // below.
@@ -1881,8 +1844,7 @@ public class t5 extends Form implements Runnable {
         ModuleMethod moduleMethod2 = runtime.yail$Mnequal$Qu;
         Object arg12 = sanitizeComponentData;
         if (sanitizeComponentData instanceof Package) {
-            Object arg02 = strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(sym$title), " is not bound in the current context"});
-            arg12 = runtime.signalRuntimeError(arg02, "Unbound Variable");
+            arg12 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(sym$title), " is not bound in the current context"}), "Unbound Variable");
         }
         if (runtime.callYailPrimitive(moduleMethod2, LList.list2(arg12, "SoundQuiz"), menuEqualsTypes2, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("soundquiz"), menuOpenScreenTypes2, "open another screen");
@@ -1890,8 +1852,7 @@ public class t5 extends Form implements Runnable {
         ModuleMethod moduleMethod3 = runtime.yail$Mnequal$Qu;
         Object arg13 = sanitizeComponentData;
         if (sanitizeComponentData instanceof Package) {
-            Object arg03 = strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(sym$title), " is not bound in the current context"});
-            arg13 = runtime.signalRuntimeError(arg03, "Unbound Variable");
+            arg13 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(sym$title), " is not bound in the current context"}), "Unbound Variable");
         }
         if (runtime.callYailPrimitive(moduleMethod3, LList.list2(arg13, "\u0130mageQuiz"), menuEqualsTypes3, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("imagequiz"), menuOpenScreenTypes3, "open another screen");
@@ -1899,8 +1860,7 @@ public class t5 extends Form implements Runnable {
         ModuleMethod moduleMethod4 = runtime.yail$Mnequal$Qu;
         Object arg14 = sanitizeComponentData;
         if (sanitizeComponentData instanceof Package) {
-            Object arg04 = strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(sym$title), " is not bound in the current context"});
-            arg14 = runtime.signalRuntimeError(arg04, "Unbound Variable");
+            arg14 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(sym$title), " is not bound in the current context"}), "Unbound Variable");
         }
         if (runtime.callYailPrimitive(moduleMethod4, LList.list2(arg14, "FaceQuiz"), menuEqualsTypes4, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("facequiz"), menuOpenScreenTypes4, "open another screen");
@@ -1908,8 +1868,7 @@ public class t5 extends Form implements Runnable {
         ModuleMethod moduleMethod5 = runtime.yail$Mnequal$Qu;
         Object arg15 = sanitizeComponentData;
         if (sanitizeComponentData instanceof Package) {
-            Object arg05 = strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(sym$title), " is not bound in the current context"});
-            arg15 = runtime.signalRuntimeError(arg05, "Unbound Variable");
+            arg15 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(sym$title), " is not bound in the current context"}), "Unbound Variable");
         }
         if (runtime.callYailPrimitive(moduleMethod5, LList.list2(arg15, "Sound Memes"), menuEqualsTypes5, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("sound"), menuOpenScreenTypes5, "open another screen");
@@ -1917,8 +1876,7 @@ public class t5 extends Form implements Runnable {
         ModuleMethod moduleMethod6 = runtime.yail$Mnequal$Qu;
         Object arg16 = sanitizeComponentData;
         if (sanitizeComponentData instanceof Package) {
-            Object arg06 = strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(sym$title), " is not bound in the current context"});
-            arg16 = runtime.signalRuntimeError(arg06, "Unbound Variable");
+            arg16 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(sym$title), " is not bound in the current context"}), "Unbound Variable");
         }
         if (runtime.callYailPrimitive(moduleMethod6, LList.list2(arg16, "Songs"), menuEqualsTypes6, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("deezer"), menuOpenScreenTypes6, "open another screen");
@@ -1926,8 +1884,7 @@ public class t5 extends Form implements Runnable {
         ModuleMethod moduleMethod7 = runtime.yail$Mnequal$Qu;
         Object arg17 = sanitizeComponentData;
         if (sanitizeComponentData instanceof Package) {
-            Object arg07 = strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(sym$title), " is not bound in the current context"});
-            arg17 = runtime.signalRuntimeError(arg07, "Unbound Variable");
+            arg17 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(sym$title), " is not bound in the current context"}), "Unbound Variable");
         }
         if (runtime.callYailPrimitive(moduleMethod7, LList.list2(arg17, "Online Quizzes"), menuEqualsTypes7, "=") != Boolean.FALSE) {
             return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("quizsites"), menuOpenScreenTypes7, "open another screen");

@@ -809,50 +809,36 @@ public class t7 extends Form implements Runnable {
     // Each event handler first makes this the current form, so symbol-based property and method
     // calls resolve against this form's components.
     runtime.setThisForm();
-    Object localObject = sideMenuLayoutSymbol;
-    SimpleSymbol localSimpleSymbol = addItemSymbol;
     Pair localPair = LList.list1("Main Screen");
     // chain4 appends four more arguments after the title, giving five in all. Their coercion types
     // come from the matching position list: text, text, boolean, boolean, number.
     LList.chain4(localPair, "", Boolean.TRUE, Boolean.FALSE, zero);
-    runtime.callComponentMethod(localObject, localSimpleSymbol, localPair,
+    runtime.callComponentMethod(sideMenuLayoutSymbol, addItemSymbol, localPair,
         addMainScreenPos);
-    localObject = sideMenuLayoutSymbol;
-    localSimpleSymbol = addItemSymbol;
     localPair = LList.list1("SoundQuiz");
     LList.chain4(localPair, "", Boolean.TRUE, Boolean.FALSE, one);
-    runtime.callComponentMethod(localObject, localSimpleSymbol, localPair,
+    runtime.callComponentMethod(sideMenuLayoutSymbol, addItemSymbol, localPair,
         addSoundQuizPos);
-    localObject = sideMenuLayoutSymbol;
-    localSimpleSymbol = addItemSymbol;
     // The label starts with U+0130. OnMenuItemClick compares against the identical literal.
     localPair = LList.list1("\u0130mageQuiz");
     LList.chain4(localPair, "", Boolean.TRUE, Boolean.FALSE, two);
-    runtime.callComponentMethod(localObject, localSimpleSymbol, localPair,
+    runtime.callComponentMethod(sideMenuLayoutSymbol, addItemSymbol, localPair,
         addImageQuizPos);
-    localObject = sideMenuLayoutSymbol;
-    localSimpleSymbol = addItemSymbol;
     localPair = LList.list1("FaceQuiz");
     LList.chain4(localPair, "", Boolean.TRUE, Boolean.FALSE, three);
-    runtime.callComponentMethod(localObject, localSimpleSymbol, localPair,
+    runtime.callComponentMethod(sideMenuLayoutSymbol, addItemSymbol, localPair,
         addFaceQuizPos);
-    localObject = sideMenuLayoutSymbol;
-    localSimpleSymbol = addItemSymbol;
     localPair = LList.list1("Sound Memes");
     LList.chain4(localPair, "", Boolean.TRUE, Boolean.FALSE, four);
-    runtime.callComponentMethod(localObject, localSimpleSymbol, localPair,
+    runtime.callComponentMethod(sideMenuLayoutSymbol, addItemSymbol, localPair,
         addSoundMemesPos);
-    localObject = sideMenuLayoutSymbol;
-    localSimpleSymbol = addItemSymbol;
     localPair = LList.list1("Songs");
     LList.chain4(localPair, "", Boolean.TRUE, Boolean.FALSE, five);
-    runtime.callComponentMethod(localObject, localSimpleSymbol, localPair,
+    runtime.callComponentMethod(sideMenuLayoutSymbol, addItemSymbol, localPair,
         addSongsPos);
-    localObject = sideMenuLayoutSymbol;
-    localSimpleSymbol = addItemSymbol;
     localPair = LList.list1("Online Quizzes");
     LList.chain4(localPair, "", Boolean.TRUE, Boolean.FALSE, six);
-    return runtime.callComponentMethod(localObject, localSimpleSymbol,
+    return runtime.callComponentMethod(sideMenuLayoutSymbol, addItemSymbol,
         localPair, addOnlineQuizzesPos);
   }
 
@@ -1744,195 +1730,170 @@ public class t7 extends Form implements Runnable {
     t7$frame localt7_frame = new t7$frame();
     localt7_frame.$main = this;
 
-    t7$frame localt7_frame1 = localt7_frame;
-    SimpleSymbol localSimpleSymbol = getSimpleNameSymbol;
     // In the ModuleMethod constructor, the integer is the selector the frame dispatches on, so
     // each must stay unique. The last value packs the argument count as (max << 12) | min. For
     // example, 4097 is 0x1001, exactly one argument.
-    get$Mnsimple$Mnname = new ModuleMethod(localt7_frame1, 1, localSimpleSymbol, 4097);
+    get$Mnsimple$Mnname = new ModuleMethod(localt7_frame, 1, getSimpleNameSymbol, 4097);
 
-    localSimpleSymbol = androidLogFormSymbol;
-    android$Mnlog$Mnform = new ModuleMethod(localt7_frame1, 2, localSimpleSymbol, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(localt7_frame, 2, androidLogFormSymbol, 4097);
 
-    localSimpleSymbol = addToFormEnvironmentSymbol;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(localt7_frame1, 3, localSimpleSymbol, 8194);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(localt7_frame, 3, addToFormEnvironmentSymbol, 8194);
 
-    localSimpleSymbol = lookupInFormEnvironmentSymbol;
     // 8193 is 0x2001, one to two arguments, matching the optional default of
     // lookupInFormEnvironment.
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(localt7_frame1, 4, localSimpleSymbol, 8193);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(localt7_frame, 4, lookupInFormEnvironmentSymbol, 8193);
 
-    localSimpleSymbol = isBoundInFormEnvironmentSymbol;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(localt7_frame1, 6, localSimpleSymbol, 4097);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(localt7_frame, 6, isBoundInFormEnvironmentSymbol, 4097);
 
-    localSimpleSymbol = addToGlobalVarEnvironmentSymbol;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(localt7_frame1, 7, localSimpleSymbol, 8194);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(localt7_frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
 
-    localSimpleSymbol = addToEventsSymbol;
-    add$Mnto$Mnevents = new ModuleMethod(localt7_frame1, 8, localSimpleSymbol, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(localt7_frame, 8, addToEventsSymbol, 8194);
 
-    localSimpleSymbol = addToComponentsSymbol;
     // 16388 is 0x4004, exactly four arguments.
-    add$Mnto$Mncomponents = new ModuleMethod(localt7_frame1, 9, localSimpleSymbol, 16388);
+    add$Mnto$Mncomponents = new ModuleMethod(localt7_frame, 9, addToComponentsSymbol, 16388);
 
-    localSimpleSymbol = addToGlobalVarsSymbol;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(localt7_frame1, 10, localSimpleSymbol, 8194);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(localt7_frame, 10, addToGlobalVarsSymbol, 8194);
 
-    localSimpleSymbol = addToFormDoAfterCreationSymbol;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(localt7_frame1, 11, localSimpleSymbol, 4097);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(localt7_frame, 11, addToFormDoAfterCreationSymbol, 4097);
 
-    localSimpleSymbol = sendErrorSymbol;
-    send$Mnerror = new ModuleMethod(localt7_frame1, 12, localSimpleSymbol, 4097);
+    send$Mnerror = new ModuleMethod(localt7_frame, 12, sendErrorSymbol, 4097);
 
-    process$Mnexception = new ModuleMethod(localt7_frame1, 13, "process-exception", 4097);
+    process$Mnexception = new ModuleMethod(localt7_frame, 13, "process-exception", 4097);
 
-    localSimpleSymbol = dispatchEventSymbol;
-    dispatchEvent = new ModuleMethod(localt7_frame1, 14, localSimpleSymbol, 16388);
+    dispatchEvent = new ModuleMethod(localt7_frame, 14, dispatchEventSymbol, 16388);
 
-    localSimpleSymbol = dispatchGenericEventSymbol;
-    dispatchGenericEvent = new ModuleMethod(localt7_frame1, 15, localSimpleSymbol, 16388);
+    dispatchGenericEvent = new ModuleMethod(localt7_frame, 15, dispatchGenericEventSymbol, 16388);
 
-    localSimpleSymbol = lookupHandlerSymbol;
-    lookup$Mnhandler = new ModuleMethod(localt7_frame1, 16, localSimpleSymbol, 8194);
+    lookup$Mnhandler = new ModuleMethod(localt7_frame, 16, lookupHandlerSymbol, 8194);
 
-    t7$frame localt7_frame2 = localt7_frame;
     // The null-value thunk takes no arguments, so its count is 0.
-    ModuleMethod localObject = new ModuleMethod(localt7_frame2, 17,
+    ModuleMethod localObject = new ModuleMethod(localt7_frame, 17,
         null, 0);
     localObject.setProperty("source-location", "/tmp/runtime1485339633757763542.scm:615");
     nullValueThunk = localObject;
 
-    $define = new ModuleMethod(localt7_frame2, 18, "$define", 0);
+    $define = new ModuleMethod(localt7_frame, 18, "$define", 0);
 
-    formDefaultsThunk = new ModuleMethod(localt7_frame2, 19, null, 0);
+    formDefaultsThunk = new ModuleMethod(localt7_frame, 19, null, 0);
 
-    localSimpleSymbol = t7InitializeSymbol;
-    t7$Initialize = new ModuleMethod(localt7_frame2, 20, localSimpleSymbol, 0);
+    t7$Initialize = new ModuleMethod(localt7_frame, 20, t7InitializeSymbol, 0);
 
-    space3ReplThunk = new ModuleMethod(localt7_frame2, 21, null, 0);
+    space3ReplThunk = new ModuleMethod(localt7_frame, 21, null, 0);
 
-    space3Thunk = new ModuleMethod(localt7_frame2, 22, null, 0);
+    space3Thunk = new ModuleMethod(localt7_frame, 22, null, 0);
 
-    horizontalArrangement1ReplThunk = new ModuleMethod(localt7_frame2, 23, null, 0);
+    horizontalArrangement1ReplThunk = new ModuleMethod(localt7_frame, 23, null, 0);
 
-    horizontalArrangement1Thunk = new ModuleMethod(localt7_frame2, 24, null, 0);
+    horizontalArrangement1Thunk = new ModuleMethod(localt7_frame, 24, null, 0);
 
-    space1ReplThunk = new ModuleMethod(localt7_frame2, 25, null, 0);
+    space1ReplThunk = new ModuleMethod(localt7_frame, 25, null, 0);
 
-    space1Thunk = new ModuleMethod(localt7_frame2, 26, null, 0);
+    space1Thunk = new ModuleMethod(localt7_frame, 26, null, 0);
 
-    verticalScrollArrangement1ReplThunk = new ModuleMethod(localt7_frame2, 27, null, 0);
+    verticalScrollArrangement1ReplThunk = new ModuleMethod(localt7_frame, 27, null, 0);
 
-    verticalScrollArrangement1Thunk = new ModuleMethod(localt7_frame2, 28, null, 0);
+    verticalScrollArrangement1Thunk = new ModuleMethod(localt7_frame, 28, null, 0);
 
-    horizontalArrangement2ReplThunk = new ModuleMethod(localt7_frame2, 29, null, 0);
+    horizontalArrangement2ReplThunk = new ModuleMethod(localt7_frame, 29, null, 0);
 
-    horizontalArrangement2Thunk = new ModuleMethod(localt7_frame2, 30, null, 0);
+    horizontalArrangement2Thunk = new ModuleMethod(localt7_frame, 30, null, 0);
 
-    image1ReplThunk = new ModuleMethod(localt7_frame2, 31, null, 0);
+    image1ReplThunk = new ModuleMethod(localt7_frame, 31, null, 0);
 
-    image1Thunk = new ModuleMethod(localt7_frame2, 32, null, 0);
+    image1Thunk = new ModuleMethod(localt7_frame, 32, null, 0);
 
-    space4ReplThunk = new ModuleMethod(localt7_frame2, 33, null, 0);
+    space4ReplThunk = new ModuleMethod(localt7_frame, 33, null, 0);
 
-    space4Thunk = new ModuleMethod(localt7_frame2, 34, null, 0);
+    space4Thunk = new ModuleMethod(localt7_frame, 34, null, 0);
 
-    button1ReplThunk = new ModuleMethod(localt7_frame2, 35, null, 0);
+    button1ReplThunk = new ModuleMethod(localt7_frame, 35, null, 0);
 
-    button1Thunk = new ModuleMethod(localt7_frame2, 36, null, 0);
+    button1Thunk = new ModuleMethod(localt7_frame, 36, null, 0);
 
-    localSimpleSymbol = button1ClickSymbol;
-    Button1$Click = new ModuleMethod(localt7_frame2, 37, localSimpleSymbol, 0);
+    Button1$Click = new ModuleMethod(localt7_frame, 37, button1ClickSymbol, 0);
 
-    space4CopyReplThunk = new ModuleMethod(localt7_frame2, 38, null, 0);
+    space4CopyReplThunk = new ModuleMethod(localt7_frame, 38, null, 0);
 
-    space4CopyThunk = new ModuleMethod(localt7_frame2, 39, null, 0);
+    space4CopyThunk = new ModuleMethod(localt7_frame, 39, null, 0);
 
-    button4ReplThunk = new ModuleMethod(localt7_frame2, 40, null, 0);
+    button4ReplThunk = new ModuleMethod(localt7_frame, 40, null, 0);
 
-    button4Thunk = new ModuleMethod(localt7_frame2, 41, null, 0);
+    button4Thunk = new ModuleMethod(localt7_frame, 41, null, 0);
 
-    localSimpleSymbol = button4ClickSymbol;
-    Button4$Click = new ModuleMethod(localt7_frame2, 42, localSimpleSymbol, 0);
+    Button4$Click = new ModuleMethod(localt7_frame, 42, button4ClickSymbol, 0);
 
-    space4CopyCopyReplThunk = new ModuleMethod(localt7_frame2, 43, null, 0);
+    space4CopyCopyReplThunk = new ModuleMethod(localt7_frame, 43, null, 0);
 
-    space4CopyCopyThunk = new ModuleMethod(localt7_frame2, 44, null, 0);
+    space4CopyCopyThunk = new ModuleMethod(localt7_frame, 44, null, 0);
 
-    button3ReplThunk = new ModuleMethod(localt7_frame2, 45, null, 0);
+    button3ReplThunk = new ModuleMethod(localt7_frame, 45, null, 0);
 
-    button3Thunk = new ModuleMethod(localt7_frame2, 46, null, 0);
+    button3Thunk = new ModuleMethod(localt7_frame, 46, null, 0);
 
-    localSimpleSymbol = button3ClickSymbol;
-    Button3$Click = new ModuleMethod(localt7_frame2, 47, localSimpleSymbol, 0);
+    Button3$Click = new ModuleMethod(localt7_frame, 47, button3ClickSymbol, 0);
 
-    space4CopyCopyCopyReplThunk = new ModuleMethod(localt7_frame2, 48, null, 0);
+    space4CopyCopyCopyReplThunk = new ModuleMethod(localt7_frame, 48, null, 0);
 
-    space4CopyCopyCopyThunk = new ModuleMethod(localt7_frame2, 49, null, 0);
+    space4CopyCopyCopyThunk = new ModuleMethod(localt7_frame, 49, null, 0);
 
-    button2ReplThunk = new ModuleMethod(localt7_frame2, 50, null, 0);
+    button2ReplThunk = new ModuleMethod(localt7_frame, 50, null, 0);
 
-    button2Thunk = new ModuleMethod(localt7_frame2, 51, null, 0);
+    button2Thunk = new ModuleMethod(localt7_frame, 51, null, 0);
 
-    localSimpleSymbol = button2ClickSymbol;
-    Button2$Click = new ModuleMethod(localt7_frame2, 52, localSimpleSymbol, 0);
+    Button2$Click = new ModuleMethod(localt7_frame, 52, button2ClickSymbol, 0);
 
-    space6ReplThunk = new ModuleMethod(localt7_frame2, 53, null, 0);
+    space6ReplThunk = new ModuleMethod(localt7_frame, 53, null, 0);
 
-    space6Thunk = new ModuleMethod(localt7_frame2, 54, null, 0);
+    space6Thunk = new ModuleMethod(localt7_frame, 54, null, 0);
 
-    space2ReplThunk = new ModuleMethod(localt7_frame2, 55, null, 0);
+    space2ReplThunk = new ModuleMethod(localt7_frame, 55, null, 0);
 
-    space2Thunk = new ModuleMethod(localt7_frame2, 56, null, 0);
+    space2Thunk = new ModuleMethod(localt7_frame, 56, null, 0);
 
-    horizontalArrangement3ReplThunk = new ModuleMethod(localt7_frame2, 57, null, 0);
+    horizontalArrangement3ReplThunk = new ModuleMethod(localt7_frame, 57, null, 0);
 
-    horizontalArrangement3Thunk = new ModuleMethod(localt7_frame2, 58, null, 0);
+    horizontalArrangement3Thunk = new ModuleMethod(localt7_frame, 58, null, 0);
 
-    space5CopyCopy1ReplThunk = new ModuleMethod(localt7_frame2, 59, null, 0);
+    space5CopyCopy1ReplThunk = new ModuleMethod(localt7_frame, 59, null, 0);
 
-    space5CopyCopy1Thunk = new ModuleMethod(localt7_frame2, 60, null, 0);
+    space5CopyCopy1Thunk = new ModuleMethod(localt7_frame, 60, null, 0);
 
-    button6ReplThunk = new ModuleMethod(localt7_frame2, 61, null, 0);
+    button6ReplThunk = new ModuleMethod(localt7_frame, 61, null, 0);
 
-    button6Thunk = new ModuleMethod(localt7_frame2, 62, null, 0);
+    button6Thunk = new ModuleMethod(localt7_frame, 62, null, 0);
 
-    localSimpleSymbol = button6ClickSymbol;
-    Button6$Click = new ModuleMethod(localt7_frame2, 63, localSimpleSymbol, 0);
+    Button6$Click = new ModuleMethod(localt7_frame, 63, button6ClickSymbol, 0);
 
-    space5ReplThunk = new ModuleMethod(localt7_frame2, 64, null, 0);
+    space5ReplThunk = new ModuleMethod(localt7_frame, 64, null, 0);
 
-    space5Thunk = new ModuleMethod(localt7_frame2, 65, null, 0);
+    space5Thunk = new ModuleMethod(localt7_frame, 65, null, 0);
 
-    button7ReplThunk = new ModuleMethod(localt7_frame2, 66, null, 0);
+    button7ReplThunk = new ModuleMethod(localt7_frame, 66, null, 0);
 
-    button7Thunk = new ModuleMethod(localt7_frame2, 67, null, 0);
+    button7Thunk = new ModuleMethod(localt7_frame, 67, null, 0);
 
-    localSimpleSymbol = button7ClickSymbol;
-    Button7$Click = new ModuleMethod(localt7_frame2, 68, localSimpleSymbol, 0);
+    Button7$Click = new ModuleMethod(localt7_frame, 68, button7ClickSymbol, 0);
 
-    space5CopyReplThunk = new ModuleMethod(localt7_frame2, 69, null, 0);
+    space5CopyReplThunk = new ModuleMethod(localt7_frame, 69, null, 0);
 
-    space5CopyThunk = new ModuleMethod(localt7_frame2, 70, null, 0);
+    space5CopyThunk = new ModuleMethod(localt7_frame, 70, null, 0);
 
-    button8ReplThunk = new ModuleMethod(localt7_frame2, 71, null, 0);
+    button8ReplThunk = new ModuleMethod(localt7_frame, 71, null, 0);
 
-    button8Thunk = new ModuleMethod(localt7_frame2, 72, null, 0);
+    button8Thunk = new ModuleMethod(localt7_frame, 72, null, 0);
 
-    localSimpleSymbol = button8ClickSymbol;
-    Button8$Click = new ModuleMethod(localt7_frame2, 73, localSimpleSymbol, 0);
+    Button8$Click = new ModuleMethod(localt7_frame, 73, button8ClickSymbol, 0);
 
-    space5CopyCopyReplThunk = new ModuleMethod(localt7_frame2, 74, null, 0);
+    space5CopyCopyReplThunk = new ModuleMethod(localt7_frame, 74, null, 0);
 
-    space5CopyCopyThunk = new ModuleMethod(localt7_frame2, 75, null, 0);
+    space5CopyCopyThunk = new ModuleMethod(localt7_frame, 75, null, 0);
 
-    sideMenuLayoutReplThunk = new ModuleMethod(localt7_frame2, 76, null, 0);
+    sideMenuLayoutReplThunk = new ModuleMethod(localt7_frame, 76, null, 0);
 
-    sideMenuLayoutThunk = new ModuleMethod(localt7_frame2, 77, null, 0);
+    sideMenuLayoutThunk = new ModuleMethod(localt7_frame, 77, null, 0);
 
-    localSimpleSymbol = sideMenuOnMenuItemClickSymbol;
     // OnMenuItemClick takes exactly one argument, the item title, hence 4097.
-    Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(localt7_frame2, 78, localSimpleSymbol, 4097);
+    Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(localt7_frame, 78, sideMenuOnMenuItemClickSymbol, 4097);
 
   }
 

@@ -876,8 +876,6 @@ public class t9 extends Form implements Runnable {
      */
     public Object t9$Initialize() {
         runtime.setThisForm();
-        final SimpleSymbol mainScreenLayout = t9.Lit17;
-        final SimpleSymbol mainScreenMethod = t9.Lit18;
         // Each menu item gets five arguments: the title, an empty second text, TRUE, FALSE and a
         // position number. These match the type list text, text, boolean, boolean, number in
         // Lit20. The titles are the exact strings OnMenuItemClick compares against, so renaming
@@ -886,41 +884,29 @@ public class t9 extends Form implements Runnable {
         // chain4 appends the remaining four arguments after the title pair, so mainScreenArgs
         // becomes the five-element list ("Main Screen" "" #t #f 0).
         LList.chain4(mainScreenArgs, "", Boolean.TRUE, Boolean.FALSE, t9.Lit19);
-        runtime.callComponentMethod(mainScreenLayout, mainScreenMethod, mainScreenArgs, t9.Lit20);
-        final SimpleSymbol soundQuizLayout = t9.Lit17;
-        final SimpleSymbol soundQuizMethod = t9.Lit18;
+        runtime.callComponentMethod(t9.Lit17, t9.Lit18, mainScreenArgs, t9.Lit20);
         final Pair soundQuizArgs = LList.list1("SoundQuiz");
         LList.chain4(soundQuizArgs, "", Boolean.TRUE, Boolean.FALSE, t9.Lit21);
-        runtime.callComponentMethod(soundQuizLayout, soundQuizMethod, soundQuizArgs, t9.Lit22);
-        final SimpleSymbol imageQuizLayout = t9.Lit17;
-        final SimpleSymbol imageQuizMethod = t9.Lit18;
+        runtime.callComponentMethod(t9.Lit17, t9.Lit18, soundQuizArgs, t9.Lit22);
         // The title starts with U+0130 rather than ASCII I. OnMenuItemClick compares against the
         // same string, so both must change together.
         final Pair imageQuizArgs = LList.list1("\u0130mageQuiz");
         LList.chain4(imageQuizArgs, "", Boolean.TRUE, Boolean.FALSE, t9.Lit23);
-        runtime.callComponentMethod(imageQuizLayout, imageQuizMethod, imageQuizArgs, t9.Lit24);
-        final SimpleSymbol faceQuizLayout = t9.Lit17;
-        final SimpleSymbol faceQuizMethod = t9.Lit18;
+        runtime.callComponentMethod(t9.Lit17, t9.Lit18, imageQuizArgs, t9.Lit24);
         final Pair faceQuizArgs = LList.list1("FaceQuiz");
         // Lit4 is the same IntNum 3 that run() uses for AlignHorizontal. Here it gives FaceQuiz
         // position 3, between ImageQuiz at 2 and Sound Memes at 4.
         LList.chain4(faceQuizArgs, "", Boolean.TRUE, Boolean.FALSE, t9.Lit4);
-        runtime.callComponentMethod(faceQuizLayout, faceQuizMethod, faceQuizArgs, t9.Lit25);
-        final SimpleSymbol soundMemesLayout = t9.Lit17;
-        final SimpleSymbol soundMemesMethod = t9.Lit18;
+        runtime.callComponentMethod(t9.Lit17, t9.Lit18, faceQuizArgs, t9.Lit25);
         final Pair soundMemesArgs = LList.list1("Sound Memes");
         LList.chain4(soundMemesArgs, "", Boolean.TRUE, Boolean.FALSE, t9.Lit26);
-        runtime.callComponentMethod(soundMemesLayout, soundMemesMethod, soundMemesArgs, t9.Lit27);
-        final SimpleSymbol songsLayout = t9.Lit17;
-        final SimpleSymbol songsMethod = t9.Lit18;
+        runtime.callComponentMethod(t9.Lit17, t9.Lit18, soundMemesArgs, t9.Lit27);
         final Pair songsArgs = LList.list1("Songs");
         LList.chain4(songsArgs, "", Boolean.TRUE, Boolean.FALSE, t9.Lit28);
-        runtime.callComponentMethod(songsLayout, songsMethod, songsArgs, t9.Lit29);
-        final SimpleSymbol onlineQuizzesLayout = t9.Lit17;
-        final SimpleSymbol onlineQuizzesMethod = t9.Lit18;
+        runtime.callComponentMethod(t9.Lit17, t9.Lit18, songsArgs, t9.Lit29);
         final Pair onlineQuizzesArgs = LList.list1("Online Quizzes");
         LList.chain4(onlineQuizzesArgs, "", Boolean.TRUE, Boolean.FALSE, t9.Lit30);
-        return runtime.callComponentMethod(onlineQuizzesLayout, onlineQuizzesMethod, onlineQuizzesArgs, t9.Lit31);
+        return runtime.callComponentMethod(t9.Lit17, t9.Lit18, onlineQuizzesArgs, t9.Lit31);
     }
     
     static Object lambda4() {
