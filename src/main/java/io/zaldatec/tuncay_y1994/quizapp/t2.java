@@ -179,19 +179,19 @@ public class t2 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(final Object[] symbols) {
         try {
-            final LList symbols2 = LList.makeList(symbols, 0);
+            final LList symbolList = LList.makeList(symbols, 0);
             final Procedure apply = Scheme.apply;
             final ModuleMethod string$Mnappend = strings.string$Mnappend;
-            LList list = LList.Empty;
-            Object o2 = symbols2;
-            while (o2 != LList.Empty) {
-                final Pair pair = (Pair)o2;
-                o2 = pair.getCdr();
+            LList names = LList.Empty;
+            Object rest = symbolList;
+            while (rest != LList.Empty) {
+                final Pair pair = (Pair)rest;
+                rest = pair.getCdr();
                 // Prepending builds the names in reverse order.
-                list = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), list);
+                names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
             }
             // reverseInPlace restores the input order before the names are joined.
-            return misc.string$To$Symbol((CharSequence)apply.apply2(string$Mnappend, LList.reverseInPlace(list)));
+            return misc.string$To$Symbol((CharSequence)apply.apply2(string$Mnappend, LList.reverseInPlace(names)));
         }
         catch (Throwable throwable) {
             throw sneakyThrow(throwable);
@@ -224,12 +224,12 @@ public class t2 extends Form implements Runnable {
             // Events are registered in list order, which is newest first because addToEvents
             // prepends and this list is not reversed. Each entry is a (component . event) pair of
             // symbols, turned into strings for the dispatcher.
-            for (Object o3 = events; o3 != LList.Empty; o3 = pair.getCdr()) {
-                pair = (Pair)o3;
+            for (Object rest = events; rest != LList.Empty; rest = pair.getCdr()) {
+                pair = (Pair)rest;
                 final Object eventInfo = pair.getCar();
-                final Object car = lists.car.apply1(eventInfo);
-                final Object cdr = lists.cdr.apply1(eventInfo);
-                EventDispatcher.registerEventForDelegation(this, car == null ? null : car.toString(), cdr == null ? null : cdr.toString());
+                final Object componentName = lists.car.apply1(eventInfo);
+                final Object eventName = lists.cdr.apply1(eventInfo);
+                EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
             }
             try {
                 // addToComponents prepends, so the raw list is newest first. Reversing it restores
@@ -241,34 +241,34 @@ public class t2 extends Form implements Runnable {
                 // environment together with any other globals.
                 this.addToGlobalVars(t2.nullValueSym, t2.nullValueThunk);
                 // Create every component inside its container and bind it to its field and name.
-                for (Object o4 = components; o4 != LList.Empty; o4 = pair.getCdr()) {
-                    pair = (Pair)o4;
+                for (Object rest = components; rest != LList.Empty; rest = pair.getCdr()) {
+                    pair = (Pair)rest;
                     final Object componentInfo = pair.getCar();
-                    final Object caddr = lists.caddr.apply1(componentInfo);
+                    final Object componentName = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
-                    final Object cadr = lists.cadr.apply1(componentInfo);
+                    final Object componentType = lists.cadr.apply1(componentInfo);
                     // The container is fetched by name from the form environment. The form binds
                     // itself under its own name before this loop, so top-level entries find it. A
                     // name that is not yet bound yields FALSE, and FALSE is then passed to the
                     // constructor as the container.
-                    final Object lookupInFormEnvironment = this.lookupInFormEnvironment((Symbol)lists.car.apply1(componentInfo));
+                    final Object componentContainer = this.lookupInFormEnvironment((Symbol)lists.car.apply1(componentInfo));
                     // Invoke.make creates an instance of the class named by the entry's type
                     // string and passes the container to its constructor.
-                    final Object apply2 = Invoke.make.apply2(cadr, lookupInFormEnvironment);
+                    final Object componentObject = Invoke.make.apply2(componentType, componentContainer);
                     // The public field with the component's name is set reflectively. Each
                     // component field must therefore keep exactly the name given in run(), for
                     // example Button1.
-                    SlotSet.set$Mnfield$Ex.apply3(this, caddr, apply2);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
                     // The component is also bound by name in the form environment. dispatchEvent
                     // compares against this binding to check that an event really came from this
                     // component.
-                    this.addToFormEnvironment((Symbol)caddr, apply2);
+                    this.addToFormEnvironment((Symbol)componentName, componentObject);
                 }
                 // Global variable thunks are called only after every component exists, so an
                 // initial value may read component fields. They are called in the order they were
                 // added.
-                for (Object o5 = lists.reverse(this.global$Mnvars$Mnto$Mncreate); o5 != LList.Empty; o5 = pair.getCdr()) {
-                    pair = (Pair)o5;
+                for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = pair.getCdr()) {
+                    pair = (Pair)rest;
                     final Object varVal = pair.getCar();
                     final Object var = lists.car.apply1(varVal);
                     final Object valueThunk = lists.cadr.apply1(varVal);
@@ -277,30 +277,30 @@ public class t2 extends Form implements Runnable {
                 // The queued promises are forced in the order they were queued, after components
                 // and globals exist. In this form they hold the screen properties from
                 // applyScreenProperties.
-                for (Object o6 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); o6 != LList.Empty; o6 = pair.getCdr()) {
-                    pair = (Pair)o6;
+                for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = pair.getCdr()) {
+                    pair = (Pair)rest;
                     misc.force(pair.getCar());
                 }
                 // Deferred property thunks run in a separate pass, after all components are
                 // created, so a thunk may refer to any component. An entry whose fourth item is
                 // FALSE has no thunk and is skipped.
-                for (Object o8 = components; o8 != LList.Empty; o8 = pair.getCdr()) {
-                    pair = (Pair)o8;
-                    final Object car12 = pair.getCar();
-                    lists.caddr.apply1(car12);
-                    final Object cadddr = lists.cadddr.apply1(car12);
-                    if (cadddr != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(cadddr);
+                for (Object rest = components; rest != LList.Empty; rest = pair.getCdr()) {
+                    pair = (Pair)rest;
+                    final Object componentInfo = pair.getCar();
+                    lists.caddr.apply1(componentInfo);
+                    final Object initThunk = lists.cadddr.apply1(componentInfo);
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
                     }
                 }
                 // callInitialize runs last for every component, after its properties are set. The
                 // field is read back by name, so it sees the object created in the first pass.
-                for (Object o9 = components; o9 != LList.Empty; o9 = pair.getCdr()) {
-                    pair = (Pair)o9;
-                    final Object car14 = pair.getCar();
-                    final Object caddr2 = lists.caddr.apply1(car14);
-                    lists.cadddr.apply1(car14);
-                    this.callInitialize(SlotGet.field.apply2(this, caddr2));
+                for (Object rest = components; rest != LList.Empty; rest = pair.getCdr()) {
+                    pair = (Pair)rest;
+                    final Object componentInfo = pair.getCar();
+                    final Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    this.callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             }
             catch (YailRuntimeError yailRuntimeError) {
@@ -317,8 +317,8 @@ public class t2 extends Form implements Runnable {
      * Button1$Click from "Button1" and "Click". A name with no binding yields FALSE. A null
      * component or event is passed on as null.
      */
-    public Object lookupHandler(final Object component, final Object event) {
-        return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(component == null ? null : component.toString(), event == null ? null : event.toString())));
+    public Object lookupHandler(final Object componentName, final Object eventName) {
+        return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
     
     /**
@@ -331,27 +331,27 @@ public class t2 extends Form implements Runnable {
         // An unbound id means this form has no component by that name, so the event is
         // unregistered for delegation to this form.
         if (this.isBoundInFormEnvironment(componentSymbol)) {
-            final Object o = this.lookupInFormEnvironment(componentSymbol);
+            final Object registeredObject = this.lookupInFormEnvironment(componentSymbol);
             // An identity check. An event from some other object that carries a bound id is
             // ignored and returns false, and it is not unregistered.
-            if (o == component) {
-                final Object lookupHandler = this.lookupHandler(componentId, eventName);
+            if (registeredObject == component) {
+                final Object handler = this.lookupHandler(componentId, eventName);
                 try {
-                    Scheme.apply.apply2(lookupHandler, LList.makeList(args, 0));
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     return true;
                 }
                 catch (PermissionException e) {
                     e.printStackTrace();
-                    boolean b;
+                    boolean formPermissionNeeded;
                     // Only the form's own PermissionNeeded event shows the error alert. Every
                     // other event passes the missing permission to PermissionDenied.
                     if (this == component) {
-                        b = IsEqual.apply(eventName, "PermissionNeeded");
+                        formPermissionNeeded = IsEqual.apply(eventName, "PermissionNeeded");
                     }
                     else {
-                        b = false;
+                        formPermissionNeeded = false;
                     }
-                    if (b) {
+                    if (formPermissionNeeded) {
                         this.processException(e);
                     }
                     else {
@@ -374,34 +374,34 @@ public class t2 extends Form implements Runnable {
     }
     
     @Override
-    public void dispatchGenericEvent(final Component component, final String s, final boolean b, final Object[] args) {
+    public void dispatchGenericEvent(final Component component, final String eventName, final boolean notAlreadyHandled, final Object[] args) {
         // The handler name is any$, then the class simple name, then $, then the event. For
         // example, a Button's Click looks up any$Button$Click.
-        final Object apply = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", this.getSimpleName(component), "$", s })));
+        final Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", this.getSimpleName(component), "$", eventName })));
         // FALSE is the lookup default for an unbound name, so a missing generic handler is
         // silently skipped.
-        if (apply != Boolean.FALSE) {
+        if (handler != Boolean.FALSE) {
             try {
                 // The handler receives the component first, then the boolean flag as TRUE or
                 // FALSE, then the event's own arguments.
-                Scheme.apply.apply2(apply, lists.cons(component, lists.cons(b ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             }
             catch (PermissionException ex) {
                 ex.printStackTrace();
-                boolean b2;
+                boolean formPermissionNeeded;
                 // The same permission rule as dispatchEvent: only the form's own PermissionNeeded
                 // event shows the alert.
                 if (this == component) {
-                    b2 = IsEqual.apply(s, "PermissionNeeded");
+                    formPermissionNeeded = IsEqual.apply(eventName, "PermissionNeeded");
                 }
                 else {
-                    b2 = false;
+                    formPermissionNeeded = false;
                 }
-                if (b2) {
+                if (formPermissionNeeded) {
                     this.processException(ex);
                 }
                 else {
-                    this.PermissionDenied(component, s, ex.getPermissionNeeded());
+                    this.PermissionDenied(component, eventName, ex.getPermissionNeeded());
                 }
             }
             catch (Throwable t) {
@@ -430,16 +430,16 @@ public class t2 extends Form implements Runnable {
     /**
      * Sends the string form of any object; null is passed on as null.
      */
-    public void sendError(final Object o) {
-        RetValManager.sendError((o == null) ? null : o.toString());
+    public void sendError(final Object error) {
+        RetValManager.sendError((error == null) ? null : error.toString());
     }
     
     /**
      * Prepends. $define reverses the list before forcing it, so promises are forced in the order
      * they were added.
      */
-    public void addToFormDoAfterCreation(final Object o) {
-        this.form$Mndo$Mnafter$Mncreation = lists.cons(o, this.form$Mndo$Mnafter$Mncreation);
+    public void addToFormDoAfterCreation(final Object thunk) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
     }
     
     /**
@@ -453,8 +453,8 @@ public class t2 extends Form implements Runnable {
      * Each entry is (container type name thunk). $define reads the fields with car, cadr, caddr
      * and cadddr, so their order is fixed.
      */
-    public void addToComponents(final Object container, final Object component, final Object componentName, final Object event) {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(container, component, componentName, event), this.components$Mnto$Mncreate);
+    public void addToComponents(final Object containerName, final Object componentType, final Object componentName, final Object initThunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
     
     /**
@@ -468,9 +468,9 @@ public class t2 extends Form implements Runnable {
      * The log message is formatted on every call, even though androidLogForm in this form does
      * nothing with it.
      */
-    public void addToGlobalVarEnvironment(final Symbol name, final Object o) {
-        this.androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, o }));
-        this.global$Mnvar$Mnenvironment.put(name, o);
+    public void addToGlobalVarEnvironment(final Symbol name, final Object value) {
+        this.androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value }));
+        this.global$Mnvar$Mnenvironment.put(name, value);
     }
     
     /**
@@ -484,19 +484,19 @@ public class t2 extends Form implements Runnable {
      * Returns the default both before run() has created the environment and when the symbol is
      * unbound, so it can be called at any point.
      */
-    public Object lookupInFormEnvironment(final Symbol symbol, final Object o) {
-        return (this.form$Mnenvironment == null) ? o : (this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : o);
+    public Object lookupInFormEnvironment(final Symbol symbol, final Object defaultValue) {
+        return (this.form$Mnenvironment == null) ? defaultValue : (this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue);
     }
     
-    public void addToFormEnvironment(final Symbol symbol, final Object o) {
-        this.androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, o }));
-        this.form$Mnenvironment.put(symbol, o);
+    public void addToFormEnvironment(final Symbol symbol, final Object value) {
+        this.androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value }));
+        this.form$Mnenvironment.put(symbol, value);
     }
     
     /**
      * Accepts any value and discards it.
      */
-    public void androidLogForm(final Object o) {
+    public void androidLogForm(final Object message) {
     }
     
     /**
@@ -518,8 +518,8 @@ public class t2 extends Form implements Runnable {
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         // Both environments are named after the form symbol: "t2" and "t2-global-vars".
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(t2.formNameSym));
-        final FString s = strings.stringAppend(new Object[] { misc.symbol$To$String(t2.formNameSym), "-global-vars" });
-        this.global$Mnvar$Mnenvironment = Environment.make((s == null) ? null : s.toString());
+        final FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(t2.formNameSym), "-global-vars" });
+        this.global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null) ? null : globalVarsName.toString());
         // Cleared here. $define sets it again before it creates any component.
         t2.t2 = null;
         this.form$Mnname$Mnsymbol = t2.formNameSym;
@@ -1199,72 +1199,72 @@ public class t2 extends Form implements Runnable {
         title = runtime.sanitizeComponentData(title);
         runtime.setThisForm();
         final ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
-        Object o;
+        Object mainScreenTitle;
         if (title instanceof Package) {
-            o = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(t2.titleSym), " is not bound in the current context" }), "Unbound Variable");
+            mainScreenTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(t2.titleSym), " is not bound in the current context" }), "Unbound Variable");
         }
         else {
-            o = title;
+            mainScreenTitle = title;
         }
         // Compared with the YAIL = primitive through callYailPrimitive, not with Java equals.
-        if (runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(o, "Main Screen"), t2.mainScreenEqLoc, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(mainScreenTitle, "Main Screen"), t2.mainScreenEqLoc, "=") != Boolean.FALSE) {
             // "Main Screen" opens the screen named Screen1, not this form.
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), t2.screen1Loc, "open another screen");
         }
         final ModuleMethod yail$Mnequal$Qu2 = runtime.yail$Mnequal$Qu;
-        Object o3;
+        Object soundQuizTitle;
         if (title instanceof Package) {
-            o3 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(t2.titleSym), " is not bound in the current context" }), "Unbound Variable");
+            soundQuizTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(t2.titleSym), " is not bound in the current context" }), "Unbound Variable");
         }
         else {
-            o3 = title;
+            soundQuizTitle = title;
         }
-        if (runtime.callYailPrimitive(yail$Mnequal$Qu2, LList.list2(o3, "SoundQuiz"), t2.soundQuizEqLoc, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(yail$Mnequal$Qu2, LList.list2(soundQuizTitle, "SoundQuiz"), t2.soundQuizEqLoc, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("soundquiz"), t2.soundquizLoc, "open another screen");
         }
         final ModuleMethod yail$Mnequal$Qu3 = runtime.yail$Mnequal$Qu;
-        Object o5;
+        Object imageQuizTitle;
         if (title instanceof Package) {
-            o5 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(t2.titleSym), " is not bound in the current context" }), "Unbound Variable");
+            imageQuizTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(t2.titleSym), " is not bound in the current context" }), "Unbound Variable");
         }
         else {
-            o5 = title;
+            imageQuizTitle = title;
         }
         // This literal must keep the same U+0130 first letter as the label added in t2$Initialize.
-        if (runtime.callYailPrimitive(yail$Mnequal$Qu3, LList.list2(o5, "\u0130mageQuiz"), t2.imageQuizEqLoc, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(yail$Mnequal$Qu3, LList.list2(imageQuizTitle, "\u0130mageQuiz"), t2.imageQuizEqLoc, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("imagequiz"), t2.imagequizLoc, "open another screen");
         }
         final ModuleMethod yail$Mnequal$Qu4 = runtime.yail$Mnequal$Qu;
-        Object o7;
+        Object faceQuizTitle;
         if (title instanceof Package) {
-            o7 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(t2.titleSym), " is not bound in the current context" }), "Unbound Variable");
+            faceQuizTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(t2.titleSym), " is not bound in the current context" }), "Unbound Variable");
         }
         else {
-            o7 = title;
+            faceQuizTitle = title;
         }
-        if (runtime.callYailPrimitive(yail$Mnequal$Qu4, LList.list2(o7, "FaceQuiz"), t2.faceQuizEqLoc, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(yail$Mnequal$Qu4, LList.list2(faceQuizTitle, "FaceQuiz"), t2.faceQuizEqLoc, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("facequiz"), t2.facequizLoc, "open another screen");
         }
         final ModuleMethod yail$Mnequal$Qu5 = runtime.yail$Mnequal$Qu;
-        Object o9;
+        Object soundMemesTitle;
         if (title instanceof Package) {
-            o9 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(t2.titleSym), " is not bound in the current context" }), "Unbound Variable");
+            soundMemesTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(t2.titleSym), " is not bound in the current context" }), "Unbound Variable");
         }
         else {
-            o9 = title;
+            soundMemesTitle = title;
         }
-        if (runtime.callYailPrimitive(yail$Mnequal$Qu5, LList.list2(o9, "Sound Memes"), t2.soundMemesEqLoc, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(yail$Mnequal$Qu5, LList.list2(soundMemesTitle, "Sound Memes"), t2.soundMemesEqLoc, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("sound"), t2.soundLoc, "open another screen");
         }
         final ModuleMethod yail$Mnequal$Qu6 = runtime.yail$Mnequal$Qu;
-        Object o11;
+        Object songsTitle;
         if (title instanceof Package) {
-            o11 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(t2.titleSym), " is not bound in the current context" }), "Unbound Variable");
+            songsTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(t2.titleSym), " is not bound in the current context" }), "Unbound Variable");
         }
         else {
-            o11 = title;
+            songsTitle = title;
         }
-        if (runtime.callYailPrimitive(yail$Mnequal$Qu6, LList.list2(o11, "Songs"), t2.songsEqLoc, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(yail$Mnequal$Qu6, LList.list2(songsTitle, "Songs"), t2.songsEqLoc, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("deezer"), t2.deezerLoc, "open another screen");
         }
         final ModuleMethod yail$Mnequal$Qu7 = runtime.yail$Mnequal$Qu;
