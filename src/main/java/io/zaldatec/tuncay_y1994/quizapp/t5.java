@@ -739,12 +739,12 @@ public class t5 extends Form implements Runnable {
                     throw new WrongType(e, "arg0", -2, remaining);
                 }
                 remaining = pair.getCdr();
-                Object car = pair.getCar();
+                Object element = pair.getCar();
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) car;
+                    symbol = (Symbol) element;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "symbol->string", 1, car);
+                    throw new WrongType(e, "symbol->string", 1, element);
                 }
                 // Names are prepended here and reversed below, so the joined order matches the
                 // argument order.
@@ -891,13 +891,13 @@ public class t5 extends Form implements Runnable {
         CallContext $ctx = CallContext.getInstance();
         Consumer consumer = $ctx.consumer;
         $ctx.consumer = VoidConsumer.instance;
-        Throwable th = null;
+        Throwable failure = null;
         try {
             run($ctx);
-        } catch (Throwable th2) {
-            th = th2;
+        } catch (Throwable thrown) {
+            failure = thrown;
         }
-        ModuleBody.runCleanup($ctx, th, consumer);
+        ModuleBody.runCleanup($ctx, failure, consumer);
     }
 
     static {
@@ -1242,8 +1242,8 @@ public class t5 extends Form implements Runnable {
      * Entries are stored as (parent, class name, component name, init). $define reads them by
      * position (car, cadr, caddr, cadddr), so this order must not change.
      */
-    public void addToComponents(Object multiplyQualifiedId, Object type, Object componentName, Object init) {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(multiplyQualifiedId, type, componentName, init), this.components$Mnto$Mncreate);
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
 
     /**
@@ -1288,7 +1288,7 @@ public class t5 extends Form implements Runnable {
      */
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-        boolean z;
+        boolean handled;
         Symbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
         // A name that is no longer bound means the component is gone, so its registration is
         // dropped and the dispatcher stops routing that event here.
@@ -1316,12 +1316,12 @@ public class t5 extends Form implements Runnable {
                 // counts as not handled.
                 if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
                     processException(e);
-                    z = false;
+                    handled = false;
                 } else {
                     PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
-                    z = false;
+                    handled = false;
                 }
-                return z;
+                return handled;
             } catch (Throwable th) {
                 // Any other failure is logged and reported to the user, and the event counts as
                 // not handled.
@@ -1391,14 +1391,14 @@ public class t5 extends Form implements Runnable {
             addToFormEnvironment(formName, this);
             // Each entry is a (component . event) pair. Unlike the other lists, this one is not
             // reversed, so events are registered newest-first.
-            for (Object arg0 = this.events$Mnto$Mnregister; arg0 != LList.Empty; arg0 = ((Pair) arg0).getCdr()) {
+            for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                 try {
-                    Object arg02 = ((Pair) arg0).getCar();
-                    Object arg1 = lists.car.apply1(arg02);
-                    Object arg2 = lists.cdr.apply1(arg02);
-                    EventDispatcher.registerEventForDelegation(this, arg1 == null ? null : arg1.toString(), arg2 == null ? null : arg2.toString());
+                    Object eventInfo = ((Pair) rest).getCar();
+                    Object componentName = lists.car.apply1(eventInfo);
+                    Object eventName = lists.cdr.apply1(eventInfo);
+                    EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "arg0", -2, arg0);
+                    throw new WrongType(e, "arg0", -2, rest);
                 }
             }
             try {
@@ -1411,86 +1411,85 @@ public class t5 extends Form implements Runnable {
                 // created. Its thunk, nullValueThunk, yields null.
                 addToGlobalVars(sym$theNullValue, nullValueThunk);
                 // Each entry is (parent, class name, component name, init thunk), as built by
-                // addToComponents. Here car is the parent and caddr is the component's own name,
-                // whatever the local variable names suggest.
-                for (Object arg03 = componentsList; arg03 != LList.Empty; arg03 = ((Pair) arg03).getCdr()) {
+                // addToComponents. Here car is the parent and caddr is the component's own name.
+                for (Object rest = componentsList; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     try {
-                        Object component = ((Pair) arg03).getCar();
-                        Object multiplyQualifiedId = lists.caddr.apply1(component);
-                        lists.cadddr.apply1(component);
-                        Object compType = lists.cadr.apply1(component);
-                        Object enclosedName = lists.car.apply1(component);
+                        Object componentInfo = ((Pair) rest).getCar();
+                        Object componentName = lists.caddr.apply1(componentInfo);
+                        lists.cadddr.apply1(componentInfo);
+                        Object componentType = lists.cadr.apply1(componentInfo);
+                        Object containerName = lists.car.apply1(componentInfo);
                         // An unbound parent gives FALSE rather than an error. A child listed
                         // before its parent would therefore be built with FALSE as its container,
                         // so run() must keep registering parents first.
-                        Object enclosingComponent1 = lookupInFormEnvironment((Symbol) enclosedName);
+                        Object componentContainer = lookupInFormEnvironment((Symbol) containerName);
                         // Invoke.make builds the class named by the string, passing the parent as
                         // the only constructor argument. For example, Space1 becomes a SpaceView
                         // inside Horizontal_Arrangement1.
-                        Object component2 = Invoke.make.apply2(compType, enclosingComponent1);
+                        Object componentObject = Invoke.make.apply2(componentType, componentContainer);
                         // The new component is written into the public field whose name equals the
                         // component symbol. Every field name must therefore match its symbol
                         // exactly, as Space4_copy_copy does. A mismatch fails here at startup.
-                        SlotSet.set$Mnfield$Ex.apply3(this, multiplyQualifiedId, component2);
+                        SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
                         // dispatchEvent compares incoming components against this binding, and
                         // later children look their parent up through it.
-                        addToFormEnvironment((Symbol) multiplyQualifiedId, component2);
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "arg0", -2, arg03);
+                        addToFormEnvironment((Symbol) componentName, componentObject);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                 }
                 // Globals are created only after every component exists, so a global's thunk may
                 // refer to any component. Each result is bound under the global's name in the
                 // global variable environment.
-                for (Object arg04 = lists.reverse(this.global$Mnvars$Mnto$Mncreate); arg04 != LList.Empty; arg04 = ((Pair) arg04).getCdr()) {
+                for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     try {
-                        Object vals = ((Pair) arg04).getCar();
-                        Object name = lists.car.apply1(vals);
-                        Object thunk = lists.cadr.apply1(vals);
+                        Object varVal = ((Pair) rest).getCar();
+                        Object name = lists.car.apply1(varVal);
+                        Object thunk = lists.cadr.apply1(varVal);
                         addToGlobalVarEnvironment((Symbol) name, Scheme.applyToArgs.apply1(thunk));
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "arg0", -2, arg04);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                 }
                 // The promises queued in run() outside the REPL are forced only at this point,
                 // after components and globals exist. A promise is forced at most once.
-                for (Object arg05 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); arg05 != LList.Empty; arg05 = ((Pair) arg05).getCdr()) {
+                for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     try {
-                        misc.force(((Pair) arg05).getCar());
-                    } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "arg0", -2, arg05);
+                        misc.force(((Pair) rest).getCar());
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                 }
                 // Property init thunks run in a separate pass after all components are built, so
                 // an init never meets a sibling that has not been created yet. An entry whose init
                 // is FALSE is skipped.
-                for (Object arg06 = componentsList; arg06 != LList.Empty; arg06 = ((Pair) arg06).getCdr()) {
+                for (Object rest = componentsList; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     try {
-                        Object component3 = ((Pair) arg06).getCar();
-                        lists.caddr.apply1(component3);
-                        Object init2 = lists.cadddr.apply1(component3);
-                        if (init2 != Boolean.FALSE) {
-                            Scheme.applyToArgs.apply1(init2);
+                        Object componentInfo = ((Pair) rest).getCar();
+                        lists.caddr.apply1(componentInfo);
+                        Object initThunk = lists.cadddr.apply1(componentInfo);
+                        if (initThunk != Boolean.FALSE) {
+                            Scheme.applyToArgs.apply1(initThunk);
                         }
-                    } catch (ClassCastException e8) {
-                        throw new WrongType(e8, "arg0", -2, arg06);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                 }
                 // callInitialize comes last, after every component has had its properties set. It
                 // reads each component back through its field, so the field write above must have
                 // succeeded.
-                for (Object arg07 = componentsList; arg07 != LList.Empty; arg07 = ((Pair) arg07).getCdr()) {
+                for (Object rest = componentsList; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     try {
-                        Object component4 = ((Pair) arg07).getCar();
-                        Object multiplyQualifiedId3 = lists.caddr.apply1(component4);
-                        lists.cadddr.apply1(component4);
-                        callInitialize(SlotGet.field.apply2(this, multiplyQualifiedId3));
-                    } catch (ClassCastException e10) {
-                        throw new WrongType(e10, "arg0", -2, arg07);
+                        Object componentInfo = ((Pair) rest).getCar();
+                        Object componentName = lists.caddr.apply1(componentInfo);
+                        lists.cadddr.apply1(componentInfo);
+                        callInitialize(SlotGet.field.apply2(this, componentName));
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                 }
-            } catch (YailRuntimeError ex2) {
-                processException(ex2);
+            } catch (YailRuntimeError ex) {
+                processException(ex);
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -1507,27 +1506,27 @@ public class t5 extends Form implements Runnable {
         runtime.callComponentMethod(sym$AdMob_Interstitial1, sym$LoadAd, LList.Empty, LList.Empty);
         // list1 plus chain4 builds the five-element argument list ("Main Screen", "", TRUE, FALSE,
         // 0), which matches addItemTypes0.
-        Pair arg1 = LList.list1("Main Screen");
-        LList.chain4(arg1, "", Boolean.TRUE, Boolean.FALSE, num0);
-        runtime.callComponentMethod(sym$Side_Menu_Layout1, sym$AddItem, arg1, addItemTypes0);
-        Pair arg12 = LList.list1("SoundQuiz");
-        LList.chain4(arg12, "", Boolean.TRUE, Boolean.FALSE, num1);
-        runtime.callComponentMethod(sym$Side_Menu_Layout1, sym$AddItem, arg12, addItemTypes1);
-        Pair arg13 = LList.list1("\u0130mageQuiz");
-        LList.chain4(arg13, "", Boolean.TRUE, Boolean.FALSE, num2);
-        runtime.callComponentMethod(sym$Side_Menu_Layout1, sym$AddItem, arg13, addItemTypes2);
-        Pair arg14 = LList.list1("FaceQuiz");
-        LList.chain4(arg14, "", Boolean.TRUE, Boolean.FALSE, num3);
-        runtime.callComponentMethod(sym$Side_Menu_Layout1, sym$AddItem, arg14, addItemTypes3);
-        Pair arg15 = LList.list1("Sound Memes");
-        LList.chain4(arg15, "", Boolean.TRUE, Boolean.FALSE, num4);
-        runtime.callComponentMethod(sym$Side_Menu_Layout1, sym$AddItem, arg15, addItemTypes4);
-        Pair arg16 = LList.list1("Songs");
-        LList.chain4(arg16, "", Boolean.TRUE, Boolean.FALSE, num5);
-        runtime.callComponentMethod(sym$Side_Menu_Layout1, sym$AddItem, arg16, addItemTypes5);
-        Pair arg17 = LList.list1("Online Quizzes");
-        LList.chain4(arg17, "", Boolean.TRUE, Boolean.FALSE, num6);
-        return runtime.callComponentMethod(sym$Side_Menu_Layout1, sym$AddItem, arg17, addItemTypes6);
+        Pair mainScreenArgs = LList.list1("Main Screen");
+        LList.chain4(mainScreenArgs, "", Boolean.TRUE, Boolean.FALSE, num0);
+        runtime.callComponentMethod(sym$Side_Menu_Layout1, sym$AddItem, mainScreenArgs, addItemTypes0);
+        Pair soundQuizArgs = LList.list1("SoundQuiz");
+        LList.chain4(soundQuizArgs, "", Boolean.TRUE, Boolean.FALSE, num1);
+        runtime.callComponentMethod(sym$Side_Menu_Layout1, sym$AddItem, soundQuizArgs, addItemTypes1);
+        Pair imageQuizArgs = LList.list1("\u0130mageQuiz");
+        LList.chain4(imageQuizArgs, "", Boolean.TRUE, Boolean.FALSE, num2);
+        runtime.callComponentMethod(sym$Side_Menu_Layout1, sym$AddItem, imageQuizArgs, addItemTypes2);
+        Pair faceQuizArgs = LList.list1("FaceQuiz");
+        LList.chain4(faceQuizArgs, "", Boolean.TRUE, Boolean.FALSE, num3);
+        runtime.callComponentMethod(sym$Side_Menu_Layout1, sym$AddItem, faceQuizArgs, addItemTypes3);
+        Pair soundMemesArgs = LList.list1("Sound Memes");
+        LList.chain4(soundMemesArgs, "", Boolean.TRUE, Boolean.FALSE, num4);
+        runtime.callComponentMethod(sym$Side_Menu_Layout1, sym$AddItem, soundMemesArgs, addItemTypes4);
+        Pair songsArgs = LList.list1("Songs");
+        LList.chain4(songsArgs, "", Boolean.TRUE, Boolean.FALSE, num5);
+        runtime.callComponentMethod(sym$Side_Menu_Layout1, sym$AddItem, songsArgs, addItemTypes5);
+        Pair onlineQuizzesArgs = LList.list1("Online Quizzes");
+        LList.chain4(onlineQuizzesArgs, "", Boolean.TRUE, Boolean.FALSE, num6);
+        return runtime.callComponentMethod(sym$Side_Menu_Layout1, sym$AddItem, onlineQuizzesArgs, addItemTypes6);
     }
 
     /**
@@ -1829,64 +1828,64 @@ public class t5 extends Form implements Runnable {
      * result is Values.empty.
      */
     public Object Side_Menu_Layout1$OnMenuItemClick(Object menuItem) throws Throwable {
-        Object sanitizeComponentData = runtime.sanitizeComponentData(menuItem);
+        Object title = runtime.sanitizeComponentData(menuItem);
         runtime.setThisForm();
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object arg1 = sanitizeComponentData;
-        if (sanitizeComponentData instanceof Package) {
-            arg1 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(sym$title), " is not bound in the current context"}), "Unbound Variable");
+        ModuleMethod equalMainScreen = runtime.yail$Mnequal$Qu;
+        Object mainScreenTitle = title;
+        if (title instanceof Package) {
+            mainScreenTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(sym$title), " is not bound in the current context"}), "Unbound Variable");
         }
         // "Main Screen" opens Screen1. The other titles map to their own lower-case screen names
         // below.
-        if (runtime.callYailPrimitive(moduleMethod, LList.list2(arg1, "Main Screen"), menuEqualsTypes1, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(equalMainScreen, LList.list2(mainScreenTitle, "Main Screen"), menuEqualsTypes1, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), menuOpenScreenTypes1, "open another screen");
         }
-        ModuleMethod moduleMethod2 = runtime.yail$Mnequal$Qu;
-        Object arg12 = sanitizeComponentData;
-        if (sanitizeComponentData instanceof Package) {
-            arg12 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(sym$title), " is not bound in the current context"}), "Unbound Variable");
+        ModuleMethod equalSoundQuiz = runtime.yail$Mnequal$Qu;
+        Object soundQuizTitle = title;
+        if (title instanceof Package) {
+            soundQuizTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(sym$title), " is not bound in the current context"}), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(moduleMethod2, LList.list2(arg12, "SoundQuiz"), menuEqualsTypes2, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(equalSoundQuiz, LList.list2(soundQuizTitle, "SoundQuiz"), menuEqualsTypes2, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("soundquiz"), menuOpenScreenTypes2, "open another screen");
         }
-        ModuleMethod moduleMethod3 = runtime.yail$Mnequal$Qu;
-        Object arg13 = sanitizeComponentData;
-        if (sanitizeComponentData instanceof Package) {
-            arg13 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(sym$title), " is not bound in the current context"}), "Unbound Variable");
+        ModuleMethod equalImageQuiz = runtime.yail$Mnequal$Qu;
+        Object imageQuizTitle = title;
+        if (title instanceof Package) {
+            imageQuizTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(sym$title), " is not bound in the current context"}), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(moduleMethod3, LList.list2(arg13, "\u0130mageQuiz"), menuEqualsTypes3, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(equalImageQuiz, LList.list2(imageQuizTitle, "\u0130mageQuiz"), menuEqualsTypes3, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("imagequiz"), menuOpenScreenTypes3, "open another screen");
         }
-        ModuleMethod moduleMethod4 = runtime.yail$Mnequal$Qu;
-        Object arg14 = sanitizeComponentData;
-        if (sanitizeComponentData instanceof Package) {
-            arg14 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(sym$title), " is not bound in the current context"}), "Unbound Variable");
+        ModuleMethod equalFaceQuiz = runtime.yail$Mnequal$Qu;
+        Object faceQuizTitle = title;
+        if (title instanceof Package) {
+            faceQuizTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(sym$title), " is not bound in the current context"}), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(moduleMethod4, LList.list2(arg14, "FaceQuiz"), menuEqualsTypes4, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(equalFaceQuiz, LList.list2(faceQuizTitle, "FaceQuiz"), menuEqualsTypes4, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("facequiz"), menuOpenScreenTypes4, "open another screen");
         }
-        ModuleMethod moduleMethod5 = runtime.yail$Mnequal$Qu;
-        Object arg15 = sanitizeComponentData;
-        if (sanitizeComponentData instanceof Package) {
-            arg15 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(sym$title), " is not bound in the current context"}), "Unbound Variable");
+        ModuleMethod equalSoundMemes = runtime.yail$Mnequal$Qu;
+        Object soundMemesTitle = title;
+        if (title instanceof Package) {
+            soundMemesTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(sym$title), " is not bound in the current context"}), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(moduleMethod5, LList.list2(arg15, "Sound Memes"), menuEqualsTypes5, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(equalSoundMemes, LList.list2(soundMemesTitle, "Sound Memes"), menuEqualsTypes5, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("sound"), menuOpenScreenTypes5, "open another screen");
         }
-        ModuleMethod moduleMethod6 = runtime.yail$Mnequal$Qu;
-        Object arg16 = sanitizeComponentData;
-        if (sanitizeComponentData instanceof Package) {
-            arg16 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(sym$title), " is not bound in the current context"}), "Unbound Variable");
+        ModuleMethod equalSongs = runtime.yail$Mnequal$Qu;
+        Object songsTitle = title;
+        if (title instanceof Package) {
+            songsTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(sym$title), " is not bound in the current context"}), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(moduleMethod6, LList.list2(arg16, "Songs"), menuEqualsTypes6, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(equalSongs, LList.list2(songsTitle, "Songs"), menuEqualsTypes6, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("deezer"), menuOpenScreenTypes6, "open another screen");
         }
-        ModuleMethod moduleMethod7 = runtime.yail$Mnequal$Qu;
-        Object arg17 = sanitizeComponentData;
-        if (sanitizeComponentData instanceof Package) {
-            arg17 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(sym$title), " is not bound in the current context"}), "Unbound Variable");
+        ModuleMethod equalOnlineQuizzes = runtime.yail$Mnequal$Qu;
+        Object onlineQuizzesTitle = title;
+        if (title instanceof Package) {
+            onlineQuizzesTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(sym$title), " is not bound in the current context"}), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(moduleMethod7, LList.list2(arg17, "Online Quizzes"), menuEqualsTypes7, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(equalOnlineQuizzes, LList.list2(onlineQuizzesTitle, "Online Quizzes"), menuEqualsTypes7, "=") != Boolean.FALSE) {
             return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("quizsites"), menuOpenScreenTypes7, "open another screen");
         }
         return Values.empty;
