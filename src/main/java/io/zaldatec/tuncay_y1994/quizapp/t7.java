@@ -357,18 +357,18 @@ public class t7 extends Form implements Runnable {
    * event and component for this screen. Output written through the consumer is discarded by
    * run().
    */
-  public final void run(CallContext paramCallContext) {
-    Consumer localConsumer = paramCallContext.consumer;
+  public final void run(CallContext context) {
+    Consumer consumer = context.consumer;
     // The runtime module is run before any runtime symbol or primitive below is used.
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // The environment's name is the form symbol's text, "t7".
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formSymbol));
-    Object[] arrayOfObject = new Object[2];
-    arrayOfObject[0] = misc.symbol$To$String(formSymbol);
-    arrayOfObject[1] = "-global-vars";
+    Object[] nameParts = new Object[2];
+    nameParts[0] = misc.symbol$To$String(formSymbol);
+    nameParts[1] = "-global-vars";
     // This gives the global-variable environment its own name, for example "t7-global-vars".
-    FString globalVarsName = strings.stringAppend(arrayOfObject);
+    FString globalVarsName = strings.stringAppend(nameParts);
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // The static reference stays null until $define has finished run().
     t7 = null;
@@ -399,7 +399,7 @@ public class t7 extends Form implements Runnable {
           Boolean.FALSE, booleanTypeSymbol);
       Values.writeValues(
           runtime.setAndCoerceProperty$Ex(formSymbol, titleSymbol, "Menu",
-              textTypeSymbol), localConsumer);
+              textTypeSymbol), consumer);
     } else {
       // The form defaults are wrapped in a Promise so they run only when $define forces them,
       // after all components exist. setFormProperties must stay in step with the REPL branch
@@ -426,7 +426,7 @@ public class t7 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(
           runtime.addComponentWithinRepl(formSymbol, space3TypeRepl,
-              space3Symbol, space3ReplThunk), localConsumer);
+              space3Symbol, space3ReplThunk), consumer);
     } else {
       addToComponents(formSymbol, space3Type, space3Symbol, space3Thunk);
     }
@@ -435,7 +435,7 @@ public class t7 extends Form implements Runnable {
       Values.writeValues(
           runtime.addComponentWithinRepl(formSymbol,
               horizontalArrangement1TypeRepl, horizontalArrangement1Symbol,
-              horizontalArrangement1ReplThunk), localConsumer);
+              horizontalArrangement1ReplThunk), consumer);
     } else {
       addToComponents(formSymbol, horizontalArrangement1Type,
           horizontalArrangement1Symbol, horizontalArrangement1Thunk);
@@ -446,7 +446,7 @@ public class t7 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(
           runtime.addComponentWithinRepl(horizontalArrangement1Symbol,
-              space1TypeRepl, space1Symbol, space1ReplThunk), localConsumer);
+              space1TypeRepl, space1Symbol, space1ReplThunk), consumer);
     } else {
       addToComponents(horizontalArrangement1Symbol, space1Type, space1Symbol,
           space1Thunk);
@@ -457,7 +457,7 @@ public class t7 extends Form implements Runnable {
           runtime.addComponentWithinRepl(horizontalArrangement1Symbol,
               verticalScrollArrangement1TypeRepl,
               verticalScrollArrangement1Symbol,
-              verticalScrollArrangement1ReplThunk), localConsumer);
+              verticalScrollArrangement1ReplThunk), consumer);
     } else {
       addToComponents(horizontalArrangement1Symbol,
           verticalScrollArrangement1Type, verticalScrollArrangement1Symbol,
@@ -468,7 +468,7 @@ public class t7 extends Form implements Runnable {
       Values.writeValues(
           runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol,
               horizontalArrangement2TypeRepl, horizontalArrangement2Symbol,
-              horizontalArrangement2ReplThunk), localConsumer);
+              horizontalArrangement2ReplThunk), consumer);
     } else {
       addToComponents(verticalScrollArrangement1Symbol,
           horizontalArrangement2Type, horizontalArrangement2Symbol,
@@ -478,7 +478,7 @@ public class t7 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(
           runtime.addComponentWithinRepl(horizontalArrangement2Symbol,
-              image1TypeRepl, image1Symbol, image1ReplThunk), localConsumer);
+              image1TypeRepl, image1Symbol, image1ReplThunk), consumer);
     } else {
       addToComponents(horizontalArrangement2Symbol, image1Type, image1Symbol,
           image1Thunk);
@@ -487,7 +487,7 @@ public class t7 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(
           runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol,
-              space4TypeRepl, space4Symbol, space4ReplThunk), localConsumer);
+              space4TypeRepl, space4Symbol, space4ReplThunk), consumer);
     } else {
       addToComponents(verticalScrollArrangement1Symbol, space4Type,
           space4Symbol, space4Thunk);
@@ -496,7 +496,7 @@ public class t7 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(
           runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol,
-              button1TypeRepl, button1Symbol, button1ReplThunk), localConsumer);
+              button1TypeRepl, button1Symbol, button1ReplThunk), consumer);
     } else {
       addToComponents(verticalScrollArrangement1Symbol, button1Type, button1Symbol,
               button1Thunk);
@@ -521,7 +521,7 @@ public class t7 extends Form implements Runnable {
       Values.writeValues(
           runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol,
               space4CopyTypeRepl, space4CopySymbol, space4CopyReplThunk),
-          localConsumer);
+          consumer);
     } else {
       addToComponents(verticalScrollArrangement1Symbol, space4CopyType,
           space4CopySymbol, space4CopyThunk);
@@ -530,7 +530,7 @@ public class t7 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(
           runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol,
-              button4TypeRepl, button4Symbol, button4ReplThunk), localConsumer);
+              button4TypeRepl, button4Symbol, button4ReplThunk), consumer);
     } else {
       addToComponents(verticalScrollArrangement1Symbol, button4Type,
           button4Symbol, button4Thunk);
@@ -552,7 +552,7 @@ public class t7 extends Form implements Runnable {
       Values.writeValues(
           runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol,
               space4CopyCopyTypeRepl, space4CopyCopySymbol,
-              space4CopyCopyReplThunk), localConsumer);
+              space4CopyCopyReplThunk), consumer);
     } else {
       addToComponents(verticalScrollArrangement1Symbol, space4CopyCopyType,
           space4CopyCopySymbol, space4CopyCopyThunk);
@@ -561,7 +561,7 @@ public class t7 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(
           runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol,
-              button3TypeRepl, button3Symbol, button3ReplThunk), localConsumer);
+              button3TypeRepl, button3Symbol, button3ReplThunk), consumer);
     } else {
       addToComponents(verticalScrollArrangement1Symbol, button3Type,
           button3Symbol, button3Thunk);
@@ -583,7 +583,7 @@ public class t7 extends Form implements Runnable {
       Values.writeValues(
           runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol,
               space4CopyCopyCopyTypeRepl, space4CopyCopyCopySymbol,
-              space4CopyCopyCopyReplThunk), localConsumer);
+              space4CopyCopyCopyReplThunk), consumer);
     } else {
       addToComponents(verticalScrollArrangement1Symbol, space4CopyCopyCopyType,
           space4CopyCopyCopySymbol, space4CopyCopyCopyThunk);
@@ -592,7 +592,7 @@ public class t7 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(
           runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol,
-              button2TypeRepl, button2Symbol, button2ReplThunk), localConsumer);
+              button2TypeRepl, button2Symbol, button2ReplThunk), consumer);
     } else {
       addToComponents(verticalScrollArrangement1Symbol, button2Type,
           button2Symbol, button2Thunk);
@@ -613,7 +613,7 @@ public class t7 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(
           runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol,
-              space6TypeRepl, space6Symbol, space6ReplThunk), localConsumer);
+              space6TypeRepl, space6Symbol, space6ReplThunk), consumer);
     } else {
       addToComponents(verticalScrollArrangement1Symbol, space6Type, space6Symbol,
           space6Thunk);
@@ -624,7 +624,7 @@ public class t7 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(
           runtime.addComponentWithinRepl(horizontalArrangement1Symbol,
-              space2TypeRepl, space2Symbol, space2ReplThunk), localConsumer);
+              space2TypeRepl, space2Symbol, space2ReplThunk), consumer);
     } else {
       addToComponents(horizontalArrangement1Symbol, space2Type, space2Symbol,
           space2Thunk);
@@ -635,7 +635,7 @@ public class t7 extends Form implements Runnable {
       Values.writeValues(
           runtime.addComponentWithinRepl(formSymbol, horizontalArrangement3TypeRepl,
               horizontalArrangement3Symbol, horizontalArrangement3ReplThunk),
-          localConsumer);
+          consumer);
     } else {
       addToComponents(formSymbol, horizontalArrangement3Type,
           horizontalArrangement3Symbol, horizontalArrangement3Thunk);
@@ -645,7 +645,7 @@ public class t7 extends Form implements Runnable {
       Values.writeValues(
           runtime.addComponentWithinRepl(horizontalArrangement3Symbol,
               space5CopyCopy1TypeRepl, space5CopyCopy1Symbol,
-              space5CopyCopy1ReplThunk), localConsumer);
+              space5CopyCopy1ReplThunk), consumer);
     } else {
       addToComponents(horizontalArrangement3Symbol, space5CopyCopy1Type,
           space5CopyCopy1Symbol, space5CopyCopy1Thunk);
@@ -654,7 +654,7 @@ public class t7 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(
           runtime.addComponentWithinRepl(horizontalArrangement3Symbol,
-              button6TypeRepl, button6Symbol, button6ReplThunk), localConsumer);
+              button6TypeRepl, button6Symbol, button6ReplThunk), consumer);
     } else {
       addToComponents(horizontalArrangement3Symbol, button6Type, button6Symbol,
           button6Thunk);
@@ -675,7 +675,7 @@ public class t7 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(
           runtime.addComponentWithinRepl(horizontalArrangement3Symbol,
-              space5TypeRepl, space5Symbol, space5ReplThunk), localConsumer);
+              space5TypeRepl, space5Symbol, space5ReplThunk), consumer);
     } else {
       addToComponents(horizontalArrangement3Symbol, space5Type, space5Symbol,
           space5Thunk);
@@ -684,7 +684,7 @@ public class t7 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(
           runtime.addComponentWithinRepl(horizontalArrangement3Symbol,
-              button7TypeRepl, button7Symbol, button7ReplThunk), localConsumer);
+              button7TypeRepl, button7Symbol, button7ReplThunk), consumer);
     } else {
       addToComponents(horizontalArrangement3Symbol, button7Type, button7Symbol,
           button7Thunk);
@@ -706,7 +706,7 @@ public class t7 extends Form implements Runnable {
       Values.writeValues(
           runtime.addComponentWithinRepl(horizontalArrangement3Symbol,
               space5CopyTypeRepl, space5CopySymbol, space5CopyReplThunk),
-          localConsumer);
+          consumer);
     } else {
       addToComponents(horizontalArrangement3Symbol, space5CopyType,
           space5CopySymbol, space5CopyThunk);
@@ -715,7 +715,7 @@ public class t7 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(
           runtime.addComponentWithinRepl(horizontalArrangement3Symbol,
-              button8TypeRepl, button8Symbol, button8ReplThunk), localConsumer);
+              button8TypeRepl, button8Symbol, button8ReplThunk), consumer);
     } else {
       addToComponents(horizontalArrangement3Symbol, button8Type, button8Symbol,
           button8Thunk);
@@ -737,7 +737,7 @@ public class t7 extends Form implements Runnable {
       Values.writeValues(
           runtime.addComponentWithinRepl(horizontalArrangement3Symbol,
               space5CopyCopyTypeRepl, space5CopyCopySymbol,
-              space5CopyCopyReplThunk), localConsumer);
+              space5CopyCopyReplThunk), consumer);
     } else {
       addToComponents(horizontalArrangement3Symbol, space5CopyCopyType,
           space5CopyCopySymbol, space5CopyCopyThunk);
@@ -748,7 +748,7 @@ public class t7 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(
           runtime.addComponentWithinRepl(formSymbol, sideMenuLayoutTypeRepl,
-              sideMenuLayoutSymbol, sideMenuLayoutReplThunk), localConsumer);
+              sideMenuLayoutSymbol, sideMenuLayoutReplThunk), consumer);
     } else {
       addToComponents(formSymbol, sideMenuLayoutType, sideMenuLayoutSymbol,
           sideMenuLayoutThunk);
@@ -809,37 +809,37 @@ public class t7 extends Form implements Runnable {
     // Each event handler first makes this the current form, so symbol-based property and method
     // calls resolve against this form's components.
     runtime.setThisForm();
-    Pair localPair = LList.list1("Main Screen");
+    Pair itemArgs = LList.list1("Main Screen");
     // chain4 appends four more arguments after the title, giving five in all. Their coercion types
     // come from the matching position list: text, text, boolean, boolean, number.
-    LList.chain4(localPair, "", Boolean.TRUE, Boolean.FALSE, zero);
-    runtime.callComponentMethod(sideMenuLayoutSymbol, addItemSymbol, localPair,
+    LList.chain4(itemArgs, "", Boolean.TRUE, Boolean.FALSE, zero);
+    runtime.callComponentMethod(sideMenuLayoutSymbol, addItemSymbol, itemArgs,
         addMainScreenPos);
-    localPair = LList.list1("SoundQuiz");
-    LList.chain4(localPair, "", Boolean.TRUE, Boolean.FALSE, one);
-    runtime.callComponentMethod(sideMenuLayoutSymbol, addItemSymbol, localPair,
+    itemArgs = LList.list1("SoundQuiz");
+    LList.chain4(itemArgs, "", Boolean.TRUE, Boolean.FALSE, one);
+    runtime.callComponentMethod(sideMenuLayoutSymbol, addItemSymbol, itemArgs,
         addSoundQuizPos);
     // The label starts with U+0130. OnMenuItemClick compares against the identical literal.
-    localPair = LList.list1("\u0130mageQuiz");
-    LList.chain4(localPair, "", Boolean.TRUE, Boolean.FALSE, two);
-    runtime.callComponentMethod(sideMenuLayoutSymbol, addItemSymbol, localPair,
+    itemArgs = LList.list1("\u0130mageQuiz");
+    LList.chain4(itemArgs, "", Boolean.TRUE, Boolean.FALSE, two);
+    runtime.callComponentMethod(sideMenuLayoutSymbol, addItemSymbol, itemArgs,
         addImageQuizPos);
-    localPair = LList.list1("FaceQuiz");
-    LList.chain4(localPair, "", Boolean.TRUE, Boolean.FALSE, three);
-    runtime.callComponentMethod(sideMenuLayoutSymbol, addItemSymbol, localPair,
+    itemArgs = LList.list1("FaceQuiz");
+    LList.chain4(itemArgs, "", Boolean.TRUE, Boolean.FALSE, three);
+    runtime.callComponentMethod(sideMenuLayoutSymbol, addItemSymbol, itemArgs,
         addFaceQuizPos);
-    localPair = LList.list1("Sound Memes");
-    LList.chain4(localPair, "", Boolean.TRUE, Boolean.FALSE, four);
-    runtime.callComponentMethod(sideMenuLayoutSymbol, addItemSymbol, localPair,
+    itemArgs = LList.list1("Sound Memes");
+    LList.chain4(itemArgs, "", Boolean.TRUE, Boolean.FALSE, four);
+    runtime.callComponentMethod(sideMenuLayoutSymbol, addItemSymbol, itemArgs,
         addSoundMemesPos);
-    localPair = LList.list1("Songs");
-    LList.chain4(localPair, "", Boolean.TRUE, Boolean.FALSE, five);
-    runtime.callComponentMethod(sideMenuLayoutSymbol, addItemSymbol, localPair,
+    itemArgs = LList.list1("Songs");
+    LList.chain4(itemArgs, "", Boolean.TRUE, Boolean.FALSE, five);
+    runtime.callComponentMethod(sideMenuLayoutSymbol, addItemSymbol, itemArgs,
         addSongsPos);
-    localPair = LList.list1("Online Quizzes");
-    LList.chain4(localPair, "", Boolean.TRUE, Boolean.FALSE, six);
+    itemArgs = LList.list1("Online Quizzes");
+    LList.chain4(itemArgs, "", Boolean.TRUE, Boolean.FALSE, six);
     return runtime.callComponentMethod(sideMenuLayoutSymbol, addItemSymbol,
-        localPair, addOnlineQuizzesPos);
+        itemArgs, addOnlineQuizzesPos);
   }
 
   /**
@@ -1261,129 +1261,129 @@ public class t7 extends Form implements Runnable {
   }
 
   /**
-   * paramObject is the selected item's title. The seven tests below are independent ifs, not
+   * menuTitle is the selected item's title. The seven tests below are independent ifs, not
    * else-ifs, so every test runs on every click. Because the labels differ, at most one screen is
    * opened.
    */
-  public Object Side_Menu_Layout1$OnMenuItemClick(Object paramObject) throws Throwable {
+  public Object Side_Menu_Layout1$OnMenuItemClick(Object menuTitle) throws Throwable {
     // The raw event value is sanitized before it is compared, so the comparisons see the runtime's
     // own representation of the title.
-    paramObject = runtime.sanitizeComponentData(paramObject);
+    menuTitle = runtime.sanitizeComponentData(menuTitle);
     runtime.setThisForm();
     // Each comparison re-checks that the event parameter $title is bound before reading it
-    ModuleMethod localObject = runtime.yail$Mnequal$Qu;
-    Object title = paramObject;
-    if ((paramObject instanceof Package)) {
-      Object[] arrayOfObject = new Object[3];
-      arrayOfObject[0] = "The variable ";
-      arrayOfObject[1] = runtime.getDisplayRepresentation(dollarTitleSymbol);
-      arrayOfObject[2] = " is not bound in the current context";
-      title = runtime.signalRuntimeError(strings.stringAppend(arrayOfObject), "Unbound Variable");
+    ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
+    Object title = menuTitle;
+    if ((menuTitle instanceof Package)) {
+      Object[] messageParts = new Object[3];
+      messageParts[0] = "The variable ";
+      messageParts[1] = runtime.getDisplayRepresentation(dollarTitleSymbol);
+      messageParts[2] = " is not bound in the current context";
+      title = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
     }
     // The comparison goes through the runtime's equality primitive, with the position list giving
     // "any" for both sides. The literal must match the label given to AddItem in t7$Initialize
     // character for character.
-    if (runtime.callYailPrimitive(localObject,
+    if (runtime.callYailPrimitive(yailEqual,
         LList.list2(title, "Main Screen"), mainScreenEqualsPos,
         "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
           LList.list1("Screen1"), openScreen1Pos,
           "open another screen");
     }
-    localObject = runtime.yail$Mnequal$Qu;
-    title = paramObject;
-    if ((paramObject instanceof Package)) {
-      Object[] arrayOfObject = new Object[3];
-      arrayOfObject[0] = "The variable ";
-      arrayOfObject[1] = runtime.getDisplayRepresentation(dollarTitleSymbol);
-      arrayOfObject[2] = " is not bound in the current context";
-      title = runtime.signalRuntimeError(strings.stringAppend(arrayOfObject), "Unbound Variable");
+    yailEqual = runtime.yail$Mnequal$Qu;
+    title = menuTitle;
+    if ((menuTitle instanceof Package)) {
+      Object[] messageParts = new Object[3];
+      messageParts[0] = "The variable ";
+      messageParts[1] = runtime.getDisplayRepresentation(dollarTitleSymbol);
+      messageParts[2] = " is not bound in the current context";
+      title = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive(localObject,
+    if (runtime.callYailPrimitive(yailEqual,
         LList.list2(title, "SoundQuiz"), soundQuizEqualsPos,
         "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
           LList.list1("soundquiz"), openSoundQuizPos,
           "open another screen");
     }
-    localObject = runtime.yail$Mnequal$Qu;
-    title = paramObject;
-    if ((paramObject instanceof Package)) {
-      Object[] arrayOfObject = new Object[3];
-      arrayOfObject[0] = "The variable ";
-      arrayOfObject[1] = runtime.getDisplayRepresentation(dollarTitleSymbol);
-      arrayOfObject[2] = " is not bound in the current context";
-      title = runtime.signalRuntimeError(strings.stringAppend(arrayOfObject), "Unbound Variable");
+    yailEqual = runtime.yail$Mnequal$Qu;
+    title = menuTitle;
+    if ((menuTitle instanceof Package)) {
+      Object[] messageParts = new Object[3];
+      messageParts[0] = "The variable ";
+      messageParts[1] = runtime.getDisplayRepresentation(dollarTitleSymbol);
+      messageParts[2] = " is not bound in the current context";
+      title = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
     }
     // This literal begins with U+0130, not ASCII 'I', exactly like the menu label. Changing either
     // one alone stops this item from matching.
-    if (runtime.callYailPrimitive(localObject,
+    if (runtime.callYailPrimitive(yailEqual,
         LList.list2(title, "\u0130mageQuiz"), imageQuizEqualsPos,
         "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
           LList.list1("imagequiz"), openImageQuizMenuPos,
           "open another screen");
     }
-    localObject = runtime.yail$Mnequal$Qu;
-    title = paramObject;
-    if ((paramObject instanceof Package)) {
-      Object[] arrayOfObject = new Object[3];
-      arrayOfObject[0] = "The variable ";
-      arrayOfObject[1] = runtime.getDisplayRepresentation(dollarTitleSymbol);
-      arrayOfObject[2] = " is not bound in the current context";
-      title = runtime.signalRuntimeError(strings.stringAppend(arrayOfObject), "Unbound Variable");
+    yailEqual = runtime.yail$Mnequal$Qu;
+    title = menuTitle;
+    if ((menuTitle instanceof Package)) {
+      Object[] messageParts = new Object[3];
+      messageParts[0] = "The variable ";
+      messageParts[1] = runtime.getDisplayRepresentation(dollarTitleSymbol);
+      messageParts[2] = " is not bound in the current context";
+      title = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive(localObject,
+    if (runtime.callYailPrimitive(yailEqual,
         LList.list2(title, "FaceQuiz"), faceQuizEqualsPos,
         "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
           LList.list1("facequiz"), openFaceQuizPos,
           "open another screen");
     }
-    localObject = runtime.yail$Mnequal$Qu;
-    title = paramObject;
-    if ((paramObject instanceof Package)) {
-      Object[] arrayOfObject = new Object[3];
-      arrayOfObject[0] = "The variable ";
-      arrayOfObject[1] = runtime.getDisplayRepresentation(dollarTitleSymbol);
-      arrayOfObject[2] = " is not bound in the current context";
-      title = runtime.signalRuntimeError(strings.stringAppend(arrayOfObject), "Unbound Variable");
+    yailEqual = runtime.yail$Mnequal$Qu;
+    title = menuTitle;
+    if ((menuTitle instanceof Package)) {
+      Object[] messageParts = new Object[3];
+      messageParts[0] = "The variable ";
+      messageParts[1] = runtime.getDisplayRepresentation(dollarTitleSymbol);
+      messageParts[2] = " is not bound in the current context";
+      title = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive(localObject,
+    if (runtime.callYailPrimitive(yailEqual,
         LList.list2(title, "Sound Memes"), soundMemesEqualsPos,
         "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
           LList.list1("sound"), openSoundMemesPos,
           "open another screen");
     }
-    localObject = runtime.yail$Mnequal$Qu;
-    title = paramObject;
-    if ((paramObject instanceof Package)) {
-      Object[] arrayOfObject = new Object[3];
-      arrayOfObject[0] = "The variable ";
-      arrayOfObject[1] = runtime.getDisplayRepresentation(dollarTitleSymbol);
-      arrayOfObject[2] = " is not bound in the current context";
-      title = runtime.signalRuntimeError(strings.stringAppend(arrayOfObject), "Unbound Variable");
+    yailEqual = runtime.yail$Mnequal$Qu;
+    title = menuTitle;
+    if ((menuTitle instanceof Package)) {
+      Object[] messageParts = new Object[3];
+      messageParts[0] = "The variable ";
+      messageParts[1] = runtime.getDisplayRepresentation(dollarTitleSymbol);
+      messageParts[2] = " is not bound in the current context";
+      title = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive(localObject,
+    if (runtime.callYailPrimitive(yailEqual,
         LList.list2(title, "Songs"), songsEqualsPos,
         "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
           LList.list1("deezer"), openDeezerPos,
           "open another screen");
     }
-    localObject = runtime.yail$Mnequal$Qu;
-    if ((paramObject instanceof Package)) {
-      Object[] arrayOfObject = new Object[3];
-      arrayOfObject[0] = "The variable ";
-      arrayOfObject[1] = runtime.getDisplayRepresentation(dollarTitleSymbol);
-      arrayOfObject[2] = " is not bound in the current context";
-      // Unlike the earlier checks, this one reuses paramObject itself as the value being tested.
+    yailEqual = runtime.yail$Mnequal$Qu;
+    if ((menuTitle instanceof Package)) {
+      Object[] messageParts = new Object[3];
+      messageParts[0] = "The variable ";
+      messageParts[1] = runtime.getDisplayRepresentation(dollarTitleSymbol);
+      messageParts[2] = " is not bound in the current context";
+      // Unlike the earlier checks, this one reuses menuTitle itself as the value being tested.
       // No later check reads the original value.
-      paramObject = runtime.signalRuntimeError(strings.stringAppend(arrayOfObject), "Unbound Variable");
+      menuTitle = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive(localObject,
-        LList.list2(paramObject, "Online Quizzes"),
+    if (runtime.callYailPrimitive(yailEqual,
+        LList.list2(menuTitle, "Online Quizzes"),
         onlineQuizzesEqualsPos, "=") != Boolean.FALSE) {
       // Only this last branch returns the open-screen result. A match in an earlier branch falls
       // through and the method returns Values.empty.
@@ -1398,87 +1398,87 @@ public class t7 extends Form implements Runnable {
    * This needs a non-null argument. dispatchGenericEvent uses the result as the middle part of the
    * any$Class$Event handler name.
    */
-  public String getSimpleName(Object paramObject) {
-    return paramObject.getClass().getSimpleName();
+  public String getSimpleName(Object component) {
+    return component.getClass().getSimpleName();
   }
 
   /**
    * This is intentionally empty. Callers still pay for formatting their messages.
    */
-  public void androidLogForm(Object paramObject) {
+  public void androidLogForm(Object message) {
   }
 
   /**
    * A later put for the same symbol replaces the earlier value. The message is formatted even
    * though androidLogForm discards it.
    */
-  public void addToFormEnvironment(Symbol paramSymbol, Object paramObject) {
-    androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", paramSymbol,
+  public void addToFormEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", name,
         this.form$Mnenvironment,
-        paramObject}));
-    this.form$Mnenvironment.put(paramSymbol, paramObject);
+        value}));
+    this.form$Mnenvironment.put(name, value);
   }
 
   /**
    * This returns the default when the environment is null or the symbol is unbound. A binding
    * whose value is FALSE cannot be told apart from a missing one by callers that pass FALSE.
    */
-  public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject) {
-    boolean bool = this.form$Mnenvironment != null;
-    return (bool ? this.form$Mnenvironment.isBound(paramSymbol) : bool)
-        ? this.form$Mnenvironment.get(paramSymbol) : paramObject;
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+    boolean hasEnvironment = this.form$Mnenvironment != null;
+    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment)
+        ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
    * Unlike lookupInFormEnvironment, this has no null guard, so it needs run() to have created the
    * form environment first.
    */
-  public boolean isBoundInFormEnvironment(Symbol paramSymbol) {
-    return this.form$Mnenvironment.isBound(paramSymbol);
+  public boolean isBoundInFormEnvironment(Symbol name) {
+    return this.form$Mnenvironment.isBound(name);
   }
 
-  public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject) {
-    androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", paramSymbol,
+  public void addToGlobalVarEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", name,
         this.global$Mnvar$Mnenvironment,
-        paramObject}));
-    this.global$Mnvar$Mnenvironment.put(paramSymbol, paramObject);
+        value}));
+    this.global$Mnvar$Mnenvironment.put(name, value);
   }
 
   /**
    * This prepends an (component . event) pair. Duplicates are kept and each is registered.
    */
-  public void addToEvents(Object paramObject1, Object paramObject2) {
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(paramObject1, paramObject2), this.events$Mnto$Mnregister);
+  public void addToEvents(Object componentName, Object eventName) {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
   /**
    * The entry is (container type name init-thunk). $define reads these with car, cadr, caddr and
    * cadddr, so the order of the four values is fixed.
    */
-  public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(paramObject1, paramObject2, paramObject3, paramObject4),
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk),
         this.components$Mnto$Mncreate);
   }
 
   /**
    * The entry is (name value-thunk). The thunk is called once, in $define.
    */
-  public void addToGlobalVars(Object paramObject1, Object paramObject2) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(paramObject1, paramObject2), this.global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object var, Object valThunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   /**
    * This prepends, so $define reverses the list to force entries in the order they were added.
    */
-  public void addToFormDoAfterCreation(Object paramObject) {
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(paramObject, this.form$Mndo$Mnafter$Mncreation);
+  public void addToFormDoAfterCreation(Object thunk) {
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
 
   /**
    * A null message is passed on as null rather than the text "null".
    */
-  public void sendError(Object paramObject) {
-    RetValManager.sendError(paramObject == null ? null : paramObject.toString());
+  public void sendError(Object error) {
+    RetValManager.sendError(error == null ? null : error.toString());
   }
 
   /**
@@ -1486,12 +1486,12 @@ public class t7 extends Form implements Runnable {
    * YailRuntimeError error type, or "Runtime Error" for anything else. The dialog button reads
    * "End Application".
    */
-  public void processException(Object paramObject) {
+  public void processException(Object ex) {
     try {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, getMessageSymbol));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
       RuntimeErrorAlert.alert(this,
           message == null ? null : message.toString(),
-          (paramObject instanceof YailRuntimeError) ? ((YailRuntimeError) paramObject).getErrorType()
+          (ex instanceof YailRuntimeError) ? ((YailRuntimeError) ex).getErrorType()
               : "Runtime Error",
           "End Application");
     } catch (Throwable undeclared) {
@@ -1504,35 +1504,35 @@ public class t7 extends Form implements Runnable {
    * to this very component. The method returns true only when the handler ran without throwing.
    */
   @Override
-  public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject) {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(paramString1);
+  public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
+    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
     if (isBoundInFormEnvironment(registeredObject)) {
       // If the name is bound to a different object, for example a stale component, the event is
       // dropped with false and its registration is kept.
-      if (lookupInFormEnvironment(registeredObject) == paramComponent) {
+      if (lookupInFormEnvironment(registeredObject) == componentObject) {
         // lookupHandler builds the symbol from both names. For example, "Button1" and "Click"
         // become Button1$Click, which run() bound for this handler.
-        Object handler = lookupHandler(paramString1, paramString2);
+        Object handler = lookupHandler(registeredComponentName, eventName);
         try {
-          Scheme.apply.apply2(handler, LList.makeList(paramArrayOfObject, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           return true;
-        } catch (PermissionException localPermissionException) {
-          localPermissionException.printStackTrace();
+        } catch (PermissionException e) {
+          e.printStackTrace();
           // The PermissionNeeded branch is taken only when the failing event came from the form
           // itself. Any other component's PermissionException raises the form's PermissionDenied
           // event with the component, event name and needed permission.
-          boolean bool1 = this == paramComponent;
-          if (bool1 ? IsEqual.apply(paramString2, "PermissionNeeded") : bool1) {
-            processException(localPermissionException);
+          boolean isThisForm = this == componentObject;
+          if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+            processException(e);
           } else {
-            PermissionDenied(paramComponent, paramString2, localPermissionException.getPermissionNeeded());
+            PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
           }
           // A permission failure still reports false, like any other handler failure.
           return false;
-        } catch (Throwable localThrowable) {
-          androidLogForm(localThrowable.getMessage());
-          localThrowable.printStackTrace();
-          processException(localThrowable);
+        } catch (Throwable thrown) {
+          androidLogForm(thrown.getMessage());
+          thrown.printStackTrace();
+          processException(thrown);
           return false;
         }
       }
@@ -1540,7 +1540,7 @@ public class t7 extends Form implements Runnable {
     }
     // The name is not bound at all, so delegation for this component and event pair is removed.
     // Later events of that pair will not reach this form.
-    EventDispatcher.unregisterEventForDelegation(this, paramString1, paramString2);
+    EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
     return false;
   }
 
@@ -1549,35 +1549,35 @@ public class t7 extends Form implements Runnable {
    * these here, so an unbound name simply does nothing.
    */
   @Override
-  public void dispatchGenericEvent(Component paramComponent, String paramString, boolean paramBoolean, Object[] paramArrayOfObject) {
-    Object[] arrayOfObject = new Object[4];
-    arrayOfObject[0] = "any$";
-    arrayOfObject[1] = getSimpleName(paramComponent);
-    arrayOfObject[2] = "$";
-    arrayOfObject[3] = paramString;
+  public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
+    Object[] nameParts = new Object[4];
+    nameParts[0] = "any$";
+    nameParts[1] = getSimpleName(componentObject);
+    nameParts[2] = "$";
+    nameParts[3] = eventName;
     // For example, a Button raising Click yields the symbol any$Button$Click. The class's simple
     // name, not the component's name, picks the handler.
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(arrayOfObject));
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     // lookupInFormEnvironment returns FALSE for an unbound symbol. Comparing against FALSE is
     // therefore the "no handler" test.
     if (handler != Boolean.FALSE) {
       try {
         Scheme.apply.apply2(handler,
-            lists.cons(paramComponent,
-                lists.cons(paramBoolean ? Boolean.TRUE : Boolean.FALSE, LList.makeList(paramArrayOfObject, 0))));
-      } catch (PermissionException localPermissionException) {
-        localPermissionException.printStackTrace();
-        boolean bool = this == paramComponent;
-        if (bool ? IsEqual.apply(paramString, "PermissionNeeded") : bool) {
-          processException(localPermissionException);
+            lists.cons(componentObject,
+                lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+      } catch (PermissionException e) {
+        e.printStackTrace();
+        boolean isThisForm = this == componentObject;
+        if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+          processException(e);
         } else {
-          PermissionDenied(paramComponent, paramString, localPermissionException.getPermissionNeeded());
+          PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
         }
-      } catch (Throwable localThrowable) {
-        androidLogForm(localThrowable.getMessage());
-        localThrowable.printStackTrace();
-        processException(localThrowable);
+      } catch (Throwable thrown) {
+        androidLogForm(thrown.getMessage());
+        thrown.printStackTrace();
+        processException(thrown);
       }
     }
   }
@@ -1586,30 +1586,30 @@ public class t7 extends Form implements Runnable {
    * makeFullEventName joins the two names with '$', matching how the Click and OnMenuItemClick
    * symbols are spelled in the static block. A null name is passed on as null.
    */
-  public Object lookupHandler(Object paramObject1, Object paramObject2) {
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(paramObject1 == null ? null : paramObject1.toString(),
-        paramObject2 == null ? null : paramObject2.toString())));
+  public Object lookupHandler(Object componentName, Object eventName) {
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(),
+        eventName == null ? null : eventName.toString())));
   }
 
   /**
    * This concatenates the names of the given symbols into one symbol. For example, the symbols a
    * and b give ab. An element that is not a Symbol fails the cast and is rethrown unchecked.
    */
-  public static SimpleSymbol symbolAppend(Object[] paramArrayOfObject) {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) {
     try {
-      LList symbols = LList.makeList(paramArrayOfObject, 0);
-      LList localLList = LList.Empty;
-      Object localObject = symbols;
+      LList symbols = LList.makeList(argsArray, 0);
+      LList names = LList.Empty;
+      Object rest = symbols;
       // The strings are gathered in reverse by prepending, and reverseInPlace restores the
       // original order before string-append.
-      while (localObject != LList.Empty) {
-        Pair localPair = (Pair) localObject;
-        localObject = localPair.getCdr();
-        Symbol localSymbol = (Symbol) localPair.getCar();
-        localLList = Pair.make(misc.symbol$To$String(localSymbol), localLList);
+      while (rest != LList.Empty) {
+        Pair pair = (Pair) rest;
+        rest = pair.getCdr();
+        Symbol symbol = (Symbol) pair.getCar();
+        names = Pair.make(misc.symbol$To$String(symbol), names);
       }
       return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend,
-          LList.reverseInPlace(localLList)));
+          LList.reverseInPlace(names)));
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
@@ -1624,9 +1624,9 @@ public class t7 extends Form implements Runnable {
         // the lists hold by then. A failure halfway through run() leaves later components
         // undeclared and unbuilt.
         run();
-      } catch (Exception localException) {
-        androidLogForm(localException.getMessage());
-        processException(localException);
+      } catch (Exception e) {
+        androidLogForm(e.getMessage());
+        processException(e);
       }
       // The static reference is set only here, after run() has filled the queues. It stays null
       // while run() executes.
@@ -1634,9 +1634,9 @@ public class t7 extends Form implements Runnable {
       addToFormEnvironment(formSymbol, this);
       // Each queued event is an (component . event) pair. Registration order does not matter, so
       // this list is not reversed.
-      for (Object localObject = this.events$Mnto$Mnregister; localObject != LList.Empty;
-          localObject = ((Pair) localObject).getCdr()) {
-        Object eventInfo = ((Pair) localObject).getCar();
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty;
+          rest = ((Pair) rest).getCdr()) {
+        Object eventInfo = ((Pair) rest).getCar();
         Object componentName = lists.car.apply1(eventInfo);
         Object eventName = lists.cdr.apply1(eventInfo);
         EventDispatcher.registerEventForDelegation(this,
@@ -1653,8 +1653,8 @@ public class t7 extends Form implements Runnable {
         // here holds only this entry, *the-null-value* is bound before any thunk below runs.
         addToGlobalVars(nullValueSymbol, nullValueThunk);
 
-        for (Object localObject = components; localObject != LList.Empty; localObject = ((Pair) localObject).getCdr()) {
-          Object componentInfo = ((Pair) localObject).getCar();
+        for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+          Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
@@ -1671,9 +1671,9 @@ public class t7 extends Form implements Runnable {
         }
         // Global thunks are evaluated once each, in declaration order, and their values are
         // stored, not the thunks.
-        for (Object localObject = lists.reverse(this.global$Mnvars$Mnto$Mncreate); localObject != LList.Empty;
-            localObject = ((Pair) localObject).getCdr()) {
-          Object varVal = ((Pair) localObject).getCar();
+        for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty;
+            rest = ((Pair) rest).getCdr()) {
+          Object varVal = ((Pair) rest).getCar();
           Object var = lists.car.apply1(varVal);
           Object valThunk = lists.cadr.apply1(varVal);
           addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valThunk));
@@ -1681,15 +1681,15 @@ public class t7 extends Form implements Runnable {
         // This is where the Promise queued by run() for the form properties is forced, once, after
         // every component exists. The form's Title and colours are therefore set after the
         // children are built, not before.
-        for (Object localObject = lists.reverse(this.form$Mndo$Mnafter$Mncreation); localObject != LList.Empty;
-            localObject = ((Pair) localObject).getCdr()) {
-          misc.force(((Pair) localObject).getCar());
+        for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty;
+            rest = ((Pair) rest).getCdr()) {
+          misc.force(((Pair) rest).getCar());
         }
         // The property thunks run only after all components are built and all globals are bound,
         // so a setter can refer to any component. An entry whose thunk is FALSE is skipped. Every
         // entry queued in run() carries a thunk.
-        for (Object localObject = components; localObject != LList.Empty; localObject = ((Pair) localObject).getCdr()) {
-          Object componentInfo = ((Pair) localObject).getCar();
+        for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+          Object componentInfo = ((Pair) rest).getCar();
           lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
@@ -1697,15 +1697,15 @@ public class t7 extends Form implements Runnable {
           }
         }
         // Initialize is called last, after every property is set, and in declaration order.
-        for (Object localObject = components; localObject != LList.Empty; localObject = ((Pair) localObject).getCdr()) {
-          Object componentInfo = ((Pair) localObject).getCar();
+        for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+          Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
-      } catch (YailRuntimeError localYailRuntimeError) {
-        processException(localYailRuntimeError);
+      } catch (YailRuntimeError e) {
+        processException(e);
       }
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
@@ -1716,8 +1716,8 @@ public class t7 extends Form implements Runnable {
    * The one-argument form uses FALSE as the "not found" value, which dispatchGenericEvent relies
    * on.
    */
-  public Object lookupInFormEnvironment(Symbol paramSymbol) {
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+  public Object lookupInFormEnvironment(Symbol name) {
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
 
   /**
@@ -1727,173 +1727,173 @@ public class t7 extends Form implements Runnable {
   public t7() {
     ModuleInfo.register(this);
 
-    t7$frame localt7_frame = new t7$frame();
-    localt7_frame.$main = this;
+    t7$frame frame = new t7$frame();
+    frame.$main = this;
 
     // In the ModuleMethod constructor, the integer is the selector the frame dispatches on, so
     // each must stay unique. The last value packs the argument count as (max << 12) | min. For
     // example, 4097 is 0x1001, exactly one argument.
-    get$Mnsimple$Mnname = new ModuleMethod(localt7_frame, 1, getSimpleNameSymbol, 4097);
+    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
 
-    android$Mnlog$Mnform = new ModuleMethod(localt7_frame, 2, androidLogFormSymbol, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSymbol, 4097);
 
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(localt7_frame, 3, addToFormEnvironmentSymbol, 8194);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSymbol, 8194);
 
     // 8193 is 0x2001, one to two arguments, matching the optional default of
     // lookupInFormEnvironment.
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(localt7_frame, 4, lookupInFormEnvironmentSymbol, 8193);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentSymbol, 8193);
 
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(localt7_frame, 6, isBoundInFormEnvironmentSymbol, 4097);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentSymbol, 4097);
 
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(localt7_frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
 
-    add$Mnto$Mnevents = new ModuleMethod(localt7_frame, 8, addToEventsSymbol, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSymbol, 8194);
 
     // 16388 is 0x4004, exactly four arguments.
-    add$Mnto$Mncomponents = new ModuleMethod(localt7_frame, 9, addToComponentsSymbol, 16388);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSymbol, 16388);
 
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(localt7_frame, 10, addToGlobalVarsSymbol, 8194);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSymbol, 8194);
 
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(localt7_frame, 11, addToFormDoAfterCreationSymbol, 4097);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationSymbol, 4097);
 
-    send$Mnerror = new ModuleMethod(localt7_frame, 12, sendErrorSymbol, 4097);
+    send$Mnerror = new ModuleMethod(frame, 12, sendErrorSymbol, 4097);
 
-    process$Mnexception = new ModuleMethod(localt7_frame, 13, "process-exception", 4097);
+    process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
 
-    dispatchEvent = new ModuleMethod(localt7_frame, 14, dispatchEventSymbol, 16388);
+    dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
 
-    dispatchGenericEvent = new ModuleMethod(localt7_frame, 15, dispatchGenericEventSymbol, 16388);
+    dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
 
-    lookup$Mnhandler = new ModuleMethod(localt7_frame, 16, lookupHandlerSymbol, 8194);
+    lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
 
     // The null-value thunk takes no arguments, so its count is 0.
-    ModuleMethod localObject = new ModuleMethod(localt7_frame, 17,
+    ModuleMethod nullValueMethod = new ModuleMethod(frame, 17,
         null, 0);
-    localObject.setProperty("source-location", "/tmp/runtime1485339633757763542.scm:615");
-    nullValueThunk = localObject;
+    nullValueMethod.setProperty("source-location", "/tmp/runtime1485339633757763542.scm:615");
+    nullValueThunk = nullValueMethod;
 
-    $define = new ModuleMethod(localt7_frame, 18, "$define", 0);
+    $define = new ModuleMethod(frame, 18, "$define", 0);
 
-    formDefaultsThunk = new ModuleMethod(localt7_frame, 19, null, 0);
+    formDefaultsThunk = new ModuleMethod(frame, 19, null, 0);
 
-    t7$Initialize = new ModuleMethod(localt7_frame, 20, t7InitializeSymbol, 0);
+    t7$Initialize = new ModuleMethod(frame, 20, t7InitializeSymbol, 0);
 
-    space3ReplThunk = new ModuleMethod(localt7_frame, 21, null, 0);
+    space3ReplThunk = new ModuleMethod(frame, 21, null, 0);
 
-    space3Thunk = new ModuleMethod(localt7_frame, 22, null, 0);
+    space3Thunk = new ModuleMethod(frame, 22, null, 0);
 
-    horizontalArrangement1ReplThunk = new ModuleMethod(localt7_frame, 23, null, 0);
+    horizontalArrangement1ReplThunk = new ModuleMethod(frame, 23, null, 0);
 
-    horizontalArrangement1Thunk = new ModuleMethod(localt7_frame, 24, null, 0);
+    horizontalArrangement1Thunk = new ModuleMethod(frame, 24, null, 0);
 
-    space1ReplThunk = new ModuleMethod(localt7_frame, 25, null, 0);
+    space1ReplThunk = new ModuleMethod(frame, 25, null, 0);
 
-    space1Thunk = new ModuleMethod(localt7_frame, 26, null, 0);
+    space1Thunk = new ModuleMethod(frame, 26, null, 0);
 
-    verticalScrollArrangement1ReplThunk = new ModuleMethod(localt7_frame, 27, null, 0);
+    verticalScrollArrangement1ReplThunk = new ModuleMethod(frame, 27, null, 0);
 
-    verticalScrollArrangement1Thunk = new ModuleMethod(localt7_frame, 28, null, 0);
+    verticalScrollArrangement1Thunk = new ModuleMethod(frame, 28, null, 0);
 
-    horizontalArrangement2ReplThunk = new ModuleMethod(localt7_frame, 29, null, 0);
+    horizontalArrangement2ReplThunk = new ModuleMethod(frame, 29, null, 0);
 
-    horizontalArrangement2Thunk = new ModuleMethod(localt7_frame, 30, null, 0);
+    horizontalArrangement2Thunk = new ModuleMethod(frame, 30, null, 0);
 
-    image1ReplThunk = new ModuleMethod(localt7_frame, 31, null, 0);
+    image1ReplThunk = new ModuleMethod(frame, 31, null, 0);
 
-    image1Thunk = new ModuleMethod(localt7_frame, 32, null, 0);
+    image1Thunk = new ModuleMethod(frame, 32, null, 0);
 
-    space4ReplThunk = new ModuleMethod(localt7_frame, 33, null, 0);
+    space4ReplThunk = new ModuleMethod(frame, 33, null, 0);
 
-    space4Thunk = new ModuleMethod(localt7_frame, 34, null, 0);
+    space4Thunk = new ModuleMethod(frame, 34, null, 0);
 
-    button1ReplThunk = new ModuleMethod(localt7_frame, 35, null, 0);
+    button1ReplThunk = new ModuleMethod(frame, 35, null, 0);
 
-    button1Thunk = new ModuleMethod(localt7_frame, 36, null, 0);
+    button1Thunk = new ModuleMethod(frame, 36, null, 0);
 
-    Button1$Click = new ModuleMethod(localt7_frame, 37, button1ClickSymbol, 0);
+    Button1$Click = new ModuleMethod(frame, 37, button1ClickSymbol, 0);
 
-    space4CopyReplThunk = new ModuleMethod(localt7_frame, 38, null, 0);
+    space4CopyReplThunk = new ModuleMethod(frame, 38, null, 0);
 
-    space4CopyThunk = new ModuleMethod(localt7_frame, 39, null, 0);
+    space4CopyThunk = new ModuleMethod(frame, 39, null, 0);
 
-    button4ReplThunk = new ModuleMethod(localt7_frame, 40, null, 0);
+    button4ReplThunk = new ModuleMethod(frame, 40, null, 0);
 
-    button4Thunk = new ModuleMethod(localt7_frame, 41, null, 0);
+    button4Thunk = new ModuleMethod(frame, 41, null, 0);
 
-    Button4$Click = new ModuleMethod(localt7_frame, 42, button4ClickSymbol, 0);
+    Button4$Click = new ModuleMethod(frame, 42, button4ClickSymbol, 0);
 
-    space4CopyCopyReplThunk = new ModuleMethod(localt7_frame, 43, null, 0);
+    space4CopyCopyReplThunk = new ModuleMethod(frame, 43, null, 0);
 
-    space4CopyCopyThunk = new ModuleMethod(localt7_frame, 44, null, 0);
+    space4CopyCopyThunk = new ModuleMethod(frame, 44, null, 0);
 
-    button3ReplThunk = new ModuleMethod(localt7_frame, 45, null, 0);
+    button3ReplThunk = new ModuleMethod(frame, 45, null, 0);
 
-    button3Thunk = new ModuleMethod(localt7_frame, 46, null, 0);
+    button3Thunk = new ModuleMethod(frame, 46, null, 0);
 
-    Button3$Click = new ModuleMethod(localt7_frame, 47, button3ClickSymbol, 0);
+    Button3$Click = new ModuleMethod(frame, 47, button3ClickSymbol, 0);
 
-    space4CopyCopyCopyReplThunk = new ModuleMethod(localt7_frame, 48, null, 0);
+    space4CopyCopyCopyReplThunk = new ModuleMethod(frame, 48, null, 0);
 
-    space4CopyCopyCopyThunk = new ModuleMethod(localt7_frame, 49, null, 0);
+    space4CopyCopyCopyThunk = new ModuleMethod(frame, 49, null, 0);
 
-    button2ReplThunk = new ModuleMethod(localt7_frame, 50, null, 0);
+    button2ReplThunk = new ModuleMethod(frame, 50, null, 0);
 
-    button2Thunk = new ModuleMethod(localt7_frame, 51, null, 0);
+    button2Thunk = new ModuleMethod(frame, 51, null, 0);
 
-    Button2$Click = new ModuleMethod(localt7_frame, 52, button2ClickSymbol, 0);
+    Button2$Click = new ModuleMethod(frame, 52, button2ClickSymbol, 0);
 
-    space6ReplThunk = new ModuleMethod(localt7_frame, 53, null, 0);
+    space6ReplThunk = new ModuleMethod(frame, 53, null, 0);
 
-    space6Thunk = new ModuleMethod(localt7_frame, 54, null, 0);
+    space6Thunk = new ModuleMethod(frame, 54, null, 0);
 
-    space2ReplThunk = new ModuleMethod(localt7_frame, 55, null, 0);
+    space2ReplThunk = new ModuleMethod(frame, 55, null, 0);
 
-    space2Thunk = new ModuleMethod(localt7_frame, 56, null, 0);
+    space2Thunk = new ModuleMethod(frame, 56, null, 0);
 
-    horizontalArrangement3ReplThunk = new ModuleMethod(localt7_frame, 57, null, 0);
+    horizontalArrangement3ReplThunk = new ModuleMethod(frame, 57, null, 0);
 
-    horizontalArrangement3Thunk = new ModuleMethod(localt7_frame, 58, null, 0);
+    horizontalArrangement3Thunk = new ModuleMethod(frame, 58, null, 0);
 
-    space5CopyCopy1ReplThunk = new ModuleMethod(localt7_frame, 59, null, 0);
+    space5CopyCopy1ReplThunk = new ModuleMethod(frame, 59, null, 0);
 
-    space5CopyCopy1Thunk = new ModuleMethod(localt7_frame, 60, null, 0);
+    space5CopyCopy1Thunk = new ModuleMethod(frame, 60, null, 0);
 
-    button6ReplThunk = new ModuleMethod(localt7_frame, 61, null, 0);
+    button6ReplThunk = new ModuleMethod(frame, 61, null, 0);
 
-    button6Thunk = new ModuleMethod(localt7_frame, 62, null, 0);
+    button6Thunk = new ModuleMethod(frame, 62, null, 0);
 
-    Button6$Click = new ModuleMethod(localt7_frame, 63, button6ClickSymbol, 0);
+    Button6$Click = new ModuleMethod(frame, 63, button6ClickSymbol, 0);
 
-    space5ReplThunk = new ModuleMethod(localt7_frame, 64, null, 0);
+    space5ReplThunk = new ModuleMethod(frame, 64, null, 0);
 
-    space5Thunk = new ModuleMethod(localt7_frame, 65, null, 0);
+    space5Thunk = new ModuleMethod(frame, 65, null, 0);
 
-    button7ReplThunk = new ModuleMethod(localt7_frame, 66, null, 0);
+    button7ReplThunk = new ModuleMethod(frame, 66, null, 0);
 
-    button7Thunk = new ModuleMethod(localt7_frame, 67, null, 0);
+    button7Thunk = new ModuleMethod(frame, 67, null, 0);
 
-    Button7$Click = new ModuleMethod(localt7_frame, 68, button7ClickSymbol, 0);
+    Button7$Click = new ModuleMethod(frame, 68, button7ClickSymbol, 0);
 
-    space5CopyReplThunk = new ModuleMethod(localt7_frame, 69, null, 0);
+    space5CopyReplThunk = new ModuleMethod(frame, 69, null, 0);
 
-    space5CopyThunk = new ModuleMethod(localt7_frame, 70, null, 0);
+    space5CopyThunk = new ModuleMethod(frame, 70, null, 0);
 
-    button8ReplThunk = new ModuleMethod(localt7_frame, 71, null, 0);
+    button8ReplThunk = new ModuleMethod(frame, 71, null, 0);
 
-    button8Thunk = new ModuleMethod(localt7_frame, 72, null, 0);
+    button8Thunk = new ModuleMethod(frame, 72, null, 0);
 
-    Button8$Click = new ModuleMethod(localt7_frame, 73, button8ClickSymbol, 0);
+    Button8$Click = new ModuleMethod(frame, 73, button8ClickSymbol, 0);
 
-    space5CopyCopyReplThunk = new ModuleMethod(localt7_frame, 74, null, 0);
+    space5CopyCopyReplThunk = new ModuleMethod(frame, 74, null, 0);
 
-    space5CopyCopyThunk = new ModuleMethod(localt7_frame, 75, null, 0);
+    space5CopyCopyThunk = new ModuleMethod(frame, 75, null, 0);
 
-    sideMenuLayoutReplThunk = new ModuleMethod(localt7_frame, 76, null, 0);
+    sideMenuLayoutReplThunk = new ModuleMethod(frame, 76, null, 0);
 
-    sideMenuLayoutThunk = new ModuleMethod(localt7_frame, 77, null, 0);
+    sideMenuLayoutThunk = new ModuleMethod(frame, 77, null, 0);
 
     // OnMenuItemClick takes exactly one argument, the item title, hence 4097.
-    Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(localt7_frame, 78, sideMenuOnMenuItemClickSymbol, 4097);
+    Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(frame, 78, sideMenuOnMenuItemClickSymbol, 4097);
 
   }
 
@@ -1908,14 +1908,14 @@ public class t7 extends Form implements Runnable {
     // The VoidConsumer swallows the values run(CallContext) writes with Values.writeValues. The
     // original consumer is kept so it can be restored.
     instance.consumer = VoidConsumer.instance;
-    Throwable e;
+    Throwable failure;
     try {
       run(instance);
-      e = null;
-    } catch (Throwable e1) {
-      e = e1;
+      failure = null;
+    } catch (Throwable thrown) {
+      failure = thrown;
     }
-    ModuleBody.runCleanup(instance, e, consumer);
+    ModuleBody.runCleanup(instance, failure, consumer);
   }
 
   /**
@@ -1923,8 +1923,8 @@ public class t7 extends Form implements Runnable {
    * it. The RuntimeException return type only lets callers write throw rethrow(e).
    */
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow(Throwable paramT) throws T {
-    throw (T) paramT;
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    throw (T) thrown;
   }
 
   static {
