@@ -828,17 +828,17 @@ public class t8 extends Form implements Runnable {
    * is applied at once. Otherwise each step is stored in a list that $define consumes. Each pair
    * of branches must stay equivalent.
    */
-  public final void run(CallContext paramCallContext) {
-    Consumer consumer = paramCallContext.consumer;
+  public final void run(CallContext context) {
+    Consumer consumer = context.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment is named after the form symbol, t8. The global variable environment is
     // named t8-global-vars.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME_SYMBOL));
-    Object[] object1 = new Object[2];
-    object1[0] = misc.symbol$To$String(FORM_NAME_SYMBOL);
-    object1[1] = "-global-vars";
-    FString globalVarsName = strings.stringAppend(object1);
+    Object[] nameParts = new Object[2];
+    nameParts[0] = misc.symbol$To$String(FORM_NAME_SYMBOL);
+    nameParts[1] = "-global-vars";
+    FString globalVarsName = strings.stringAppend(nameParts);
     // Guards against a null append result before the name is turned into a String.
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Cleared here and set again at the end of $define, so the static handle is null while the
@@ -1150,31 +1150,31 @@ public class t8 extends Form implements Runnable {
   public Object t8$Initialize() {
     runtime.setThisForm();
     // chain4 appends the remaining AddItem arguments after the head pair
-    Pair pair = LList.list1("Main Screen");
-    LList.chain4(pair, "", Boolean.TRUE, Boolean.FALSE, ZERO);
+    Pair mainScreenArgs = LList.list1("Main Screen");
+    LList.chain4(mainScreenArgs, "", Boolean.TRUE, Boolean.FALSE, ZERO);
     // AddItem takes five arguments in the order shown by MAIN_SCREEN_LOC: text, text, boolean,
     // boolean, number. The trailing numbers run 0 to 6 in the order the items are added.
-    runtime.callComponentMethod(SIDE_MENU_LAYOUT1_SYMBOL, ADD_ITEM_SYMBOL, pair, MAIN_SCREEN_LOC);
-    Pair pair2 = LList.list1("SoundQuiz");
-    LList.chain4(pair2, "", Boolean.TRUE, Boolean.FALSE, ONE);
-    runtime.callComponentMethod(SIDE_MENU_LAYOUT1_SYMBOL, ADD_ITEM_SYMBOL, pair2, SOUNDQUIZ_LOC);
-    Pair pair4 = LList.list1("İmageQuiz");
-    LList.chain4(pair4, "", Boolean.TRUE, Boolean.FALSE, TWO);
-    runtime.callComponentMethod(SIDE_MENU_LAYOUT1_SYMBOL, ADD_ITEM_SYMBOL, pair4, IMAGEQUIZ_LOC);
-    Pair pair6 = LList.list1("FaceQuiz");
+    runtime.callComponentMethod(SIDE_MENU_LAYOUT1_SYMBOL, ADD_ITEM_SYMBOL, mainScreenArgs, MAIN_SCREEN_LOC);
+    Pair soundQuizArgs = LList.list1("SoundQuiz");
+    LList.chain4(soundQuizArgs, "", Boolean.TRUE, Boolean.FALSE, ONE);
+    runtime.callComponentMethod(SIDE_MENU_LAYOUT1_SYMBOL, ADD_ITEM_SYMBOL, soundQuizArgs, SOUNDQUIZ_LOC);
+    Pair imageQuizArgs = LList.list1("İmageQuiz");
+    LList.chain4(imageQuizArgs, "", Boolean.TRUE, Boolean.FALSE, TWO);
+    runtime.callComponentMethod(SIDE_MENU_LAYOUT1_SYMBOL, ADD_ITEM_SYMBOL, imageQuizArgs, IMAGEQUIZ_LOC);
+    Pair faceQuizArgs = LList.list1("FaceQuiz");
     // THREE is the same shared constant used for AlignHorizontal, so changing that constant also
     // changes this item's number.
-    LList.chain4(pair6, "", Boolean.TRUE, Boolean.FALSE, THREE);
-    runtime.callComponentMethod(SIDE_MENU_LAYOUT1_SYMBOL, ADD_ITEM_SYMBOL, pair6, FACEQUIZ_LOC);
-    Pair pair8 = LList.list1("Sound Memes");
-    LList.chain4(pair8, "", Boolean.TRUE, Boolean.FALSE, FOUR);
-    runtime.callComponentMethod(SIDE_MENU_LAYOUT1_SYMBOL, ADD_ITEM_SYMBOL, pair8, SOUND_MEMES_LOC);
-    Pair pair10 = LList.list1("Songs");
-    LList.chain4(pair10, "", Boolean.TRUE, Boolean.FALSE, FIVE);
-    runtime.callComponentMethod(SIDE_MENU_LAYOUT1_SYMBOL, ADD_ITEM_SYMBOL, pair10, SONGS_LOC);
-    Pair pair12 = LList.list1("Online Quizzes");
-    LList.chain4(pair12, "", Boolean.TRUE, Boolean.FALSE, SIX);
-    return runtime.callComponentMethod(SIDE_MENU_LAYOUT1_SYMBOL, ADD_ITEM_SYMBOL, pair12, ONLINE_QUIZZES_LOC);
+    LList.chain4(faceQuizArgs, "", Boolean.TRUE, Boolean.FALSE, THREE);
+    runtime.callComponentMethod(SIDE_MENU_LAYOUT1_SYMBOL, ADD_ITEM_SYMBOL, faceQuizArgs, FACEQUIZ_LOC);
+    Pair soundMemesArgs = LList.list1("Sound Memes");
+    LList.chain4(soundMemesArgs, "", Boolean.TRUE, Boolean.FALSE, FOUR);
+    runtime.callComponentMethod(SIDE_MENU_LAYOUT1_SYMBOL, ADD_ITEM_SYMBOL, soundMemesArgs, SOUND_MEMES_LOC);
+    Pair songsArgs = LList.list1("Songs");
+    LList.chain4(songsArgs, "", Boolean.TRUE, Boolean.FALSE, FIVE);
+    runtime.callComponentMethod(SIDE_MENU_LAYOUT1_SYMBOL, ADD_ITEM_SYMBOL, songsArgs, SONGS_LOC);
+    Pair onlineQuizzesArgs = LList.list1("Online Quizzes");
+    LList.chain4(onlineQuizzesArgs, "", Boolean.TRUE, Boolean.FALSE, SIX);
+    return runtime.callComponentMethod(SIDE_MENU_LAYOUT1_SYMBOL, ADD_ITEM_SYMBOL, onlineQuizzesArgs, ONLINE_QUIZZES_LOC);
   }
   
   /**
@@ -1477,156 +1477,156 @@ public class t8 extends Form implements Runnable {
    * Handler for a side-menu selection. The argument is the clicked item's title. Each title added
    * in t8$Initialize must equal one of the literals compared below exactly, or nothing opens.
    */
-  public Object Side_Menu_Layout1$OnMenuItemClick(Object paramObject) throws Throwable {
+  public Object Side_Menu_Layout1$OnMenuItemClick(Object titleArgument) throws Throwable {
     // The raw event value is normalised before any comparison. This happens before setThisForm, so
     // it does not depend on the current form.
-    Object title = runtime.sanitizeComponentData(paramObject);
+    Object title = runtime.sanitizeComponentData(titleArgument);
     runtime.setThisForm();
-    Object object;
+    Object titleValue;
     // Each comparison first checks that the event parameter is bound
     if (title instanceof Package) {
-      object = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TITLE_PARAM_SYMBOL), " is not bound in the current context" }), "Unbound Variable");
+      titleValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TITLE_PARAM_SYMBOL), " is not bound in the current context" }), "Unbound Variable");
     } else {
-      object = title;
+      titleValue = title;
     } 
     // The checks are independent ifs, not an else-if chain, so every comparison runs even after a
     // match. The titles are distinct, so at most one screen opens per click.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(object, "Main Screen"), MENU_EQ_MAIN_SCREEN_LOC, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue, "Main Screen"), MENU_EQ_MAIN_SCREEN_LOC, "=") != Boolean.FALSE)
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), OPEN_SCREEN1_LOC, "open another screen"); 
     if (title instanceof Package) {
-      object = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TITLE_PARAM_SYMBOL), " is not bound in the current context" }), "Unbound Variable");
+      titleValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TITLE_PARAM_SYMBOL), " is not bound in the current context" }), "Unbound Variable");
     } else {
-      object = title;
+      titleValue = title;
     } 
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(object, "SoundQuiz"), MENU_EQ_SOUNDQUIZ_LOC, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue, "SoundQuiz"), MENU_EQ_SOUNDQUIZ_LOC, "=") != Boolean.FALSE)
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("soundquiz"), OPEN_SOUNDQUIZ_LOC, "open another screen"); 
     if (title instanceof Package) {
-      object = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TITLE_PARAM_SYMBOL), " is not bound in the current context" }), "Unbound Variable");
+      titleValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TITLE_PARAM_SYMBOL), " is not bound in the current context" }), "Unbound Variable");
     } else {
-      object = title;
+      titleValue = title;
     } 
     // The literal begins with a dotted capital I, matching the item added in t8$Initialize. An
     // ASCII "ImageQuiz" would not match this branch.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(object, "İmageQuiz"), MENU_EQ_IMAGEQUIZ_LOC, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue, "İmageQuiz"), MENU_EQ_IMAGEQUIZ_LOC, "=") != Boolean.FALSE)
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("imagequiz"), OPEN_IMAGEQUIZ_LOC, "open another screen"); 
     if (title instanceof Package) {
-      object = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TITLE_PARAM_SYMBOL), " is not bound in the current context" }), "Unbound Variable");
+      titleValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TITLE_PARAM_SYMBOL), " is not bound in the current context" }), "Unbound Variable");
     } else {
-      object = title;
+      titleValue = title;
     } 
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(object, "FaceQuiz"), MENU_EQ_FACEQUIZ_LOC, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue, "FaceQuiz"), MENU_EQ_FACEQUIZ_LOC, "=") != Boolean.FALSE)
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("facequiz"), OPEN_FACEQUIZ_LOC, "open another screen"); 
     if (title instanceof Package) {
-      object = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TITLE_PARAM_SYMBOL), " is not bound in the current context" }), "Unbound Variable");
+      titleValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TITLE_PARAM_SYMBOL), " is not bound in the current context" }), "Unbound Variable");
     } else {
-      object = title;
+      titleValue = title;
     } 
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(object, "Sound Memes"), MENU_EQ_SOUND_MEMES_LOC, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue, "Sound Memes"), MENU_EQ_SOUND_MEMES_LOC, "=") != Boolean.FALSE)
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("sound"), OPEN_SOUND_LOC, "open another screen"); 
     if (title instanceof Package) {
-      object = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TITLE_PARAM_SYMBOL), " is not bound in the current context" }), "Unbound Variable");
+      titleValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TITLE_PARAM_SYMBOL), " is not bound in the current context" }), "Unbound Variable");
     } else {
-      object = title;
+      titleValue = title;
     } 
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(object, "Songs"), MENU_EQ_SONGS_LOC, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue, "Songs"), MENU_EQ_SONGS_LOC, "=") != Boolean.FALSE)
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("deezer"), OPEN_DEEZER_LOC, "open another screen"); 
     if (title instanceof Package) {
-      object = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TITLE_PARAM_SYMBOL), " is not bound in the current context" }), "Unbound Variable");
+      titleValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TITLE_PARAM_SYMBOL), " is not bound in the current context" }), "Unbound Variable");
     } else {
-      object = title;
+      titleValue = title;
     } 
     // Only this last comparison supplies the return value. When "Online Quizzes" does not match,
     // the result is Values.empty, even if an earlier branch opened a screen.
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(object, "Online Quizzes"), MENU_EQ_ONLINE_QUIZZES_LOC, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("quizsites"), OPEN_QUIZSITES_LOC, "open another screen") : Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue, "Online Quizzes"), MENU_EQ_ONLINE_QUIZZES_LOC, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("quizsites"), OPEN_QUIZSITES_LOC, "open another screen") : Values.empty;
   }
   
   /**
    * Throws NullPointerException on null, because getClass is called directly.
    */
-  public String getSimpleName(Object paramObject) {
-    return paramObject.getClass().getSimpleName();
+  public String getSimpleName(Object component) {
+    return component.getClass().getSimpleName();
   }
   
   /**
    * Intentionally empty. Callers still build their formatted message before passing it here.
    */
-  public void androidLogForm(Object paramObject) {}
+  public void androidLogForm(Object message) {}
   
   /**
    * Binding the same symbol twice replaces the earlier value.
    */
-  public void addToFormEnvironment(Symbol paramSymbol, Object paramObject) {
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", paramSymbol, this.form$Mnenvironment, paramObject }));
-    this.form$Mnenvironment.put(paramSymbol, paramObject);
+  public void addToFormEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value }));
+    this.form$Mnenvironment.put(name, value);
   }
   
   /**
    * Returns the default both when no environment exists yet and when the symbol is unbound. The
    * one-argument overload uses FALSE as that default.
    */
-  public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject) {
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     boolean hasEnvironment = this.form$Mnenvironment != null;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(paramSymbol) : hasEnvironment) ? this.form$Mnenvironment.get(paramSymbol) : paramObject;
+    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
   /**
    * Unlike lookupInFormEnvironment, this does not check for a missing environment, so calling it
    * before run() has created one throws.
    */
-  public boolean isBoundInFormEnvironment(Symbol paramSymbol) {
-    return this.form$Mnenvironment.isBound(paramSymbol);
+  public boolean isBoundInFormEnvironment(Symbol name) {
+    return this.form$Mnenvironment.isBound(name);
   }
   
-  public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject) {
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", paramSymbol, this.global$Mnvar$Mnenvironment, paramObject }));
-    this.global$Mnvar$Mnenvironment.put(paramSymbol, paramObject);
+  public void addToGlobalVarEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value }));
+    this.global$Mnvar$Mnenvironment.put(name, value);
   }
   
   /**
    * Prepends, so the list runs newest first. $define walks it in that order.
    */
-  public void addToEvents(Object paramObject1, Object paramObject2) {
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(paramObject1, paramObject2), this.events$Mnto$Mnregister);
+  public void addToEvents(Object componentName, Object eventName) {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
   
   /**
    * Each entry is (container, type, name, thunk). $define reads the pieces with car, cadr, caddr
    * and cadddr, so the positions are fixed.
    */
-  public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(paramObject1, paramObject2, paramObject3, paramObject4), this.components$Mnto$Mncreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
   
   /**
    * Each entry is (name, thunk). The thunk is applied in $define and its result is bound in the
    * global variable environment.
    */
-  public void addToGlobalVars(Object paramObject1, Object paramObject2) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(paramObject1, paramObject2), this.global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object var, Object valThunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
   }
   
   /**
    * Prepends. $define reverses before forcing, so promises run in the order they were added.
    */
-  public void addToFormDoAfterCreation(Object paramObject) {
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(paramObject, this.form$Mndo$Mnafter$Mncreation);
+  public void addToFormDoAfterCreation(Object thunk) {
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
   
   /**
    * A null argument is passed through as null instead of being converted to text.
    */
-  public void sendError(Object paramObject) {
-    RetValManager.sendError(paramObject == null ? null : paramObject.toString());
+  public void sendError(Object error) {
+    RetValManager.sendError(error == null ? null : error.toString());
   }
   
   /**
    * Shows an alert for any throwable. The message comes from calling getMessage on it by name. The
    * title is the error type for a YailRuntimeError and "Runtime Error" for anything else.
    */
-  public void processException(Object paramObject) {
+  public void processException(Object ex) {
     try {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, GET_MESSAGE_SYMBOL));
-      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), (paramObject instanceof YailRuntimeError) ? ((YailRuntimeError)paramObject).getErrorType() : "Runtime Error", "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYMBOL));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable throwable) {
       // A failure while building the alert is rethrown unchecked.
       throw rethrow(throwable);
@@ -1687,12 +1687,12 @@ public class t8 extends Form implements Runnable {
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     // Builds the handler name from the runtime class. For example, a Button firing Click looks for
     // any$Button$Click. Two components of the same class share one handler.
-    Object[] arrayOfObject = new Object[4];
-    arrayOfObject[0] = "any$";
-    arrayOfObject[1] = getSimpleName(component);
-    arrayOfObject[2] = "$";
-    arrayOfObject[3] = eventName;
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(arrayOfObject));
+    Object[] nameParts = new Object[4];
+    nameParts[0] = "any$";
+    nameParts[1] = getSimpleName(component);
+    nameParts[2] = "$";
+    nameParts[3] = eventName;
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     // FALSE is the lookup's "unbound" default. An event with no generic handler is therefore
     // ignored silently.
@@ -1721,8 +1721,8 @@ public class t8 extends Form implements Runnable {
    * The name built by makeFullEventName must equal the symbols bound in run(), such as
    * Button1$Click, or every lookup falls back to FALSE. A null argument is passed on as null.
    */
-  public Object lookupHandler(Object paramObject1, Object paramObject2) {
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(paramObject1 == null ? null : paramObject1.toString(), paramObject2 == null ? null : paramObject2.toString())));
+  public Object lookupHandler(Object componentName, Object eventName) {
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
   
   /**
@@ -1754,8 +1754,8 @@ public class t8 extends Form implements Runnable {
       // The events list is walked without reversing. Registration therefore runs from the last
       // addToEvents call back to the first. Each element is a (componentName . eventName) pair,
       // and both sides go through toString.
-      for (Object object = this.events$Mnto$Mnregister; object != LList.Empty; object = ((Pair)object).getCdr()) {
-        Object eventInfo = ((Pair)object).getCar();
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+        Object eventInfo = ((Pair)rest).getCar();
         Object componentName = lists.car.apply1(eventInfo);
         Object eventName = lists.cdr.apply1(eventInfo);
         EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
@@ -1768,8 +1768,8 @@ public class t8 extends Form implements Runnable {
         // the only entry the globals loop sees.
         addToGlobalVars(NULL_VALUE_SYMBOL, nullValueThunk);
         // Create every component inside its container
-        for (Object object = components; object != LList.Empty; object = ((Pair)object).getCdr()) {
-          Object componentInfo = ((Pair)object).getCar();
+        for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+          Object componentInfo = ((Pair)rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
@@ -1782,22 +1782,22 @@ public class t8 extends Form implements Runnable {
           SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
           addToFormEnvironment((Symbol)componentName, componentObject);
         } 
-        for (Object object = lists.reverse(this.global$Mnvars$Mnto$Mncreate); object != LList.Empty; object = ((Pair)object).getCdr()) {
-          Object varVal = ((Pair)object).getCar();
+        for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+          Object varVal = ((Pair)rest).getCar();
           Object var = lists.car.apply1(varVal);
           Object valThunk = lists.cadr.apply1(varVal);
           addToGlobalVarEnvironment((Symbol)var, Scheme.applyToArgs.apply1(valThunk));
         } 
         // Forces the form-level promises, which set the screen's own properties, before any
         // component property thunk runs. Each promise is forced once.
-        for (Object object = lists.reverse(this.form$Mndo$Mnafter$Mncreation); object != LList.Empty; object = ((Pair)object).getCdr()) {
-          misc.force(((Pair)object).getCar());
+        for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+          misc.force(((Pair)rest).getCar());
         } 
         // Apply the designer properties of each component
-        for (Object object = components; object != LList.Empty; object = ((Pair)object).getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
           // Runs after every component exists, so a property thunk can refer to any component,
           // including a sibling created later in the list.
-          Object componentInfo = ((Pair)object).getCar();
+          Object componentInfo = ((Pair)rest).getCar();
           lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // A component registered with FALSE in place of a thunk keeps its default properties.
@@ -1806,8 +1806,8 @@ public class t8 extends Form implements Runnable {
         } 
         // Initialize is called only after every component has its properties. callInitialize
         // receives the object read back from the field that was set during creation.
-        for (Object object = components; object != LList.Empty; object = ((Pair)object).getCdr()) {
-          Object componentInfo = ((Pair)object).getCar();
+        for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+          Object componentInfo = ((Pair)rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1828,19 +1828,19 @@ public class t8 extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
     try {
-      LList lList = LList.makeList(argsArray, 0);
-      Procedure procedure = Scheme.apply;
-      ModuleMethod moduleMethod = strings.string$Mnappend;
-      LList lList1 = LList.Empty;
-      Object object = lList;
-      while (object != LList.Empty) {
-        Pair pair = (Pair)object;
-        object = pair.getCdr();
+      LList symbols = LList.makeList(argsArray, 0);
+      Procedure apply = Scheme.apply;
+      ModuleMethod stringAppend = strings.string$Mnappend;
+      LList names = LList.Empty;
+      Object rest = symbols;
+      while (rest != LList.Empty) {
+        Pair pair = (Pair)rest;
+        rest = pair.getCdr();
         // Strings are collected in reverse and flipped once with reverseInPlace, so the argument
         // order is kept without repeated appends.
-        lList1 = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), lList1);
+        names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
       } 
-      return misc.string$To$Symbol((CharSequence)procedure.apply2(moduleMethod, LList.reverseInPlace(lList1)));
+      return misc.string$To$Symbol((CharSequence)apply.apply2(stringAppend, LList.reverseInPlace(names)));
     } catch (Throwable throwable) {
       throw rethrow(throwable);
     } 
@@ -1883,11 +1883,11 @@ public class t8 extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT_SYMBOL, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT_SYMBOL, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER_SYMBOL, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime1485339633757763542.scm:615");
+    ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
+    nullValueMethod.setProperty("source-location", "/tmp/runtime1485339633757763542.scm:615");
     // These thunk fields are static but are reassigned by every constructor call, so they always
     // point into the most recently built frame.
-    nullValueThunk = moduleMethod;
+    nullValueThunk = nullValueMethod;
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     // A zero arity with a null name marks an anonymous no-argument thunk. Every property thunk
     // below is created this way.
@@ -1955,8 +1955,8 @@ public class t8 extends Form implements Runnable {
     this.Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(frame, 78, SIDE_MENU_ON_MENU_ITEM_CLICK_SYMBOL, 4097);
   }
   
-  public Object lookupInFormEnvironment(Symbol paramSymbol) {
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+  public Object lookupInFormEnvironment(Symbol name) {
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
   
   /**
@@ -1985,8 +1985,8 @@ public class t8 extends Form implements Runnable {
    * Rethrows any throwable unchanged, including checked ones, without wrapping it. The declared
    * return type lets callers write "throw rethrow(t)". The method never returns normally.
    */
-  private static <T extends Throwable> RuntimeException rethrow(Throwable paramThrowable) throws T {
-    throw (T)paramThrowable;
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    throw (T)thrown;
   }
 }
 
