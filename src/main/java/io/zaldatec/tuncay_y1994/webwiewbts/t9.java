@@ -1380,7 +1380,7 @@ public class t9 extends Form implements Runnable {
             }
             return false;
         }
-        EventDispatcher.unregisterEventForDelegation((HandlesEventDispatching)this, registeredComponentName, eventName);
+        EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
         return false;
     }
     
@@ -1452,7 +1452,7 @@ public class t9 extends Form implements Runnable {
                 final Object eventInfo = ((Pair)o).getCar();
                 final Object componentName = lists.car.apply1(eventInfo);
                 final Object eventName = lists.cdr.apply1(eventInfo);
-                EventDispatcher.registerEventForDelegation((HandlesEventDispatching)this, (componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString());
+                EventDispatcher.registerEventForDelegation(this, (componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString());
             }
             try {
                 // Components were prepended as they were queued, so reversing restores declaration
