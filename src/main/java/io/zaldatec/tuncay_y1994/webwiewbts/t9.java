@@ -845,8 +845,7 @@ public class t9 extends Form implements Runnable {
                 // strings are appended.
                 list = Pair.make(misc.symbol$To$String(symbol), list);
             }
-            final Object appended = apply.apply2(method, LList.reverseInPlace(list));
-            return misc.string$To$Symbol((CharSequence)appended);
+            return misc.string$To$Symbol((CharSequence)apply.apply2(method, LList.reverseInPlace(list)));
         }
         catch (Throwable t) {
             throw rethrow(t);
@@ -1327,8 +1326,7 @@ public class t9 extends Form implements Runnable {
         try {
             // Looks up the exception's getMessage by name and calls it. A null message becomes a
             // null alert text.
-            final Object namedPart = GetNamedPart.getNamedPart.apply2(ex, t9.Lit1);
-            final Object message = Scheme.applyToArgs.apply1(namedPart);
+            final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, t9.Lit1));
             // The dialog title is the error type for a YailRuntimeError and "Runtime Error" for
             // anything else. The button always reads "End Application".
             RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
@@ -1513,8 +1511,7 @@ public class t9 extends Form implements Runnable {
                 // Forces the queued promises in the order they were added. When not in REPL mode,
                 // run() queues exactly one: the form-property promise built from lambda$Fn2.
                 for (Object o = lists.reverse(this.form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = ((Pair)o).getCdr()) {
-                    final Object thunk = ((Pair)o).getCar();
-                    misc.force(thunk);
+                    misc.force(((Pair)o).getCar());
                 }
                 // Property thunks run only after every component exists, so any thunk may refer to
                 // any component. An entry whose thunk is FALSE is skipped.
