@@ -834,18 +834,18 @@ public class t9 extends Form implements Runnable {
             // abc. A non-Symbol element throws ClassCastException, which is rethrown.
             final LList symbols = LList.makeList(argsArray, 0);
             final Procedure apply = Scheme.apply;
-            final ModuleMethod method = strings.string$Mnappend;
-            LList list = LList.Empty;
-            Object o = symbols;
-            while (o != LList.Empty) {
-                final Pair pair = (Pair)o;
-                o = pair.getCdr();
+            final ModuleMethod stringAppend = strings.string$Mnappend;
+            LList names = LList.Empty;
+            Object rest = symbols;
+            while (rest != LList.Empty) {
+                final Pair pair = (Pair)rest;
+                rest = pair.getCdr();
                 final Symbol symbol = (Symbol)pair.getCar();
                 // Names are pushed onto the front of the list, so it is reversed before the
                 // strings are appended.
-                list = Pair.make(misc.symbol$To$String(symbol), list);
+                names = Pair.make(misc.symbol$To$String(symbol), names);
             }
-            return misc.string$To$Symbol((CharSequence)apply.apply2(method, LList.reverseInPlace(list)));
+            return misc.string$To$Symbol((CharSequence)apply.apply2(stringAppend, LList.reverseInPlace(names)));
         }
         catch (Throwable t) {
             throw rethrow(t);
@@ -1209,7 +1209,7 @@ public class t9 extends Form implements Runnable {
     }
     
     public Object Side_Menu_Layout1$OnMenuItemClick(final Object title) throws Throwable {
-        final Object sanitizeComponentData = runtime.sanitizeComponentData(title);
+        final Object sanitizedTitle = runtime.sanitizeComponentData(title);
         runtime.setThisForm();
         // The seven checks in this method are separate ifs with no else, so every comparison runs
         // on every click. At most one screen opens only because the seven titles differ. A title
@@ -1217,25 +1217,25 @@ public class t9 extends Form implements Runnable {
         // comparison the instanceof Package test runs again. When the sanitized title is a
         // Package, the runtime raises an "Unbound Variable" error naming $title instead of
         // comparing it.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizeComponentData instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(t9.Lit152), " is not bound in the current context" }), "Unbound Variable") : sanitizeComponentData, "Main Screen"), t9.Lit153, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizedTitle instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(t9.Lit152), " is not bound in the current context" }), "Unbound Variable") : sanitizedTitle, "Main Screen"), t9.Lit153, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), t9.Lit154, "open another screen");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizeComponentData instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(t9.Lit152), " is not bound in the current context" }), "Unbound Variable") : sanitizeComponentData, "SoundQuiz"), t9.Lit155, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizedTitle instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(t9.Lit152), " is not bound in the current context" }), "Unbound Variable") : sanitizedTitle, "SoundQuiz"), t9.Lit155, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("soundquiz"), t9.Lit156, "open another screen");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizeComponentData instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(t9.Lit152), " is not bound in the current context" }), "Unbound Variable") : sanitizeComponentData, "\u0130mageQuiz"), t9.Lit157, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizedTitle instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(t9.Lit152), " is not bound in the current context" }), "Unbound Variable") : sanitizedTitle, "\u0130mageQuiz"), t9.Lit157, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("imagequiz"), t9.Lit158, "open another screen");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizeComponentData instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(t9.Lit152), " is not bound in the current context" }), "Unbound Variable") : sanitizeComponentData, "FaceQuiz"), t9.Lit159, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizedTitle instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(t9.Lit152), " is not bound in the current context" }), "Unbound Variable") : sanitizedTitle, "FaceQuiz"), t9.Lit159, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("facequiz"), t9.Lit160, "open another screen");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizeComponentData instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(t9.Lit152), " is not bound in the current context" }), "Unbound Variable") : sanitizeComponentData, "Sound Memes"), t9.Lit161, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizedTitle instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(t9.Lit152), " is not bound in the current context" }), "Unbound Variable") : sanitizedTitle, "Sound Memes"), t9.Lit161, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("sound"), t9.Lit162, "open another screen");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizeComponentData instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(t9.Lit152), " is not bound in the current context" }), "Unbound Variable") : sanitizeComponentData, "Songs"), t9.Lit163, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizedTitle instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(t9.Lit152), " is not bound in the current context" }), "Unbound Variable") : sanitizedTitle, "Songs"), t9.Lit163, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("deezer"), t9.Lit164, "open another screen");
         }
-        return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizeComponentData instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(t9.Lit152), " is not bound in the current context" }), "Unbound Variable") : sanitizeComponentData, "Online Quizzes"), t9.Lit165, "=") != Boolean.FALSE) ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("quizsites"), t9.Lit166, "open another screen") : Values.empty;
+        return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizedTitle instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(t9.Lit152), " is not bound in the current context" }), "Unbound Variable") : sanitizedTitle, "Online Quizzes"), t9.Lit165, "=") != Boolean.FALSE) ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("quizsites"), t9.Lit166, "open another screen") : Values.empty;
     }
     
     static Object lambda54() {
@@ -1271,9 +1271,9 @@ public class t9 extends Form implements Runnable {
      * Returns the given default when the environment is still null or the symbol is unbound. A
      * bound name returns its value even when that value is FALSE.
      */
-    public Object lookupInFormEnvironment(final Symbol symbol, Object value) {
+    public Object lookupInFormEnvironment(final Symbol symbol, Object defaultValue) {
         // The counter trick is the compiled form of (and env (bound? name)).
-        return (((((this.form$Mnenvironment == null) ? 1 : 0) + 1) & 1) != 0 && this.form$Mnenvironment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : value;
+        return (((((this.form$Mnenvironment == null) ? 1 : 0) + 1) & 1) != 0 && this.form$Mnenvironment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : defaultValue;
     }
     
     public Object lookupInFormEnvironment(final Symbol symbol) {
@@ -1346,12 +1346,12 @@ public class t9 extends Form implements Runnable {
         if (this.isBoundInFormEnvironment(registeredObject)) {
             // A bound name that holds a different object returns false but keeps the registration.
             if (this.lookupInFormEnvironment(registeredObject) == component) {
-                final Object lookupHandler = this.lookupHandler(registeredComponentName, eventName);
+                final Object handler = this.lookupHandler(registeredComponentName, eventName);
                 try {
                     // The event arguments become a Scheme list and are passed to the handler as
                     // positional arguments. True is returned only when the handler finishes
                     // without throwing.
-                    Scheme.apply.apply2(lookupHandler, LList.makeList(args, 0));
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     return true;
                 }
                 catch (PermissionException ex) {
@@ -1446,8 +1446,8 @@ public class t9 extends Form implements Runnable {
             this.addToFormEnvironment(t9.Lit0, this);
             // The event list is not reversed, so events are registered in the opposite order to
             // their addToEvents calls.
-            for (Object o = this.events$Mnto$Mnregister; o != LList.Empty; o = ((Pair)o).getCdr()) {
-                final Object eventInfo = ((Pair)o).getCar();
+            for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+                final Object eventInfo = ((Pair)rest).getCar();
                 final Object componentName = lists.car.apply1(eventInfo);
                 final Object eventName = lists.cdr.apply1(eventInfo);
                 EventDispatcher.registerEventForDelegation(this, (componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString());
@@ -1460,22 +1460,22 @@ public class t9 extends Form implements Runnable {
                 // run() queues no global variables, so *the-null-value* is the only entry
                 // evaluated by the global-variable loop below.
                 this.addToGlobalVars(t9.Lit2, t9.lambda$Fn1);
-                for (Object o = components; o != LList.Empty; o = ((Pair)o).getCdr()) {
-                    final Object componentInfo = ((Pair)o).getCar();
+                for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+                    final Object componentInfo = ((Pair)rest).getCar();
                     final Object componentName = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
                     final Object componentType = lists.cadr.apply1(componentInfo);
                     final Object containerName = lists.car.apply1(componentInfo);
-                    Symbol symbol;
+                    Symbol containerSymbol;
                     try {
-                        symbol = (Symbol)containerName;
+                        containerSymbol = (Symbol)containerName;
                     }
-                    catch (ClassCastException ex2) {
+                    catch (ClassCastException e) {
                         // The container name must be a Symbol. Otherwise the failure is reported
                         // as a wrong argument to lookup-in-form-environment.
-                        throw new WrongType(ex2, "lookup-in-form-environment", 0, containerName);
+                        throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
-                    final Object componentContainer = this.lookupInFormEnvironment(symbol);
+                    final Object componentContainer = this.lookupInFormEnvironment(containerSymbol);
                     // The component type is the class-name string given to addToComponents.
                     // Invoke.make builds an instance of that class with the container object as
                     // its argument.
@@ -1484,39 +1484,39 @@ public class t9 extends Form implements Runnable {
                     // component symbol must therefore equal a public field of this class, e.g.
                     // Button2.
                     SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
-                    Symbol symbol2;
+                    Symbol componentSymbol;
                     try {
-                        symbol2 = (Symbol)componentName;
+                        componentSymbol = (Symbol)componentName;
                     }
-                    catch (ClassCastException ex3) {
-                        throw new WrongType(ex3, "add-to-form-environment", 0, componentName);
+                    catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
-                    this.addToFormEnvironment(symbol2, componentObject);
+                    this.addToFormEnvironment(componentSymbol, componentObject);
                 }
                 // Each entry is (var thunk). The thunk is applied exactly once and its result is
                 // stored in the global-variable environment.
-                for (Object o = lists.reverse(this.global$Mnvars$Mnto$Mncreate); o != LList.Empty; o = ((Pair)o).getCdr()) {
-                    final Object varVal = ((Pair)o).getCar();
+                for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+                    final Object varVal = ((Pair)rest).getCar();
                     final Object var = lists.car.apply1(varVal);
                     final Object valThunk = lists.cadr.apply1(varVal);
-                    Symbol symbol3;
+                    Symbol varSymbol;
                     try {
-                        symbol3 = (Symbol)var;
+                        varSymbol = (Symbol)var;
                     }
-                    catch (ClassCastException ex4) {
-                        throw new WrongType(ex4, "add-to-global-var-environment", 0, var);
+                    catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
-                    this.addToGlobalVarEnvironment(symbol3, Scheme.applyToArgs.apply1(valThunk));
+                    this.addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
                 }
                 // Forces the queued promises in the order they were added. When not in REPL mode,
                 // run() queues exactly one: the form-property promise built from lambda$Fn2.
-                for (Object o = lists.reverse(this.form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = ((Pair)o).getCdr()) {
-                    misc.force(((Pair)o).getCar());
+                for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+                    misc.force(((Pair)rest).getCar());
                 }
                 // Property thunks run only after every component exists, so any thunk may refer to
                 // any component. An entry whose thunk is FALSE is skipped.
-                for (Object o = components; o != LList.Empty; o = ((Pair)o).getCdr()) {
-                    final Object componentInfo = ((Pair)o).getCar();
+                for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+                    final Object componentInfo = ((Pair)rest).getCar();
                     lists.caddr.apply1(componentInfo);
                     final Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
@@ -1525,8 +1525,8 @@ public class t9 extends Form implements Runnable {
                 }
                 // Initialize is called on each component only after all property thunks have run,
                 // again in declaration order.
-                for (Object o = components; o != LList.Empty; o = ((Pair)o).getCdr()) {
-                    final Object componentInfo = ((Pair)o).getCar();
+                for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+                    final Object componentInfo = ((Pair)rest).getCar();
                     final Object componentName = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
                     this.callInitialize(SlotGet.field.apply2(this, componentName));
