@@ -1736,9 +1736,9 @@ public class t4 extends Form
     this.dispatchEvent = new ModuleMethod(frame, 14, Lit178, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit179, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit180, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime1485339633757763542.scm:615");
-    lambda$Fn1 = moduleMethod;
+    ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime1485339633757763542.scm:615");
+    lambda$Fn1 = nullValueThunk;
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
     this.t4$Initialize = new ModuleMethod(frame, 20, Lit32, 0);

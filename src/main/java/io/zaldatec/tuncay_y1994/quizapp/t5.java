@@ -812,9 +812,9 @@ public class t5 extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod($frame0, 16, sym$lookup$Mnhandler, 8194);
         // A null name makes the thunk anonymous. The source-location property only labels it in
         // error reports.
-        ModuleMethod moduleMethod = new ModuleMethod($frame0, 17, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime1485339633757763542.scm:615");
-        nullValueThunk = moduleMethod;
+        ModuleMethod nullThunk = new ModuleMethod($frame0, 17, null, 0);
+        nullThunk.setProperty("source-location", "/tmp/runtime1485339633757763542.scm:615");
+        nullValueThunk = nullThunk;
         this.$define = new ModuleMethod($frame0, 18, "$define", 0);
         formAfterCreationThunk = new ModuleMethod($frame0, 19, null, 0);
         this.t5$Initialize = new ModuleMethod($frame0, 20, sym$t5$Initialize, 0);

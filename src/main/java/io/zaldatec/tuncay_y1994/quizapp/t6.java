@@ -1086,9 +1086,9 @@ public class t6 extends Form implements Runnable {
         dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER, 8194);
         // This no-argument procedure is the thunk $define stores for *the-null-value*.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime1485339633757763542.scm:615");
-        nullValueProc = moduleMethod;
+        ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime1485339633757763542.scm:615");
+        nullValueProc = nullValueThunk;
         $define = new ModuleMethod(frame, 18, "$define", 0);
         // These procedures live in static fields assigned here rather than in the static block.
         // They are null until the first t6 is constructed and are replaced by each later instance.
