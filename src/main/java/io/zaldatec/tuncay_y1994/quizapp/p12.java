@@ -159,7 +159,7 @@ public class p12 extends Form implements Runnable {
     static final SimpleSymbol SPACE5;
     static final FString SPACE_VIEW_TYPE_COMPILE_SPACE5;
     static final SimpleSymbol BUTTON6_CLICK_HANDLER;
-    static final PairWithPosition OPEN_P8_LOC;
+    static final PairWithPosition OPEN_P11_LOC;
     static final FString BUTTON6_TYPE_COMPILE;
     static final SimpleSymbol BUTTON6;
     static final FString BUTTON6_TYPE_REPL;
@@ -659,7 +659,7 @@ public class p12 extends Form implements Runnable {
             SPACE_VIEW_TYPE_SPACE5 = str18;
             SimpleSymbol simpleSymbol33 = new SimpleSymbol("Button6$Click");
             BUTTON6_CLICK_HANDLER = (SimpleSymbol) simpleSymbol33.readResolve();
-            OPEN_P8_LOC = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/p12.yail", 925769);
+            OPEN_P11_LOC = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_user/webwiewbts/p12.yail", 925769);
             FString str19 = new FString("com.google.appinventor.components.runtime.Button");
             BUTTON6_TYPE_COMPILE = str19;
             SimpleSymbol simpleSymbol34 = new SimpleSymbol("Button6");
@@ -1597,11 +1597,11 @@ public class p12 extends Form implements Runnable {
     }
 
     /**
-     * The screen name "p11" is passed as the single text argument described by OPEN_P8_LOC.
+     * The screen name "p11" is passed as the single text argument described by OPEN_P11_LOC.
      */
     public Object button6ClickHandler() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("p11"), OPEN_P8_LOC, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("p11"), OPEN_P11_LOC, "open another screen");
     }
 
     static Object space5Repl() {
