@@ -448,8 +448,7 @@ public class p12 extends Form implements Runnable {
         ModuleMethod moduleMethod = new ModuleMethod(frame2, 17, null, 0);
         moduleMethod.setProperty("source-location", "/tmp/runtime1485339633757763542.scm:615");
         nullValueThunk = moduleMethod;
-        ModuleMethod moduleMethod2 = new ModuleMethod(frame2, 18, "$define", 0);
-        this.$define = moduleMethod2;
+        this.$define = new ModuleMethod(frame2, 18, "$define", 0);
         // This is the zero-argument thunk for formPropertiesInit. run wraps it in a Promise when
         // not in the REPL, so the form properties are applied later in $define.
         formPropertiesThunk = new ModuleMethod(frame2, 19, null, 0);
@@ -781,8 +780,7 @@ public class p12 extends Form implements Runnable {
         runtime.$instance.run();
         this.debugForm = Boolean.FALSE;
         // The environment names are derived from FORM_NAME, e.g. "p12" and "p12-global-vars".
-        Environment environment = Environment.make(misc.symbol$To$String(FORM_NAME));
-        this.formEnvironment = environment;
+        this.formEnvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
         FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(FORM_NAME), "-global-vars"});
         this.globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         p12 = null;
@@ -1135,45 +1133,31 @@ public class p12 extends Form implements Runnable {
      */
     public Object p12Initialize() {
         runtime.setThisForm();
-        SimpleSymbol simpleSymbol = SIDE_MENU_LAYOUT1;
-        SimpleSymbol simpleSymbol2 = ADD_ITEM_METHOD;
         // chain4 appends to the list; the head pair holds the full argument list
         Pair itemArgs = LList.list1("Main Screen");
         LList.chain4(itemArgs, "", Boolean.TRUE, Boolean.FALSE, ZERO);
-        runtime.callComponentMethod(simpleSymbol, simpleSymbol2, itemArgs, ADD_ITEM_LOC_HOME_CALL);
-        SimpleSymbol simpleSymbol3 = SIDE_MENU_LAYOUT1;
-        SimpleSymbol simpleSymbol4 = ADD_ITEM_METHOD;
+        runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM_METHOD, itemArgs, ADD_ITEM_LOC_HOME_CALL);
         Pair itemArgs2 = LList.list1("SoundQuiz");
         LList.chain4(itemArgs2, "", Boolean.TRUE, Boolean.FALSE, INDEX_1);
-        runtime.callComponentMethod(simpleSymbol3, simpleSymbol4, itemArgs2, ADD_ITEM_LOC_SOUNDQUIZ_CALL);
-        SimpleSymbol simpleSymbol5 = SIDE_MENU_LAYOUT1;
-        SimpleSymbol simpleSymbol6 = ADD_ITEM_METHOD;
+        runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM_METHOD, itemArgs2, ADD_ITEM_LOC_SOUNDQUIZ_CALL);
         Pair itemArgs3 = LList.list1("\u0130mageQuiz");
         LList.chain4(itemArgs3, "", Boolean.TRUE, Boolean.FALSE, INDEX_2);
-        runtime.callComponentMethod(simpleSymbol5, simpleSymbol6, itemArgs3, ADD_ITEM_LOC_IMAGEQUIZ_CALL);
-        SimpleSymbol simpleSymbol7 = SIDE_MENU_LAYOUT1;
-        SimpleSymbol simpleSymbol8 = ADD_ITEM_METHOD;
+        runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM_METHOD, itemArgs3, ADD_ITEM_LOC_IMAGEQUIZ_CALL);
         Pair itemArgs4 = LList.list1("FaceQuiz");
         // The index argument here is ALIGN_CENTER, whose value 3 keeps the sequence 0 to 6
         // unbroken. Changing ALIGN_CENTER would also move this menu item.
         LList.chain4(itemArgs4, "", Boolean.TRUE, Boolean.FALSE, ALIGN_CENTER);
-        runtime.callComponentMethod(simpleSymbol7, simpleSymbol8, itemArgs4, ADD_ITEM_LOC_FACEQUIZ_CALL);
-        SimpleSymbol simpleSymbol9 = SIDE_MENU_LAYOUT1;
-        SimpleSymbol simpleSymbol10 = ADD_ITEM_METHOD;
+        runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM_METHOD, itemArgs4, ADD_ITEM_LOC_FACEQUIZ_CALL);
         Pair itemArgs5 = LList.list1("Sound Memes");
         LList.chain4(itemArgs5, "", Boolean.TRUE, Boolean.FALSE, INDEX_4);
-        runtime.callComponentMethod(simpleSymbol9, simpleSymbol10, itemArgs5, ADD_ITEM_LOC_SOUND_MEMES_CALL);
-        SimpleSymbol simpleSymbol11 = SIDE_MENU_LAYOUT1;
-        SimpleSymbol simpleSymbol12 = ADD_ITEM_METHOD;
+        runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM_METHOD, itemArgs5, ADD_ITEM_LOC_SOUND_MEMES_CALL);
         Pair itemArgs6 = LList.list1("Songs");
         LList.chain4(itemArgs6, "", Boolean.TRUE, Boolean.FALSE, INDEX_5);
-        runtime.callComponentMethod(simpleSymbol11, simpleSymbol12, itemArgs6, ADD_ITEM_LOC_SONGS_CALL);
-        SimpleSymbol simpleSymbol13 = SIDE_MENU_LAYOUT1;
-        SimpleSymbol simpleSymbol14 = ADD_ITEM_METHOD;
+        runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM_METHOD, itemArgs6, ADD_ITEM_LOC_SONGS_CALL);
         Pair itemArgs7 = LList.list1("Online Quizzes");
         LList.chain4(itemArgs7, "", Boolean.TRUE, Boolean.FALSE, INDEX_6);
         // Returns the result of the seventh AddItem call.
-        return runtime.callComponentMethod(simpleSymbol13, simpleSymbol14, itemArgs7, ADD_ITEM_LOC_ONLINE_QUIZZES_CALL);
+        return runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM_METHOD, itemArgs7, ADD_ITEM_LOC_ONLINE_QUIZZES_CALL);
     }
 
     /**
@@ -1860,10 +1844,9 @@ public class p12 extends Form implements Runnable {
                 for (Object thunkNode = doAfterCreationReversed; thunkNode != LList.Empty; thunkNode = ((Pair) thunkNode).getCdr()) {
                     misc.force(((Pair) thunkNode).getCar());
                 }
-                LList initInstances = componentsList;
                 // Runs each component's property thunk in creation order. An entry whose thunk is
                 // Boolean.FALSE is skipped.
-                for (Object initNode = initInstances; initNode != LList.Empty; initNode = ((Pair) initNode).getCdr()) {
+                for (Object initNode = componentsList; initNode != LList.Empty; initNode = ((Pair) initNode).getCdr()) {
                     Object componentInitData = ((Pair) initNode).getCar();
                     lists.caddr.apply1(componentInitData);
                     Object componentInitThunk = lists.cadddr.apply1(componentInitData);
@@ -1871,10 +1854,9 @@ public class p12 extends Form implements Runnable {
                         Scheme.applyToArgs.apply1(componentInitThunk);
                     }
                 }
-                LList initInstances2 = componentsList;
                 // Initialization happens only after every component has its properties. A
                 // component's Initialize therefore sees the whole form already configured.
-                for (Object callNode = initInstances2; callNode != LList.Empty; callNode = ((Pair) callNode).getCdr()) {
+                for (Object callNode = componentsList; callNode != LList.Empty; callNode = ((Pair) callNode).getCdr()) {
                     Object componentInitData2 = ((Pair) callNode).getCar();
                     Object componentName2 = lists.caddr.apply1(componentInitData2);
                     lists.cadddr.apply1(componentInitData2);
@@ -1897,8 +1879,7 @@ public class p12 extends Form implements Runnable {
             Procedure apply = Scheme.apply;
             ModuleMethod stringAppend = strings.string$Mnappend;
             LList list = LList.Empty;
-            LList makeList = LList.makeList(argsArray, 0);
-            Object obj = makeList;
+            Object obj = LList.makeList(argsArray, 0);
             while (obj != LList.Empty) {
                 Object node = obj;
                 try {
