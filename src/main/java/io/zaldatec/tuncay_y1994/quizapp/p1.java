@@ -1528,79 +1528,58 @@ public class p1 extends Form implements Runnable {
   {
      {
       runtime.setThisForm();
-      Object addItem = AddItem;
-      SimpleSymbol simpleSymbol = sideMenuLayout1Name;
       LList list1;
       {
-        Object itemTitle = "Main Screen";
-        Pair pair1 = LList.list1(itemTitle);
+        Pair pair1 = LList.list1("Main Screen");
         list1 = pair1;
         // chain4 appends the other four arguments after the title, giving a five-element list that
         // lines up with the five declared types.
         LList.chain4(pair1, "", Boolean.TRUE, Boolean.FALSE, intZero);
       }
-      runtime.callComponentMethod(simpleSymbol, (SimpleSymbol) addItem, list1, addMainScreenArgTypes);
-      Object addItem1 = AddItem;
-      SimpleSymbol simpleSymbol1 = sideMenuLayout1Name;
+      runtime.callComponentMethod(sideMenuLayout1Name, AddItem, list1, addMainScreenArgTypes);
       LList list2;
       {
-        Object itemTitle = "SoundQuiz";
-        Pair pair2 = LList.list1(itemTitle);
+        Pair pair2 = LList.list1("SoundQuiz");
         list2 = pair2;
         LList.chain4(pair2, "", Boolean.TRUE, Boolean.FALSE, intOne);
       }
-      runtime.callComponentMethod(simpleSymbol1, (SimpleSymbol) addItem1, list2, addSoundQuizArgTypes);
-      Object addItem2 = AddItem;
-      SimpleSymbol simpleSymbol2 = sideMenuLayout1Name;
+      runtime.callComponentMethod(sideMenuLayout1Name, AddItem, list2, addSoundQuizArgTypes);
       LList list3;
       {
-        Object itemTitle = "\u0130mageQuiz";
-        Pair pair3 = LList.list1(itemTitle);
+        Pair pair3 = LList.list1("\u0130mageQuiz");
         list3 = pair3;
         LList.chain4(pair3, "", Boolean.TRUE, Boolean.FALSE, intTwo);
       }
-      runtime.callComponentMethod(simpleSymbol2, (SimpleSymbol) addItem2, list3, addImageQuizArgTypes);
-      Object addItem3 = AddItem;
-      SimpleSymbol simpleSymbol3 = sideMenuLayout1Name;
+      runtime.callComponentMethod(sideMenuLayout1Name, AddItem, list3, addImageQuizArgTypes);
       LList list4;
       {
-        Object itemTitle = "FaceQuiz";
-        Pair pair4 = LList.list1(itemTitle);
+        Pair pair4 = LList.list1("FaceQuiz");
         list4 = pair4;
         LList.chain4(pair4, "", Boolean.TRUE, Boolean.FALSE, intThree);
       }
-      runtime.callComponentMethod(simpleSymbol3, (SimpleSymbol) addItem3, list4, addFaceQuizArgTypes);
-      Object addItem4 = AddItem;
-      SimpleSymbol simpleSymbol4 = sideMenuLayout1Name;
+      runtime.callComponentMethod(sideMenuLayout1Name, AddItem, list4, addFaceQuizArgTypes);
       LList list5;
       {
-        Object itemTitle = "Sound Memes";
-        Pair pair5 = LList.list1(itemTitle);
+        Pair pair5 = LList.list1("Sound Memes");
         list5 = pair5;
         LList.chain4(pair5, "", Boolean.TRUE, Boolean.FALSE, intFour);
       }
-      runtime.callComponentMethod(simpleSymbol4, (SimpleSymbol) addItem4, list5, addSoundMemesArgTypes);
-      Object addItem5 = AddItem;
-      SimpleSymbol simpleSymbol5 = sideMenuLayout1Name;
+      runtime.callComponentMethod(sideMenuLayout1Name, AddItem, list5, addSoundMemesArgTypes);
       LList list6;
       {
-        Object itemTitle = "Songs";
-        Pair pair6 = LList.list1(itemTitle);
+        Pair pair6 = LList.list1("Songs");
         list6 = pair6;
         LList.chain4(pair6, "", Boolean.TRUE, Boolean.FALSE, intFive);
       }
-      runtime.callComponentMethod(simpleSymbol5, (SimpleSymbol) addItem5, list6, addSongsArgTypes);
-      Object addItem6 = AddItem;
-      SimpleSymbol simpleSymbol6 = sideMenuLayout1Name;
+      runtime.callComponentMethod(sideMenuLayout1Name, AddItem, list6, addSongsArgTypes);
       LList list7;
       {
-        Object itemTitle = "Online Quizzes";
-        Pair pair7 = LList.list1(itemTitle);
+        Pair pair7 = LList.list1("Online Quizzes");
         list7 = pair7;
         LList.chain4(pair7, "", Boolean.TRUE, Boolean.FALSE, intSix);
       }
       // The result of the last AddItem call is the handler's result.
-      return runtime.callComponentMethod(simpleSymbol6, (SimpleSymbol) addItem6, list7, addOnlineQuizzesArgTypes);
+      return runtime.callComponentMethod(sideMenuLayout1Name, AddItem, list7, addOnlineQuizzesArgTypes);
     }
   }
   
