@@ -1090,13 +1090,13 @@ public class p1 extends Form implements Runnable {
     {
        {
         Object ex$1 = ex;
-        Object obj1;
+        Object message;
         {
           Object getMessage = GetNamedPart.getNamedPart.apply2(ex$1,string$Mngetmessage);
-          obj1 = Scheme.applyToArgs.apply1(getMessage);
+          message = Scheme.applyToArgs.apply1(getMessage);
         }
         
-        RuntimeErrorAlert.alert(this, obj1 == null ? null : obj1.toString (), ex$1 instanceof YailRuntimeError ? ((YailRuntimeError)ex$1).getErrorType() : "Runtime Error", "End Application");
+        RuntimeErrorAlert.alert(this, message == null ? null : message.toString (), ex$1 instanceof YailRuntimeError ? ((YailRuntimeError)ex$1).getErrorType() : "Runtime Error", "End Application");
       }
     }
     catch (Throwable exception$Mnvalue)
@@ -1122,11 +1122,11 @@ public class p1 extends Form implements Runnable {
       Object[] args$1 = args;
       // The name is converted to an interned symbol, so it matches the symbol the component was
       // bound under at creation.
-      Object componentObject = misc.string$To$Symbol(componentName$1);
-      if(isBoundInFormEnvironment((Symbol) componentObject)) {
+      Object componentSymbol = misc.string$To$Symbol(componentName$1);
+      if(isBoundInFormEnvironment((Symbol) componentSymbol)) {
         // This is an identity check: the event runs only if the component that fired is the very
         // object bound under that name in this form.
-        if(lookupInFormEnvironment((Symbol) componentObject) == component$1) {
+        if(lookupInFormEnvironment((Symbol) componentSymbol) == component$1) {
           Object handler = lookupHandler(componentName$1,eventName$1);
           try
           {
@@ -1138,14 +1138,14 @@ public class p1 extends Form implements Runnable {
           catch (PermissionException e$Mnexception)
           {
             e$Mnexception.printStackTrace();
-            boolean bool1 = (this == component$1);
+            boolean fromForm = (this == component$1);
             String str1 = eventName$1;
             
             // PermissionDenied is raised for the failing component unless the failure came from
             // the form's own PermissionNeeded event. In that one case the exception goes to
             // processException instead, so the permission handler does not lead to a further
             // PermissionDenied on the form.
-            if (!(bool1 ? IsEqual.apply(str1, "PermissionNeeded") : bool1))
+            if (!(fromForm ? IsEqual.apply(str1, "PermissionNeeded") : fromForm))
             {
               PermissionDenied(component$1, eventName$1, e$Mnexception.getPermissionNeeded());
               return false;
@@ -1185,8 +1185,8 @@ public class p1 extends Form implements Runnable {
       String eventName$1 = eventName;
       Object[] args$1 = args;
       Object componentName$1 = getSimpleName(component$1);
-      Object componentObject = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$",componentName$1,"$",eventName$1}));
-      Object handler = lookupInFormEnvironment((Symbol) componentObject);
+      Object handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$",componentName$1,"$",eventName$1}));
+      Object handler = lookupInFormEnvironment((Symbol) handlerSymbol);
       if(handler != Boolean.FALSE) {
         try
         {
@@ -1195,12 +1195,12 @@ public class p1 extends Form implements Runnable {
         catch (PermissionException e$Mnexception)
         {
           e$Mnexception.printStackTrace();
-          boolean bool1 = (this == component$1);
+          boolean fromForm = (this == component$1);
           String str1 = eventName$1;
           
           // This is the same rule as in dispatchEvent: only a failure in the form's own
           // PermissionNeeded event skips PermissionDenied.
-          if (!(bool1 ? IsEqual.apply(str1, "PermissionNeeded") : bool1))
+          if (!(fromForm ? IsEqual.apply(str1, "PermissionNeeded") : fromForm))
             PermissionDenied(component$1, eventName$1, e$Mnexception.getPermissionNeeded());
           else
             processException(e$Mnexception);
@@ -1317,7 +1317,7 @@ public class p1 extends Form implements Runnable {
           Object componentInfo = componentPair.getCar();
           Object componentName$2 = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
-          Object component = lists.cadr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
           try {
@@ -1328,7 +1328,7 @@ public class p1 extends Form implements Runnable {
           Object container = lookupInFormEnvironment(containerSymbol);
           // Invoke.make builds an instance of the class named by the type string and passes the
           // container to its constructor.
-          Object componentObject = Invoke.make.apply2(component, container);
+          Object componentObject = Invoke.make.apply2(componentType, container);
           // Stores the new component in the public field of the same name. Each component symbol
           // must therefore match a field declared on this class exactly, for example
           // Horizontal_Arrangement1 with its underscore.
