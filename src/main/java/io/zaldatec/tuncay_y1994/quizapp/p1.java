@@ -1028,11 +1028,9 @@ public class p1 extends Form implements Runnable {
     Object component$1 = component;
     Object componentName$1 = componentName;
     Object init$1 = init;
-      LList list1;
       {
         Object componentInfo = LList.list4(container$1, component$1, componentName$1, init$1);
-        list1 = this.components$Mnto$Mncreate;
-        this.components$Mnto$Mncreate = Pair.make(componentInfo, list1);
+        this.components$Mnto$Mncreate = Pair.make(componentInfo, this.components$Mnto$Mncreate);
       }
   }
   
@@ -1092,8 +1090,7 @@ public class p1 extends Form implements Runnable {
         Object ex$1 = ex;
         Object message;
         {
-          Object getMessage = GetNamedPart.getNamedPart.apply2(ex$1,string$Mngetmessage);
-          message = Scheme.applyToArgs.apply1(getMessage);
+          message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex$1,string$Mngetmessage));
         }
         
         RuntimeErrorAlert.alert(this, message == null ? null : message.toString (), ex$1 instanceof YailRuntimeError ? ((YailRuntimeError)ex$1).getErrorType() : "Runtime Error", "End Application");
@@ -1139,13 +1136,12 @@ public class p1 extends Form implements Runnable {
           {
             e$Mnexception.printStackTrace();
             boolean fromForm = (this == component$1);
-            String str1 = eventName$1;
             
             // PermissionDenied is raised for the failing component unless the failure came from
             // the form's own PermissionNeeded event. In that one case the exception goes to
             // processException instead, so the permission handler does not lead to a further
             // PermissionDenied on the form.
-            if (!(fromForm ? IsEqual.apply(str1, "PermissionNeeded") : fromForm))
+            if (!(fromForm ? IsEqual.apply(eventName$1, "PermissionNeeded") : fromForm))
             {
               PermissionDenied(component$1, eventName$1, e$Mnexception.getPermissionNeeded());
               return false;
@@ -1196,11 +1192,10 @@ public class p1 extends Form implements Runnable {
         {
           e$Mnexception.printStackTrace();
           boolean fromForm = (this == component$1);
-          String str1 = eventName$1;
           
           // This is the same rule as in dispatchEvent: only a failure in the form's own
           // PermissionNeeded event skips PermissionDenied.
-          if (!(fromForm ? IsEqual.apply(str1, "PermissionNeeded") : fromForm))
+          if (!(fromForm ? IsEqual.apply(eventName$1, "PermissionNeeded") : fromForm))
             PermissionDenied(component$1, eventName$1, e$Mnexception.getPermissionNeeded());
           else
             processException(e$Mnexception);
