@@ -1108,9 +1108,8 @@ public class p5 extends Form implements Runnable {
     * Opens screen "p4". The name must match one of this app's screens.
     */
    public Object Button6$Click() throws Throwable {
-      String screenName = "p4";
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(screenName), locOpenP4, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("p4"), locOpenP4, "open another screen");
    }
 
    static Object lambda46() {
@@ -1133,9 +1132,8 @@ public class p5 extends Form implements Runnable {
     * Opens Screen1, the same target as the menu's "Main Screen" item.
     */
    public Object Button7$Click() throws Throwable {
-      String screenName = "Screen1";
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(screenName), locOpenScreen1Button7, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), locOpenScreen1Button7, "open another screen");
    }
 
    static Object lambda50() {
@@ -1158,9 +1156,8 @@ public class p5 extends Form implements Runnable {
     * Opens "facequiz", the same screen as the menu's "FaceQuiz" item.
     */
    public Object Button7_copy$Click() throws Throwable {
-      String screenName = "facequiz";
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(screenName), locOpenFaceQuizCopy, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("facequiz"), locOpenFaceQuizCopy, "open another screen");
    }
 
    static Object lambda54() {
@@ -1183,9 +1180,8 @@ public class p5 extends Form implements Runnable {
     * Opens screen "p6". The name must match one of this app's screens.
     */
    public Object Button8$Click() throws Throwable {
-      String screenName = "p6";
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(screenName), locOpenP6, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("p6"), locOpenP6, "open another screen");
    }
 
    static Object lambda58() {
@@ -1501,12 +1497,10 @@ public class p5 extends Form implements Runnable {
       Object r = this.lookupInFormEnvironment(symName$Mnevent);
       // The lookup default is #f, so a name bound to #f is treated the same as an unbound name.
       if (r != Boolean.FALSE) {
-         Object handler = r;
-
          try {
             // The handler receives the component first, then the not-already-handled flag as a
             // Scheme boolean, then the event arguments in order.
-            Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+            Scheme.apply.apply2(r, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
          } catch (PermissionException exception) {
             exception.printStackTrace();
             boolean permissionNeeded;
