@@ -1349,8 +1349,8 @@ public class p5 extends Form implements Runnable {
     * Returns the default when the environment has not been created yet or the name is unbound.
     */
    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-      boolean foundP = !(this.form$Mnenvironment == null);
-      return foundP && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+      boolean hasEnvironment = !(this.form$Mnenvironment == null);
+      return hasEnvironment && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
    }
 
    /**
@@ -1494,13 +1494,13 @@ public class p5 extends Form implements Runnable {
       nameParts[1] = this.getSimpleName(component);
       nameParts[3] = eventName;
       SimpleSymbol symName$Mnevent = misc.string$To$Symbol(strings.stringAppend(nameParts));
-      Object r = this.lookupInFormEnvironment(symName$Mnevent);
+      Object handler = this.lookupInFormEnvironment(symName$Mnevent);
       // The lookup default is #f, so a name bound to #f is treated the same as an unbound name.
-      if (r != Boolean.FALSE) {
+      if (handler != Boolean.FALSE) {
          try {
             // The handler receives the component first, then the not-already-handled flag as a
             // Scheme boolean, then the event arguments in order.
-            Scheme.apply.apply2(r, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+            Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
          } catch (PermissionException exception) {
             exception.printStackTrace();
             boolean permissionNeeded;
