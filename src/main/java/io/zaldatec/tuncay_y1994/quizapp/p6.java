@@ -203,7 +203,7 @@ public class p6 extends Form implements Runnable {
   static final FString SPACE4_COPY_COPY_COPY_COPY_TYPE_REPL;
   static final SimpleSymbol BUTTON3_CLICK_HANDLER;
   static final IntNum BUTTON3_CLICK_COLOR;
-  static final IntNum BUTTON3_IDLE_COLOR;
+  static final IntNum BUTTON3_PRESSED_COLOR;
   static final FString BUTTON3_TYPE;
   static final IntNum BLACK_ARGB_3;
   static final IntNum WHITE_ARGB_3;
@@ -214,7 +214,7 @@ public class p6 extends Form implements Runnable {
   static final FString SPACE4_COPY_COPY_COPY_TYPE_REPL;
   static final SimpleSymbol BUTTON4_CLICK_HANDLER;
   static final IntNum BUTTON4_CLICK_COLOR;
-  static final IntNum BUTTON2_IDLE_COLOR_4;
+  static final IntNum BUTTON4_PRESSED_COLOR;
   static final FString BUTTON4_TYPE;
   static final IntNum BLACK_ARGB_4;
   static final IntNum WHITE_ARGB_4;
@@ -225,7 +225,7 @@ public class p6 extends Form implements Runnable {
   static final FString SPACE4_COPY_COPY_TYPE_REPL;
   static final SimpleSymbol BUTTON1_CLICK_HANDLER;
   static final IntNum BUTTON1_CLICK_COLOR;
-  static final IntNum BUTTON2_IDLE_COLOR_1;
+  static final IntNum BUTTON1_PRESSED_COLOR;
   static final FString BUTTON1_TYPE;
   static final IntNum BLACK_ARGB_1;
   static final IntNum WHITE_ARGB_1;
@@ -273,7 +273,7 @@ public class p6 extends Form implements Runnable {
   static final SimpleSymbol SPACE1;
   static final FString SPACE1_TYPE_REPL;
   static final FString HORIZONTAL_ARRANGEMENT1_TYPE;
-  static final IntNum FILL_PARENT_WIDTH;
+  static final IntNum HORIZONTAL_ARRANGEMENT1_COLOR;
   static final SimpleSymbol BACKGROUND_COLOR;
   static final SimpleSymbol HORIZONTAL_ARRANGEMENT1;
   static final FString HORIZONTAL_ARRANGEMENT1_TYPE_REPL;
@@ -515,7 +515,7 @@ public class p6 extends Form implements Runnable {
       symbol = new SimpleSymbol("Button3$Click");
       BUTTON3_CLICK_HANDLER = (SimpleSymbol)symbol.readResolve();
       BUTTON3_CLICK_COLOR = IntNum.make(-13382656);
-      BUTTON3_IDLE_COLOR = IntNum.make(-65536);
+      BUTTON3_PRESSED_COLOR = IntNum.make(-65536);
       BUTTON3_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       // A two-word array with a zero high word makes IntNum.make return the unsigned value of the
       // low word, so -1 becomes 4294967295, not -1. The one-word IntNum.make(-65536) calls keep
@@ -536,7 +536,7 @@ public class p6 extends Form implements Runnable {
       symbol = new SimpleSymbol("Button4$Click");
       BUTTON4_CLICK_HANDLER = (SimpleSymbol)symbol.readResolve();
       BUTTON4_CLICK_COLOR = IntNum.make(-13382656);
-      BUTTON2_IDLE_COLOR_4 = IntNum.make(-65536);
+      BUTTON4_PRESSED_COLOR = IntNum.make(-65536);
       BUTTON4_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       words = new int[2];
       words[0] = -16777216;
@@ -554,7 +554,7 @@ public class p6 extends Form implements Runnable {
       symbol = new SimpleSymbol("Button1$Click");
       BUTTON1_CLICK_HANDLER = (SimpleSymbol)symbol.readResolve();
       BUTTON1_CLICK_COLOR = IntNum.make(-13382656);
-      BUTTON2_IDLE_COLOR_1 = IntNum.make(-3407872);
+      BUTTON1_PRESSED_COLOR = IntNum.make(-3407872);
       BUTTON1_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       words = new int[2];
       words[0] = -16777216;
@@ -626,7 +626,7 @@ public class p6 extends Form implements Runnable {
       SPACE1 = (SimpleSymbol)symbol.readResolve();
       SPACE1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
       HORIZONTAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      FILL_PARENT_WIDTH = IntNum.make(16777215);
+      HORIZONTAL_ARRANGEMENT1_COLOR = IntNum.make(16777215);
       symbol = new SimpleSymbol("BackgroundColor");
       BACKGROUND_COLOR = (SimpleSymbol)symbol.readResolve();
       symbol = new SimpleSymbol("Horizontal_Arrangement1");
@@ -1210,19 +1210,19 @@ public class p6 extends Form implements Runnable {
   static Object horizontalArrangement1ReplInit()
   {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, FILL_PARENT_WIDTH, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, MINUS_TWO, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, MINUS_TWO, TYPE_NUMBER);
   }
 
   /**
-   * FILL_PARENT_WIDTH is passed here as the background colour. Its value is the same 16777215 used
-   * by WHITE and the other two arrangement colours.
+   * HORIZONTAL_ARRANGEMENT1_COLOR is passed here as the background colour. Its value is the same
+   * 16777215 used by WHITE and the other two arrangement colours.
    */
   static Object horizontalArrangement1Init()
   {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, FILL_PARENT_WIDTH, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_COLOR, TYPE_NUMBER);
     // Height and width are both -2, so this arrangement fills the form around the scroll area.
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, MINUS_TWO, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, MINUS_TWO, TYPE_NUMBER);
@@ -1378,14 +1378,14 @@ public class p6 extends Form implements Runnable {
   }
 
   /**
-   * Button1 takes BUTTON2_IDLE_COLOR_1, and Button2 takes the click colour. Button3 and Button4
+   * Button1 takes BUTTON1_PRESSED_COLOR, and Button2 takes the click colour. Button3 and Button4
    * follow the same pattern with their own constants. All four click constants are -13382656, so
    * Button2 ends up the same colour whichever button is clicked.
    */
   public Object Button1$Click()
   {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(BUTTON1, BACKGROUND_COLOR, BUTTON2_IDLE_COLOR_1, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON1, BACKGROUND_COLOR, BUTTON1_PRESSED_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON2, BACKGROUND_COLOR, BUTTON1_CLICK_COLOR, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(IMAGE2, VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
   }
@@ -1417,7 +1417,7 @@ public class p6 extends Form implements Runnable {
   public Object Button4$Click()
   {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(BUTTON4, BACKGROUND_COLOR, BUTTON2_IDLE_COLOR_4, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON4, BACKGROUND_COLOR, BUTTON4_PRESSED_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON2, BACKGROUND_COLOR, BUTTON4_CLICK_COLOR, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(IMAGE2, VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
   }
@@ -1449,7 +1449,7 @@ public class p6 extends Form implements Runnable {
   public Object Button3$Click()
   {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(BUTTON3, BACKGROUND_COLOR, BUTTON3_IDLE_COLOR, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON3, BACKGROUND_COLOR, BUTTON3_PRESSED_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON2, BACKGROUND_COLOR, BUTTON3_CLICK_COLOR, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(IMAGE2, VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
   }
