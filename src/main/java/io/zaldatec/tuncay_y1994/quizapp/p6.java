@@ -56,7 +56,7 @@ public class p6 extends Form implements Runnable {
    * These static thunks are assigned in the constructor, so they stay null until the first
    * instance exists. Each later instance overwrites them.
    */
-  static ModuleMethod thunk1 = null;
+  static ModuleMethod nullValueThunk = null;
   static ModuleMethod horizontalArrangement2InitThunk = null;
   static ModuleMethod image1ReplInitThunk = null;
   static ModuleMethod image1InitThunk = null;
@@ -734,7 +734,7 @@ public class p6 extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER, 8194);
     ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
     nullValueMethod.setProperty("source-location", "/tmp/runtime1485339633757763542.scm:615");
-    thunk1 = nullValueMethod;
+    nullValueThunk = nullValueMethod;
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
     this.p6$Initialize = new ModuleMethod(frame, 20, P6_INITIALIZE, 0);
@@ -1913,10 +1913,10 @@ public class p6 extends Form implements Runnable {
         // object is bound by the time a child looks it up. If a child were queued above its
         // container, the lookup would yield FALSE instead of the container.
         LList components = lists.reverse(this.components$Mnto$Mncreate);
-        // Binds *the-null-value* as a global variable. Its value is whatever thunk1 returns when
-        // applied in the global-variable loop below. It is the only entry on that queue, because
-        // run calls addToGlobalVars nowhere.
-        addToGlobalVars(NULL_VALUE, thunk1);
+        // Binds *the-null-value* as a global variable. Its value is whatever nullValueThunk returns
+        // when applied in the global-variable loop below. It is the only entry on that queue,
+        // because run calls addToGlobalVars nowhere.
+        addToGlobalVars(NULL_VALUE, nullValueThunk);
         Pair componentPair;
         for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
           componentPair = (Pair)rest;
