@@ -1039,47 +1039,32 @@ public class p7 extends Form implements Runnable {
 		// Makes this form current before the runtime calls that follow, which address components
 		// by name symbol.
 		runtime.setThisForm();
-		SimpleSymbol simpleSymbol = sideMenuLayout1Name;
-		SimpleSymbol simpleSymbol2 = addItemMethod;
 		// list1 makes a one-element list and chain4 appends four more, giving five arguments, for
 		// example ("Main Screen" "" #t #f 0). They line up one-to-one with the five types in
 		// mainScreenItemTypes: text, text, boolean, boolean, number.
 		Pair list1 = LList.list1("Main Screen");
 		LList.chain4(list1, "", Boolean.TRUE, Boolean.FALSE, zero);
-		runtime.callComponentMethod(simpleSymbol, simpleSymbol2, list1, mainScreenItemTypes);
-		simpleSymbol = sideMenuLayout1Name;
-		simpleSymbol2 = addItemMethod;
+		runtime.callComponentMethod(sideMenuLayout1Name, addItemMethod, list1, mainScreenItemTypes);
 		list1 = LList.list1("SoundQuiz");
 		LList.chain4(list1, "", Boolean.TRUE, Boolean.FALSE, one);
-		runtime.callComponentMethod(simpleSymbol, simpleSymbol2, list1, soundQuizItemTypes);
-		simpleSymbol = sideMenuLayout1Name;
-		simpleSymbol2 = addItemMethod;
+		runtime.callComponentMethod(sideMenuLayout1Name, addItemMethod, list1, soundQuizItemTypes);
 		// The title starts with U+0130; the same literal is compared in the menu click handler.
 		list1 = LList.list1("\u0130mageQuiz");
 		LList.chain4(list1, "", Boolean.TRUE, Boolean.FALSE, two);
-		runtime.callComponentMethod(simpleSymbol, simpleSymbol2, list1, imageQuizItemTypes);
-		simpleSymbol = sideMenuLayout1Name;
-		simpleSymbol2 = addItemMethod;
+		runtime.callComponentMethod(sideMenuLayout1Name, addItemMethod, list1, imageQuizItemTypes);
 		list1 = LList.list1("FaceQuiz");
 		LList.chain4(list1, "", Boolean.TRUE, Boolean.FALSE, three);
-		runtime.callComponentMethod(simpleSymbol, simpleSymbol2, list1, faceQuizItemTypes);
-		simpleSymbol = sideMenuLayout1Name;
-		simpleSymbol2 = addItemMethod;
+		runtime.callComponentMethod(sideMenuLayout1Name, addItemMethod, list1, faceQuizItemTypes);
 		list1 = LList.list1("Sound Memes");
 		LList.chain4(list1, "", Boolean.TRUE, Boolean.FALSE, four);
-		runtime.callComponentMethod(simpleSymbol, simpleSymbol2, list1, soundMemesItemTypes);
-		simpleSymbol = sideMenuLayout1Name;
-		simpleSymbol2 = addItemMethod;
+		runtime.callComponentMethod(sideMenuLayout1Name, addItemMethod, list1, soundMemesItemTypes);
 		list1 = LList.list1("Songs");
 		LList.chain4(list1, "", Boolean.TRUE, Boolean.FALSE, five);
-		runtime.callComponentMethod(simpleSymbol, simpleSymbol2, list1, songsItemTypes);
-		simpleSymbol = sideMenuLayout1Name;
-		simpleSymbol2 = addItemMethod;
+		runtime.callComponentMethod(sideMenuLayout1Name, addItemMethod, list1, songsItemTypes);
 		list1 = LList.list1("Online Quizzes");
 		LList.chain4(list1, "", Boolean.TRUE, Boolean.FALSE, six);
 		// The result of the last AddItem call is what the Initialize handler returns.
-		Object componentMethod = runtime.callComponentMethod(simpleSymbol, simpleSymbol2, list1, onlineQuizzesItemTypes);
-		return componentMethod;
+		return runtime.callComponentMethod(sideMenuLayout1Name, addItemMethod, list1, onlineQuizzesItemTypes);
 	}
 
 	/**
