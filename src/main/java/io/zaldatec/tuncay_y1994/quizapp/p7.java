@@ -1042,29 +1042,29 @@ public class p7 extends Form implements Runnable {
 		// list1 makes a one-element list and chain4 appends four more, giving five arguments, for
 		// example ("Main Screen" "" #t #f 0). They line up one-to-one with the five types in
 		// mainScreenItemTypes: text, text, boolean, boolean, number.
-		Pair list1 = LList.list1("Main Screen");
-		LList.chain4(list1, "", Boolean.TRUE, Boolean.FALSE, zero);
-		runtime.callComponentMethod(sideMenuLayout1Name, addItemMethod, list1, mainScreenItemTypes);
-		list1 = LList.list1("SoundQuiz");
-		LList.chain4(list1, "", Boolean.TRUE, Boolean.FALSE, one);
-		runtime.callComponentMethod(sideMenuLayout1Name, addItemMethod, list1, soundQuizItemTypes);
+		Pair itemArgs = LList.list1("Main Screen");
+		LList.chain4(itemArgs, "", Boolean.TRUE, Boolean.FALSE, zero);
+		runtime.callComponentMethod(sideMenuLayout1Name, addItemMethod, itemArgs, mainScreenItemTypes);
+		itemArgs = LList.list1("SoundQuiz");
+		LList.chain4(itemArgs, "", Boolean.TRUE, Boolean.FALSE, one);
+		runtime.callComponentMethod(sideMenuLayout1Name, addItemMethod, itemArgs, soundQuizItemTypes);
 		// The title starts with U+0130; the same literal is compared in the menu click handler.
-		list1 = LList.list1("\u0130mageQuiz");
-		LList.chain4(list1, "", Boolean.TRUE, Boolean.FALSE, two);
-		runtime.callComponentMethod(sideMenuLayout1Name, addItemMethod, list1, imageQuizItemTypes);
-		list1 = LList.list1("FaceQuiz");
-		LList.chain4(list1, "", Boolean.TRUE, Boolean.FALSE, three);
-		runtime.callComponentMethod(sideMenuLayout1Name, addItemMethod, list1, faceQuizItemTypes);
-		list1 = LList.list1("Sound Memes");
-		LList.chain4(list1, "", Boolean.TRUE, Boolean.FALSE, four);
-		runtime.callComponentMethod(sideMenuLayout1Name, addItemMethod, list1, soundMemesItemTypes);
-		list1 = LList.list1("Songs");
-		LList.chain4(list1, "", Boolean.TRUE, Boolean.FALSE, five);
-		runtime.callComponentMethod(sideMenuLayout1Name, addItemMethod, list1, songsItemTypes);
-		list1 = LList.list1("Online Quizzes");
-		LList.chain4(list1, "", Boolean.TRUE, Boolean.FALSE, six);
+		itemArgs = LList.list1("\u0130mageQuiz");
+		LList.chain4(itemArgs, "", Boolean.TRUE, Boolean.FALSE, two);
+		runtime.callComponentMethod(sideMenuLayout1Name, addItemMethod, itemArgs, imageQuizItemTypes);
+		itemArgs = LList.list1("FaceQuiz");
+		LList.chain4(itemArgs, "", Boolean.TRUE, Boolean.FALSE, three);
+		runtime.callComponentMethod(sideMenuLayout1Name, addItemMethod, itemArgs, faceQuizItemTypes);
+		itemArgs = LList.list1("Sound Memes");
+		LList.chain4(itemArgs, "", Boolean.TRUE, Boolean.FALSE, four);
+		runtime.callComponentMethod(sideMenuLayout1Name, addItemMethod, itemArgs, soundMemesItemTypes);
+		itemArgs = LList.list1("Songs");
+		LList.chain4(itemArgs, "", Boolean.TRUE, Boolean.FALSE, five);
+		runtime.callComponentMethod(sideMenuLayout1Name, addItemMethod, itemArgs, songsItemTypes);
+		itemArgs = LList.list1("Online Quizzes");
+		LList.chain4(itemArgs, "", Boolean.TRUE, Boolean.FALSE, six);
 		// The result of the last AddItem call is what the Initialize handler returns.
-		return runtime.callComponentMethod(sideMenuLayout1Name, addItemMethod, list1, onlineQuizzesItemTypes);
+		return runtime.callComponentMethod(sideMenuLayout1Name, addItemMethod, itemArgs, onlineQuizzesItemTypes);
 	}
 
 	/**
@@ -1455,47 +1455,47 @@ public class p7 extends Form implements Runnable {
 		// converted value.
 		title = runtime.sanitizeComponentData(title);
 		runtime.setThisForm();
-		ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
+		ModuleMethod equal = runtime.yail$Mnequal$Qu;
 		// The Package test stands for an unbound $title. In that case the runtime's Unbound
 		// Variable error is signalled instead of comparing.
-		Object obj = title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(titleVariable), " is not bound in the current context" }), "Unbound Variable") : title;
+		Object titleValue = title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(titleVariable), " is not bound in the current context" }), "Unbound Variable") : title;
 		// Uses the YAIL equality primitive with operand types (any any). This literal must stay
 		// identical to the title given to AddItem in p7$Initialize, or the item opens nothing.
-		if (runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "Main Screen"), mainScreenEqualTypes, "=") != Boolean.FALSE) {
+		if (runtime.callYailPrimitive(equal, LList.list2(titleValue, "Main Screen"), mainScreenEqualTypes, "=") != Boolean.FALSE) {
 			runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), openScreen1FromMenuTypes, "open another screen");
 		}
-		moduleMethod = runtime.yail$Mnequal$Qu;
-		obj = title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(titleVariable), " is not bound in the current context" }), "Unbound Variable") : title;
-		if (runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "SoundQuiz"), soundQuizEqualTypes, "=") != Boolean.FALSE) {
+		equal = runtime.yail$Mnequal$Qu;
+		titleValue = title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(titleVariable), " is not bound in the current context" }), "Unbound Variable") : title;
+		if (runtime.callYailPrimitive(equal, LList.list2(titleValue, "SoundQuiz"), soundQuizEqualTypes, "=") != Boolean.FALSE) {
 			runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("soundquiz"), openSoundQuizTypes, "open another screen");
 		}
-		moduleMethod = runtime.yail$Mnequal$Qu;
-		obj = title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(titleVariable), " is not bound in the current context" }), "Unbound Variable") : title;
+		equal = runtime.yail$Mnequal$Qu;
+		titleValue = title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(titleVariable), " is not bound in the current context" }), "Unbound Variable") : title;
 		// This literal begins with U+0130, exactly like the AddItem title. Changing only one of
 		// the two breaks the match.
-		if (runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "\u0130mageQuiz"), imageQuizEqualTypes, "=") != Boolean.FALSE) {
+		if (runtime.callYailPrimitive(equal, LList.list2(titleValue, "\u0130mageQuiz"), imageQuizEqualTypes, "=") != Boolean.FALSE) {
 			runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("imagequiz"), openImageQuizTypes, "open another screen");
 		}
-		moduleMethod = runtime.yail$Mnequal$Qu;
-		obj = title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(titleVariable), " is not bound in the current context" }), "Unbound Variable") : title;
-		if (runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "FaceQuiz"), faceQuizEqualTypes, "=") != Boolean.FALSE) {
+		equal = runtime.yail$Mnequal$Qu;
+		titleValue = title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(titleVariable), " is not bound in the current context" }), "Unbound Variable") : title;
+		if (runtime.callYailPrimitive(equal, LList.list2(titleValue, "FaceQuiz"), faceQuizEqualTypes, "=") != Boolean.FALSE) {
 			runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("facequiz"), openFaceQuizFromMenuTypes, "open another screen");
 		}
-		moduleMethod = runtime.yail$Mnequal$Qu;
-		obj = title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(titleVariable), " is not bound in the current context" }), "Unbound Variable") : title;
-		if (runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "Sound Memes"), soundMemesEqualTypes, "=") != Boolean.FALSE) {
+		equal = runtime.yail$Mnequal$Qu;
+		titleValue = title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(titleVariable), " is not bound in the current context" }), "Unbound Variable") : title;
+		if (runtime.callYailPrimitive(equal, LList.list2(titleValue, "Sound Memes"), soundMemesEqualTypes, "=") != Boolean.FALSE) {
 			runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("sound"), openSoundTypes, "open another screen");
 		}
-		moduleMethod = runtime.yail$Mnequal$Qu;
-		obj = title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(titleVariable), " is not bound in the current context" }), "Unbound Variable") : title;
-		if (runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "Songs"), songsEqualTypes, "=") != Boolean.FALSE) {
+		equal = runtime.yail$Mnequal$Qu;
+		titleValue = title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(titleVariable), " is not bound in the current context" }), "Unbound Variable") : title;
+		if (runtime.callYailPrimitive(equal, LList.list2(titleValue, "Songs"), songsEqualTypes, "=") != Boolean.FALSE) {
 			runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("deezer"), openDeezerTypes, "open another screen");
 		}
-		moduleMethod = runtime.yail$Mnequal$Qu;
-		obj = title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(titleVariable), " is not bound in the current context" }), "Unbound Variable") : title;
+		equal = runtime.yail$Mnequal$Qu;
+		titleValue = title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(titleVariable), " is not bound in the current context" }), "Unbound Variable") : title;
 		// Only this last match returns the primitive's result. Earlier matches fall through to the
 		// remaining tests, and the method then ends with Values.empty.
-		if (runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "Online Quizzes"), onlineQuizzesEqualTypes, "=") != Boolean.FALSE) {
+		if (runtime.callYailPrimitive(equal, LList.list2(titleValue, "Online Quizzes"), onlineQuizzesEqualTypes, "=") != Boolean.FALSE) {
 			return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("quizsites"), openQuizSitesTypes, "open another screen");
 		}
 		return Values.empty;
@@ -1518,13 +1518,14 @@ public class p7 extends Form implements Runnable {
 	}
 
 	public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-		// i is 1 when the environment is missing, and (i + 1) & 1 flips that, so x is true only
-		// when the environment exists and isBound is never called on null.
-		int i = this.form$Mnenvironment == null ? 1 : 0;
-		boolean x = ((i + 1) & 1) != 0;
+		// missing is 1 when the environment is missing, and (missing + 1) & 1 flips that, so
+		// hasEnvironment is true only when the environment exists and isBound is never called on
+		// null.
+		int missing = this.form$Mnenvironment == null ? 1 : 0;
+		boolean hasEnvironment = ((missing + 1) & 1) != 0;
 		// Returns defaultValue when the environment is null or the name is unbound. Otherwise it
 		// returns the bound value, which may itself be FALSE or null.
-		return (x ? this.form$Mnenvironment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : defaultValue;
+		return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
 	}
 
 	/**
@@ -1707,9 +1708,9 @@ public class p7 extends Form implements Runnable {
 			// event name, for example (Button3 . Click).
 			Object events = this.events$Mnto$Mnregister;
 			while (events != LList.Empty) {
-				Pair arg0 = (Pair) events;
-				events = arg0.getCdr();
-				Object eventInfo = arg0.getCar();
+				Pair eventPair = (Pair) events;
+				events = eventPair.getCdr();
+				Object eventInfo = eventPair.getCar();
 				// The car and cdr of each pair become the component and event name strings passed
 				// to delegation.
 				EventDispatcher.registerEventForDelegation(this, lists.car.apply1(eventInfo).toString(), lists.cdr.apply1(eventInfo).toString());
@@ -1725,9 +1726,9 @@ public class p7 extends Form implements Runnable {
 				addToGlobalVars(theNullValue, nullValueThunk);
 				Object rest = components;
 				while (rest != LList.Empty) {
-					Pair arg02 = (Pair) rest;
-					rest = arg02.getCdr();
-					Object componentInfo = arg02.getCar();
+					Pair pair = (Pair) rest;
+					rest = pair.getCdr();
+					Object componentInfo = pair.getCar();
 					// Each entry has four elements: car is the container symbol, cadr the class
 					// name, caddr the component name and cadddr the init thunk.
 					Object componentName = lists.caddr.apply1(componentInfo);
@@ -1749,9 +1750,9 @@ public class p7 extends Form implements Runnable {
 				// the order they were queued.
 				rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
 				while (rest != LList.Empty) {
-					Pair arg02 = (Pair) rest;
-					rest = arg02.getCdr();
-					Object varVal = arg02.getCar();
+					Pair pair = (Pair) rest;
+					rest = pair.getCdr();
+					Object varVal = pair.getCar();
 					Object var = lists.car.apply1(varVal);
 					Object valThunk = lists.cadr.apply1(varVal);
 					addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valThunk));
@@ -1761,18 +1762,18 @@ public class p7 extends Form implements Runnable {
 				// component's own properties are set.
 				rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
 				while (rest != LList.Empty) {
-					Pair arg02 = (Pair) rest;
-					rest = arg02.getCdr();
-					misc.force(arg02.getCar());
+					Pair pair = (Pair) rest;
+					rest = pair.getCdr();
+					misc.force(pair.getCar());
 				}
 				// Second pass over the same ordered list. Property thunks run parent-first, and
 				// only after every component object has been created. Entries whose thunk is FALSE
 				// are skipped.
 				rest = components;
 				while (rest != LList.Empty) {
-					Pair arg02 = (Pair) rest;
-					rest = arg02.getCdr();
-					Object componentInfo = arg02.getCar();
+					Pair pair = (Pair) rest;
+					rest = pair.getCdr();
+					Object componentInfo = pair.getCar();
 					lists.caddr.apply1(componentInfo);
 					Object initThunk = lists.cadddr.apply1(componentInfo);
 					if (initThunk != Boolean.FALSE) {
@@ -1783,9 +1784,9 @@ public class p7 extends Form implements Runnable {
 				// parent-first order.
 				rest = components;
 				while (rest != LList.Empty) {
-					Pair arg02 = (Pair) rest;
-					rest = arg02.getCdr();
-					Object componentInfo = arg02.getCar();
+					Pair pair = (Pair) rest;
+					rest = pair.getCdr();
+					Object componentInfo = pair.getCar();
 					Object componentName = lists.caddr.apply1(componentInfo);
 					lists.cadddr.apply1(componentInfo);
 					callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1804,19 +1805,19 @@ public class p7 extends Form implements Runnable {
 	 */
 	public static SimpleSymbol symbolAppend(Object[] args) {
 		try {
-			LList makeList = LList.makeList(args, 0);
-			Procedure procedure = Scheme.apply;
-			ModuleMethod moduleMethod = strings.string$Mnappend;
-			LList list = LList.Empty;
-			Object rest = makeList;
+			LList symbols = LList.makeList(args, 0);
+			Procedure apply = Scheme.apply;
+			ModuleMethod stringAppend = strings.string$Mnappend;
+			LList names = LList.Empty;
+			Object rest = symbols;
 			while (rest != LList.Empty) {
-				Pair arg0 = (Pair) rest;
-				rest = arg0.getCdr();
+				Pair pair = (Pair) rest;
+				rest = pair.getCdr();
 				// The parts are collected in reverse and then reversed in place, so they keep
 				// their argument order.
-				list = Pair.make(misc.symbol$To$String((Symbol) arg0.getCar()), list);
+				names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
 			}
-			return misc.string$To$Symbol((CharSequence) procedure.apply2(moduleMethod, LList.reverseInPlace(list)));
+			return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
 		} catch (Throwable e) {
 			throw rethrow(e);
 		}
@@ -1852,11 +1853,11 @@ public class p7 extends Form implements Runnable {
 		this.dispatchEvent = new ModuleMethod(frame, 14, dispatchEventName, 16388);
 		this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventName, 16388);
 		this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerName, 8194);
-		ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-		moduleMethod.setProperty("source-location", "/tmp/runtime1485339633757763542.scm:615");
+		ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
+		nullValueMethod.setProperty("source-location", "/tmp/runtime1485339633757763542.scm:615");
 		// These static thunk fields are reassigned by every construction. They stay null until the
 		// first form is built and afterwards refer to the newest form's frame.
-		nullValueThunk = moduleMethod;
+		nullValueThunk = nullValueMethod;
 		this.$define = new ModuleMethod(frame, 18, "$define", 0);
 		formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
 		// Takes no arguments; it is bound under p7$Initialize and queued for the form's Initialize
