@@ -1721,8 +1721,9 @@ public class p7 extends Form implements Runnable {
 				// queued before its children. For example, Horizontal_Arrangement1 is already in
 				// the form environment when Space1 asks for it.
 				LList components = lists.reverse(this.components$Mnto$Mncreate);
-				// Queued only after run() has finished, so *the-null-value* is the first global
-				// variable created.
+				// Queued only after run() has finished, so after the reversal below *the-null-value*
+				// comes after any global variable run() queued. run() queues none, so it is the
+				// only one created.
 				addToGlobalVars(theNullValue, nullValueThunk);
 				Object rest = components;
 				while (rest != LList.Empty) {
