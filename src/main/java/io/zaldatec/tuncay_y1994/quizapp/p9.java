@@ -753,8 +753,7 @@ public class p9 extends Form implements Runnable {
      * live form instead of being queued, and the REPL calls write their results to $result.
      */
     public final void run(CallContext context) {
-        CallContext $ctx = context;
-        Consumer $result = $ctx.consumer;
+        Consumer $result = context.consumer;
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(P9_SYMBOL));
