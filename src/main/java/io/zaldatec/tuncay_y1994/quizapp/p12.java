@@ -445,9 +445,9 @@ public class p12 extends Form implements Runnable {
         this.lookupHandlerProc = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
         // This is an anonymous zero-argument thunk. $define binds its null result as
         // *the-null-value*.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime1485339633757763542.scm:615");
-        nullValueThunk = moduleMethod;
+        ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
+        nullValueMethod.setProperty("source-location", "/tmp/runtime1485339633757763542.scm:615");
+        nullValueThunk = nullValueMethod;
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
         // This is the zero-argument thunk for formPropertiesInit. run wraps it in a Promise when
         // not in the REPL, so the form properties are applied later in $define.
