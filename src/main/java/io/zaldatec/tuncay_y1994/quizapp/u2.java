@@ -501,7 +501,7 @@ public class u2 extends Form implements Runnable {
     // The form environment is named after the form symbol, "u2". Global variables live in a
     // separate environment named "u2-global-vars".
     this.form$Mnenvironment = Environment.make("" + misc.symbol$To$String(FORM_NAME_SYM));
-    this.global$Mnvar$Mnenvironment = Environment.make("" + (Object)misc.symbol$To$String(FORM_NAME_SYM) + "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make("" + misc.symbol$To$String(FORM_NAME_SYM) + "-global-vars");
     u2 = null;
     this.form$Mnname$Mnsymbol = FORM_NAME_SYM;
     // All four queues start empty on every run, and the add helpers push onto their front.

@@ -1054,11 +1054,11 @@ public class u3 extends Form implements Runnable {
     }
 
     static Object formScreenInit() {
-        runtime.setAndCoerceProperty$Ex(FORM_NAME, ALIGN_HORIZONTAL, (Object) THREE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_ID, "YOUR_APP_ID", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "genshintest", TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(FORM_NAME, PRIMARY_COLOR, (Object) PRIMARY_COLOR_VALUE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(FORM_NAME, PRIMARY_COLOR_DARK, (Object) PRIMARY_COLOR_DARK_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, PRIMARY_COLOR, PRIMARY_COLOR_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK_VALUE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(FORM_NAME, RECEIVE_SHARED_TEXT, "none", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(FORM_NAME, SHOW_OPTIONS_MENU, Boolean.FALSE, TYPE_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "Menu", TYPE_TEXT);
