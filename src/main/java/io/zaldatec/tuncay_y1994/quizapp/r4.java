@@ -413,8 +413,7 @@ public class r4 extends Form implements Runnable {
       FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(formNameSymbol), "-global-vars"});
       // A null append result is passed on as a null name. Otherwise the name is the form name plus
       // "-global-vars", e.g. "r4-global-vars".
-      String globalVarsEnvironmentName = globalVarsName == null ? null : globalVarsName.toString();
-      this.global$Mnvar$Mnenvironment = Environment.make(globalVarsEnvironmentName);
+      this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
       r4 = null;
       this.form$Mnname$Mnsymbol = formNameSymbol;
       this.events$Mnto$Mnregister = LList.Empty;
@@ -433,8 +432,7 @@ public class r4 extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(formNameSymbol, primaryColorDarkProperty, primaryColorDarkValue, numberType);
          runtime.setAndCoerceProperty$Ex(formNameSymbol, receiveSharedTextProperty, "none", textType);
          runtime.setAndCoerceProperty$Ex(formNameSymbol, showOptionsMenuProperty, Boolean.FALSE, booleanType);
-         Object titleResult = runtime.setAndCoerceProperty$Ex(formNameSymbol, titleProperty, "Menu", textType);
-         Values.writeValues(titleResult, result);
+         Values.writeValues(runtime.setAndCoerceProperty$Ex(formNameSymbol, titleProperty, "Menu", textType), result);
       } else {
          this.addToFormDoAfterCreation(new Promise(thunk2));
       }
@@ -463,16 +461,14 @@ public class r4 extends Form implements Runnable {
          // The REPL and the packaged path each get their own thunk. Each property block exists
          // twice with identical settings, such as lambda4 and lambda5 for Space3, so any change
          // must be made in both.
-         Object replResult = runtime.addComponentWithinRepl(formNameSymbol, space3ReplTypeName, space3, thunk3);
-         Values.writeValues(replResult, result);
+         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, space3ReplTypeName, space3, thunk3), result);
       } else {
          this.addToComponents(formNameSymbol, space3TypeName, space3, thunk4);
       }
 
       this.Horizontal_Arrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object replResult = runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangement1ReplTypeName, horizontalArrangement1, thunk5);
-         Values.writeValues(replResult, result);
+         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangement1ReplTypeName, horizontalArrangement1, thunk5), result);
       } else {
          this.addToComponents(formNameSymbol, horizontalArrangement1TypeName, horizontalArrangement1, thunk6);
       }
@@ -481,16 +477,14 @@ public class r4 extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // Space1's container is Horizontal_Arrangement1, queued just above. Moving this block
          // before it would break the parent lookup in $define.
-         Object replResult = runtime.addComponentWithinRepl(horizontalArrangement1, space1ReplTypeName, space1, thunk7);
-         Values.writeValues(replResult, result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1, space1ReplTypeName, space1, thunk7), result);
       } else {
          this.addToComponents(horizontalArrangement1, space1TypeName, space1, thunk8);
       }
 
       this.Vertical_Scroll_Arrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object replResult = runtime.addComponentWithinRepl(horizontalArrangement1, verticalScrollArrangement1ReplTypeName, verticalScrollArrangement1, thunk9);
-         Values.writeValues(replResult, result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1, verticalScrollArrangement1ReplTypeName, verticalScrollArrangement1, thunk9), result);
       } else {
          this.addToComponents(horizontalArrangement1, verticalScrollArrangement1TypeName, verticalScrollArrangement1, thunk10);
       }
@@ -499,48 +493,42 @@ public class r4 extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // Horizontal_Arrangement2 sits inside Vertical_Scroll_Arrangement1, so the scroll
          // arrangement must stay queued first.
-         Object replResult = runtime.addComponentWithinRepl(verticalScrollArrangement1, horizontalArrangement2ReplTypeName, horizontalArrangement2, thunk11);
-         Values.writeValues(replResult, result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1, horizontalArrangement2ReplTypeName, horizontalArrangement2, thunk11), result);
       } else {
          this.addToComponents(verticalScrollArrangement1, horizontalArrangement2TypeName, horizontalArrangement2, thunk12);
       }
 
       this.Image1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object replResult = runtime.addComponentWithinRepl(horizontalArrangement2, image1ReplTypeName, image1, thunk13);
-         Values.writeValues(replResult, result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2, image1ReplTypeName, image1, thunk13), result);
       } else {
          this.addToComponents(horizontalArrangement2, image1TypeName, image1, thunk14);
       }
 
       this.Space4_copy1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object replResult = runtime.addComponentWithinRepl(horizontalArrangement2, space4Copy1ReplTypeName, space4Copy1, thunk15);
-         Values.writeValues(replResult, result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2, space4Copy1ReplTypeName, space4Copy1, thunk15), result);
       } else {
          this.addToComponents(horizontalArrangement2, space4Copy1TypeName, space4Copy1, thunk16);
       }
 
       this.Image2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object replResult = runtime.addComponentWithinRepl(horizontalArrangement2, image2ReplTypeName, image2, thunk17);
-         Values.writeValues(replResult, result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2, image2ReplTypeName, image2, thunk17), result);
       } else {
          this.addToComponents(horizontalArrangement2, image2TypeName, image2, thunk18);
       }
 
       this.Space4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object replResult = runtime.addComponentWithinRepl(verticalScrollArrangement1, space4ReplTypeName, space4, thunk19);
-         Values.writeValues(replResult, result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1, space4ReplTypeName, space4, thunk19), result);
       } else {
          this.addToComponents(verticalScrollArrangement1, space4TypeName, space4, thunk20);
       }
 
       this.Button4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object replResult = runtime.addComponentWithinRepl(verticalScrollArrangement1, button4ReplTypeName, button4, thunk21);
-         Values.writeValues(replResult, result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1, button4ReplTypeName, button4, thunk21), result);
       } else {
          this.addToComponents(verticalScrollArrangement1, button4TypeName, button4, thunk22);
       }
@@ -563,16 +551,14 @@ public class r4 extends Form implements Runnable {
 
       this.Space4_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object replResult = runtime.addComponentWithinRepl(verticalScrollArrangement1, space4CopyReplTypeName, space4Copy, thunk23);
-         Values.writeValues(replResult, result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1, space4CopyReplTypeName, space4Copy, thunk23), result);
       } else {
          this.addToComponents(verticalScrollArrangement1, space4CopyTypeName, space4Copy, thunk24);
       }
 
       this.Button2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object replResult = runtime.addComponentWithinRepl(verticalScrollArrangement1, button2ReplTypeName, button2, thunk25);
-         Values.writeValues(replResult, result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1, button2ReplTypeName, button2, thunk25), result);
       } else {
          this.addToComponents(verticalScrollArrangement1, button2TypeName, button2, thunk26);
       }
@@ -591,16 +577,14 @@ public class r4 extends Form implements Runnable {
 
       this.Space4_copy_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object replResult = runtime.addComponentWithinRepl(verticalScrollArrangement1, space4CopyCopyReplTypeName, space4CopyCopy, thunk27);
-         Values.writeValues(replResult, result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1, space4CopyCopyReplTypeName, space4CopyCopy, thunk27), result);
       } else {
          this.addToComponents(verticalScrollArrangement1, space4CopyCopyTypeName, space4CopyCopy, thunk28);
       }
 
       this.Button3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object replResult = runtime.addComponentWithinRepl(verticalScrollArrangement1, button3ReplTypeName, button3, thunk29);
-         Values.writeValues(replResult, result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1, button3ReplTypeName, button3, thunk29), result);
       } else {
          this.addToComponents(verticalScrollArrangement1, button3TypeName, button3, thunk30);
       }
@@ -619,16 +603,14 @@ public class r4 extends Form implements Runnable {
 
       this.Space4_copy_copy_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object replResult = runtime.addComponentWithinRepl(verticalScrollArrangement1, space4CopyCopyCopyReplTypeName, space4CopyCopyCopy, thunk31);
-         Values.writeValues(replResult, result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1, space4CopyCopyCopyReplTypeName, space4CopyCopyCopy, thunk31), result);
       } else {
          this.addToComponents(verticalScrollArrangement1, space4CopyCopyCopyTypeName, space4CopyCopyCopy, thunk32);
       }
 
       this.Button1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object replResult = runtime.addComponentWithinRepl(verticalScrollArrangement1, button1ReplTypeName, button1, thunk33);
-         Values.writeValues(replResult, result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1, button1ReplTypeName, button1, thunk33), result);
       } else {
          this.addToComponents(verticalScrollArrangement1, button1TypeName, button1, thunk34);
       }
@@ -647,8 +629,7 @@ public class r4 extends Form implements Runnable {
 
       this.Space4_copy_copy_copy_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object replResult = runtime.addComponentWithinRepl(verticalScrollArrangement1, space4CopyCopyCopyCopyReplTypeName, space4CopyCopyCopyCopy, thunk35);
-         Values.writeValues(replResult, result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1, space4CopyCopyCopyCopyReplTypeName, space4CopyCopyCopyCopy, thunk35), result);
       } else {
          this.addToComponents(verticalScrollArrangement1, space4CopyCopyCopyCopyTypeName, space4CopyCopyCopyCopy, thunk36);
       }
@@ -657,8 +638,7 @@ public class r4 extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // Space2 is queued after everything inside Vertical_Scroll_Arrangement1, so it follows
          // the scroll arrangement inside Horizontal_Arrangement1.
-         Object replResult = runtime.addComponentWithinRepl(horizontalArrangement1, space2ReplTypeName, space2, thunk37);
-         Values.writeValues(replResult, result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1, space2ReplTypeName, space2, thunk37), result);
       } else {
          this.addToComponents(horizontalArrangement1, space2TypeName, space2, thunk38);
       }
@@ -667,24 +647,21 @@ public class r4 extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // Horizontal_Arrangement3 is placed on the screen itself, not inside
          // Horizontal_Arrangement1, so it holds the navigation row as a separate block.
-         Object replResult = runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangement3ReplTypeName, horizontalArrangement3, thunk39);
-         Values.writeValues(replResult, result);
+         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangement3ReplTypeName, horizontalArrangement3, thunk39), result);
       } else {
          this.addToComponents(formNameSymbol, horizontalArrangement3TypeName, horizontalArrangement3, thunk40);
       }
 
       this.Space5_copy_copy1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object replResult = runtime.addComponentWithinRepl(horizontalArrangement3, space5CopyCopy1ReplTypeName, space5CopyCopy1, thunk41);
-         Values.writeValues(replResult, result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3, space5CopyCopy1ReplTypeName, space5CopyCopy1, thunk41), result);
       } else {
          this.addToComponents(horizontalArrangement3, space5CopyCopy1TypeName, space5CopyCopy1, thunk42);
       }
 
       this.Button6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object replResult = runtime.addComponentWithinRepl(horizontalArrangement3, button6ReplTypeName, button6, thunk43);
-         Values.writeValues(replResult, result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3, button6ReplTypeName, button6, thunk43), result);
       } else {
          this.addToComponents(horizontalArrangement3, button6TypeName, button6, thunk44);
       }
@@ -703,16 +680,14 @@ public class r4 extends Form implements Runnable {
 
       this.Space5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object replResult = runtime.addComponentWithinRepl(horizontalArrangement3, space5ReplTypeName, space5, thunk45);
-         Values.writeValues(replResult, result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3, space5ReplTypeName, space5, thunk45), result);
       } else {
          this.addToComponents(horizontalArrangement3, space5TypeName, space5, thunk46);
       }
 
       this.Button7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object replResult = runtime.addComponentWithinRepl(horizontalArrangement3, button7ReplTypeName, button7, thunk47);
-         Values.writeValues(replResult, result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3, button7ReplTypeName, button7, thunk47), result);
       } else {
          this.addToComponents(horizontalArrangement3, button7TypeName, button7, thunk48);
       }
@@ -731,16 +706,14 @@ public class r4 extends Form implements Runnable {
 
       this.Space5_copy_copy2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object replResult = runtime.addComponentWithinRepl(horizontalArrangement3, space5CopyCopy2ReplTypeName, space5CopyCopy2, thunk49);
-         Values.writeValues(replResult, result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3, space5CopyCopy2ReplTypeName, space5CopyCopy2, thunk49), result);
       } else {
          this.addToComponents(horizontalArrangement3, space5CopyCopy2TypeName, space5CopyCopy2, thunk50);
       }
 
       this.Button9 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object replResult = runtime.addComponentWithinRepl(horizontalArrangement3, button9ReplTypeName, button9, thunk51);
-         Values.writeValues(replResult, result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3, button9ReplTypeName, button9, thunk51), result);
       } else {
          this.addToComponents(horizontalArrangement3, button9TypeName, button9, thunk52);
       }
@@ -759,16 +732,14 @@ public class r4 extends Form implements Runnable {
 
       this.Space5_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object replResult = runtime.addComponentWithinRepl(horizontalArrangement3, space5CopyReplTypeName, space5CopyFirst, thunk53);
-         Values.writeValues(replResult, result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3, space5CopyReplTypeName, space5CopyFirst, thunk53), result);
       } else {
          this.addToComponents(horizontalArrangement3, space5CopyTypeName, space5CopyFirst, thunk54);
       }
 
       this.Button8 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object replResult = runtime.addComponentWithinRepl(horizontalArrangement3, button8ReplTypeName, button8, thunk55);
-         Values.writeValues(replResult, result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3, button8ReplTypeName, button8, thunk55), result);
       } else {
          this.addToComponents(horizontalArrangement3, button8TypeName, button8, thunk56);
       }
@@ -787,8 +758,7 @@ public class r4 extends Form implements Runnable {
 
       this.Space5_copy_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object replResult = runtime.addComponentWithinRepl(horizontalArrangement3, space5CopyCopyReplTypeName, space5CopyCopy, thunk57);
-         Values.writeValues(replResult, result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3, space5CopyCopyReplTypeName, space5CopyCopy, thunk57), result);
       } else {
          this.addToComponents(horizontalArrangement3, space5CopyCopyTypeName, space5CopyCopy, thunk58);
       }
@@ -797,8 +767,7 @@ public class r4 extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // The side menu is queued after all other layout, so its own AddItem calls in
          // r4$Initialize find it already created.
-         Object replResult = runtime.addComponentWithinRepl(formNameSymbol, sideMenuLayout1ReplTypeName, sideMenuLayout1, thunk59);
-         Values.writeValues(replResult, result);
+         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, sideMenuLayout1ReplTypeName, sideMenuLayout1, thunk59), result);
       } else {
          this.addToComponents(formNameSymbol, sideMenuLayout1TypeName, sideMenuLayout1, thunk60);
       }
@@ -817,8 +786,7 @@ public class r4 extends Form implements Runnable {
 
       this.Notifier4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object replResult = runtime.addComponentWithinRepl(formNameSymbol, notifier4ReplTypeName, notifier4, thunk61);
-         Values.writeValues(replResult, result);
+         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, notifier4ReplTypeName, notifier4, thunk61), result);
       } else {
          this.addToComponents(formNameSymbol, notifier4TypeName, notifier4, thunk62);
       }
@@ -1450,8 +1418,7 @@ public class r4 extends Form implements Runnable {
     */
    public void processException(Object ex) {
       try {
-         Object getMessage = GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol);
-         Object message = Scheme.applyToArgs.apply1(getMessage);
+         Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
          RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
       } catch (Throwable thrown) {
          // Lets any throwable, checked or not, leave this method although none is declared.
