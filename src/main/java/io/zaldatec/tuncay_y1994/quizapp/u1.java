@@ -1580,9 +1580,7 @@ public class u1 extends Form implements Runnable {
     throws Throwable
   {
     runtime.setThisForm();
-    ModuleMethod openScreen = runtime.open$Mnanother$Mnscreen;
-    LList screenArgs = LList.list1("facequiz");
-    return runtime.callYailPrimitive(openScreen, screenArgs, OPEN_FACEQUIZ_BUTTON6_POS, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("facequiz"), OPEN_FACEQUIZ_BUTTON6_POS, "open another screen");
   }
   
   static Object thunkBody45()
@@ -1612,9 +1610,7 @@ public class u1 extends Form implements Runnable {
     throws Throwable
   {
     runtime.setThisForm();
-    ModuleMethod openScreen = runtime.open$Mnanother$Mnscreen;
-    LList screenArgs = LList.list1("Screen1");
-    return runtime.callYailPrimitive(openScreen, screenArgs, OPEN_SCREEN1_BUTTON7_POS, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), OPEN_SCREEN1_BUTTON7_POS, "open another screen");
   }
   
   static Object thunkBody49()
@@ -1644,9 +1640,7 @@ public class u1 extends Form implements Runnable {
     throws Throwable
   {
     runtime.setThisForm();
-    ModuleMethod openScreen = runtime.open$Mnanother$Mnscreen;
-    LList screenArgs = LList.list1("facequiz");
-    return runtime.callYailPrimitive(openScreen, screenArgs, OPEN_FACEQUIZ_BUTTON7_COPY_POS, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("facequiz"), OPEN_FACEQUIZ_BUTTON7_COPY_POS, "open another screen");
   }
   
   static Object thunkBody53()
@@ -1676,9 +1670,7 @@ public class u1 extends Form implements Runnable {
     throws Throwable
   {
     runtime.setThisForm();
-    ModuleMethod openScreen = runtime.open$Mnanother$Mnscreen;
-    LList screenArgs = LList.list1("u2");
-    return runtime.callYailPrimitive(openScreen, screenArgs, OPEN_U2_POS, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("u2"), OPEN_U2_POS, "open another screen");
   }
   
   static Object thunkBody57()
