@@ -98,7 +98,7 @@ public class r4 extends Form implements Runnable {
    static final SimpleSymbol button8;
    static final FString button8ReplTypeName;
    static final FString space5CopyTypeName;
-   static final SimpleSymbol space5CopyFirst;
+   static final SimpleSymbol space5Copy;
    static final FString space5CopyReplTypeName;
    static final SimpleSymbol button9ClickSymbol;
    static final PairWithPosition button9OpenLocation;
@@ -732,9 +732,9 @@ public class r4 extends Form implements Runnable {
 
       this.Space5_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3, space5CopyReplTypeName, space5CopyFirst, thunk53), result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3, space5CopyReplTypeName, space5Copy, thunk53), result);
       } else {
-         this.addToComponents(horizontalArrangement3, space5CopyTypeName, space5CopyFirst, thunk54);
+         this.addToComponents(horizontalArrangement3, space5CopyTypeName, space5Copy, thunk54);
       }
 
       this.Button8 = null;
@@ -1186,11 +1186,11 @@ public class r4 extends Form implements Runnable {
    }
 
    static Object lambda54() {
-      return runtime.setAndCoerceProperty$Ex(space5CopyFirst, widthProperty, negativeTwo, numberType);
+      return runtime.setAndCoerceProperty$Ex(space5Copy, widthProperty, negativeTwo, numberType);
    }
 
    static Object lambda55() {
-      return runtime.setAndCoerceProperty$Ex(space5CopyFirst, widthProperty, negativeTwo, numberType);
+      return runtime.setAndCoerceProperty$Ex(space5Copy, widthProperty, negativeTwo, numberType);
    }
 
    static Object lambda56() {
@@ -1948,7 +1948,7 @@ public class r4 extends Form implements Runnable {
          button8 = (SimpleSymbol)(new SimpleSymbol("Button8")).readResolve();
          button8ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
          space5CopyTypeName = new FString("com.google.appinventor.components.runtime.SpaceView");
-         space5CopyFirst = (SimpleSymbol)(new SimpleSymbol("Space5_copy")).readResolve();
+         space5Copy = (SimpleSymbol)(new SimpleSymbol("Space5_copy")).readResolve();
          space5CopyReplTypeName = new FString("com.google.appinventor.components.runtime.SpaceView");
          button9ClickSymbol = (SimpleSymbol)(new SimpleSymbol("Button9$Click")).readResolve();
          button9OpenLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1615729236419_0.1301093396076276-0/youngandroidproject/../src/io/zaldatec/sample_dev/webwiewbts/r4.yail", 1056847);
