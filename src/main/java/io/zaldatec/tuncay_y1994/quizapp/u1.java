@@ -130,7 +130,7 @@ public class u1 extends Form implements Runnable {
   static final SimpleSymbol SPACE4_COPY_COPY_COPY_COPY_SYMBOL;
   static final FString SPACE4_COPY_COPY_COPY_COPY_REPL_TYPE;
   static final SimpleSymbol BUTTON1_CLICK_SYMBOL;
-  static final IntNum BUTTON2_BG_RESET_1;
+  static final IntNum BUTTON2_BG_BY_BUTTON1;
   static final IntNum BUTTON1_BG_PRESSED;
   static final FString BUTTON1_TYPE;
   static final IntNum BUTTON1_TEXT_COLOR;
@@ -141,7 +141,7 @@ public class u1 extends Form implements Runnable {
   static final SimpleSymbol SPACE4_COPY_COPY_COPY_SYMBOL;
   static final FString SPACE4_COPY_COPY_COPY_REPL_TYPE;
   static final SimpleSymbol BUTTON3_CLICK_SYMBOL;
-  static final IntNum BUTTON2_BG_RESET_3;
+  static final IntNum BUTTON2_BG_BY_BUTTON3;
   static final IntNum BUTTON3_BG_PRESSED;
   static final FString BUTTON3_TYPE;
   static final IntNum BUTTON3_TEXT_COLOR;
@@ -152,7 +152,7 @@ public class u1 extends Form implements Runnable {
   static final SimpleSymbol SPACE4_COPY_COPY_SYMBOL;
   static final FString SPACE4_COPY_COPY_REPL_TYPE;
   static final SimpleSymbol BUTTON4_CLICK_SYMBOL;
-  static final IntNum BUTTON2_BG_RESET_4;
+  static final IntNum BUTTON2_BG_BY_BUTTON4;
   static final IntNum BUTTON4_BG_PRESSED;
   static final FString BUTTON4_TYPE;
   static final IntNum BUTTON4_TEXT_COLOR;
@@ -563,7 +563,7 @@ public class u1 extends Form implements Runnable {
       BUTTON1_CLICK_SYMBOL = (SimpleSymbol)new SimpleSymbol("Button1$Click").readResolve();
       // This number equals BUTTON2_BG_PRESSED, so clicking Button1 leaves Button2 showing its
       // pressed colour.
-      BUTTON2_BG_RESET_1 = IntNum.make(-13382656);
+      BUTTON2_BG_BY_BUTTON1 = IntNum.make(-13382656);
       BUTTON1_BG_PRESSED = IntNum.make(-3407872);
       BUTTON1_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       // The two-word form with a zero high word keeps the value positive. {-16777216, 0} is
@@ -576,7 +576,7 @@ public class u1 extends Form implements Runnable {
       SPACE4_COPY_COPY_COPY_SYMBOL = (SimpleSymbol)new SimpleSymbol("Space4_copy_copy_copy").readResolve();
       SPACE4_COPY_COPY_COPY_REPL_TYPE = new FString("com.google.appinventor.components.runtime.SpaceView");
       BUTTON3_CLICK_SYMBOL = (SimpleSymbol)new SimpleSymbol("Button3$Click").readResolve();
-      BUTTON2_BG_RESET_3 = IntNum.make(-13382656);
+      BUTTON2_BG_BY_BUTTON3 = IntNum.make(-13382656);
       BUTTON3_BG_PRESSED = IntNum.make(-65536);
       BUTTON3_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON3_TEXT_COLOR = IntNum.make(new int[] { -16777216, 0 });
@@ -587,7 +587,7 @@ public class u1 extends Form implements Runnable {
       SPACE4_COPY_COPY_SYMBOL = (SimpleSymbol)new SimpleSymbol("Space4_copy_copy").readResolve();
       SPACE4_COPY_COPY_REPL_TYPE = new FString("com.google.appinventor.components.runtime.SpaceView");
       BUTTON4_CLICK_SYMBOL = (SimpleSymbol)new SimpleSymbol("Button4$Click").readResolve();
-      BUTTON2_BG_RESET_4 = IntNum.make(-13382656);
+      BUTTON2_BG_BY_BUTTON4 = IntNum.make(-13382656);
       BUTTON4_BG_PRESSED = IntNum.make(-65536);
       BUTTON4_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON4_TEXT_COLOR = IntNum.make(new int[] { -16777216, 0 });
@@ -1436,7 +1436,7 @@ public class u1 extends Form implements Runnable {
   }
   
   /**
-   * Button4 gets its own pressed colour. Button2 is set to BUTTON2_BG_RESET_4, which holds the
+   * Button4 gets its own pressed colour. Button2 is set to BUTTON2_BG_BY_BUTTON4, which holds the
    * same number as BUTTON2_BG_PRESSED (-13382656), so Button2 shows its pressed colour too. Image2
    * is then made visible.
    */
@@ -1444,7 +1444,7 @@ public class u1 extends Form implements Runnable {
   {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(BUTTON4_SYMBOL, BACKGROUND_COLOR_SYMBOL, BUTTON4_BG_PRESSED, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(BUTTON2_SYMBOL, BACKGROUND_COLOR_SYMBOL, BUTTON2_BG_RESET_4, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON2_SYMBOL, BACKGROUND_COLOR_SYMBOL, BUTTON2_BG_BY_BUTTON4, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(IMAGE2_SYMBOL, VISIBLE_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
   }
   
@@ -1480,7 +1480,7 @@ public class u1 extends Form implements Runnable {
   {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(BUTTON3_SYMBOL, BACKGROUND_COLOR_SYMBOL, BUTTON3_BG_PRESSED, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(BUTTON2_SYMBOL, BACKGROUND_COLOR_SYMBOL, BUTTON2_BG_RESET_3, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON2_SYMBOL, BACKGROUND_COLOR_SYMBOL, BUTTON2_BG_BY_BUTTON3, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(IMAGE2_SYMBOL, VISIBLE_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
   }
   
@@ -1516,7 +1516,7 @@ public class u1 extends Form implements Runnable {
   {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, BACKGROUND_COLOR_SYMBOL, BUTTON1_BG_PRESSED, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(BUTTON2_SYMBOL, BACKGROUND_COLOR_SYMBOL, BUTTON2_BG_RESET_1, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON2_SYMBOL, BACKGROUND_COLOR_SYMBOL, BUTTON2_BG_BY_BUTTON1, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(IMAGE2_SYMBOL, VISIBLE_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
   }
   
