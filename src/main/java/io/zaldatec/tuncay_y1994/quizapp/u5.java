@@ -959,7 +959,7 @@ public class u5 extends Form implements Runnable {
      * Same value as button2PressedBackground. Button1, Button3 and Button4 each give Button2 this
      * colour when tapped.
      */
-    static final IntNum button2DimmedByButton1 = IntNum.make(-13382656);
+    static final IntNum button2BackgroundByButton1 = IntNum.make(-13382656);
 
     static final IntNum button1PressedBackground = IntNum.make(-3407872);
 
@@ -981,7 +981,7 @@ public class u5 extends Form implements Runnable {
 
     static final SimpleSymbol button4ClickSymbol = resolveSymbol("Button4$Click");
 
-    static final IntNum button2DimmedByButton4 = IntNum.make(-13382656);
+    static final IntNum button2BackgroundByButton4 = IntNum.make(-13382656);
 
     static final IntNum button4PressedBackground = IntNum.make(-65536);
 
@@ -1005,7 +1005,7 @@ public class u5 extends Form implements Runnable {
 
     static final SimpleSymbol button3ClickSymbol = resolveSymbol("Button3$Click");
 
-    static final IntNum button2DimmedByButton3 = IntNum.make(-13382656);
+    static final IntNum button2BackgroundByButton3 = IntNum.make(-13382656);
 
     static final SimpleSymbol button2Name = resolveSymbol("Button2");
 
@@ -1386,7 +1386,7 @@ public class u5 extends Form implements Runnable {
     public Object Button3$Click() {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(button3Name, backgroundColorSymbol, button3PressedBackground, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(button2Name, backgroundColorSymbol, button2DimmedByButton3, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button2Name, backgroundColorSymbol, button2BackgroundByButton3, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(image2Name, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
     }
 
@@ -1416,7 +1416,7 @@ public class u5 extends Form implements Runnable {
     public Object Button4$Click() {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(button4Name, backgroundColorSymbol, button4PressedBackground, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(button2Name, backgroundColorSymbol, button2DimmedByButton4, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button2Name, backgroundColorSymbol, button2BackgroundByButton4, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(image2Name, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
     }
 
@@ -1446,7 +1446,7 @@ public class u5 extends Form implements Runnable {
     public Object Button1$Click() {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(button1Name, backgroundColorSymbol, button1PressedBackground, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(button2Name, backgroundColorSymbol, button2DimmedByButton1, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button2Name, backgroundColorSymbol, button2BackgroundByButton1, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(image2Name, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
     }
 

@@ -193,7 +193,7 @@ public class u6 extends Form implements Runnable {
     static final SimpleSymbol space4CopyCopyCopyCopyName;
     static final FString space4CopyCopyCopyCopyType;
     static final SimpleSymbol button4ClickName;
-    static final IntNum button2DimBackgroundByButton4;
+    static final IntNum button2BackgroundByButton4;
     static final IntNum button4SelectedBackground;
     static final FString button4TypeFallback;
     static final IntNum button4DefaultTextColor;
@@ -204,7 +204,7 @@ public class u6 extends Form implements Runnable {
     static final SimpleSymbol space4CopyCopyCopyName;
     static final FString space4CopyCopyCopyType;
     static final SimpleSymbol button1ClickName;
-    static final IntNum button2DimBackgroundByButton1;
+    static final IntNum button2BackgroundByButton1;
     static final IntNum button1SelectedBackground;
     static final FString button1TypeFallback;
     static final IntNum button1DefaultTextColor;
@@ -215,7 +215,7 @@ public class u6 extends Form implements Runnable {
     static final SimpleSymbol space4CopyCopyName;
     static final FString space4CopyCopyType;
     static final SimpleSymbol button2ClickName;
-    static final IntNum button2DimBackgroundSelf;
+    static final IntNum button2SelectedBackground;
     static final FString button2TypeFallback;
     static final IntNum button2DefaultTextColor;
     static final IntNum button2DefaultBackground;
@@ -225,7 +225,7 @@ public class u6 extends Form implements Runnable {
     static final FString space4CopyType;
     static final SimpleSymbol clickEvent;
     static final SimpleSymbol button3ClickName;
-    static final IntNum button2DimBackground;
+    static final IntNum button2BackgroundByButton3;
     static final SimpleSymbol button2;
     static final IntNum button3SelectedBackground;
     static final FString button3TypeFallback;
@@ -465,7 +465,7 @@ public class u6 extends Form implements Runnable {
             button4ClickName = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
             // The same value is stored under four names and used as Button2's background in every
             // name-button click handler.
-            button2DimBackgroundByButton4 = IntNum.make(-13382656);
+            button2BackgroundByButton4 = IntNum.make(-13382656);
             button4SelectedBackground = IntNum.make(-65536);
             button4TypeFallback = new FString("com.google.appinventor.components.runtime.Button");
             // Two-word IntNums hold the unsigned 32-bit colour value.
@@ -477,7 +477,7 @@ public class u6 extends Form implements Runnable {
             space4CopyCopyCopyName = (SimpleSymbol) new SimpleSymbol("Space4_copy_copy_copy").readResolve();
             space4CopyCopyCopyType = new FString("com.google.appinventor.components.runtime.SpaceView");
             button1ClickName = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-            button2DimBackgroundByButton1 = IntNum.make(-13382656);
+            button2BackgroundByButton1 = IntNum.make(-13382656);
             button1SelectedBackground = IntNum.make(-3407872);
             button1TypeFallback = new FString("com.google.appinventor.components.runtime.Button");
             button1DefaultTextColor = IntNum.make(new int[]{-16777216, 0});
@@ -488,7 +488,7 @@ public class u6 extends Form implements Runnable {
             space4CopyCopyName = (SimpleSymbol) new SimpleSymbol("Space4_copy_copy").readResolve();
             space4CopyCopyType = new FString("com.google.appinventor.components.runtime.SpaceView");
             button2ClickName = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
-            button2DimBackgroundSelf = IntNum.make(-13382656);
+            button2SelectedBackground = IntNum.make(-13382656);
             button2TypeFallback = new FString("com.google.appinventor.components.runtime.Button");
             button2DefaultTextColor = IntNum.make(new int[]{-16777216, 0});
             button2DefaultBackground = IntNum.make(new int[]{-1, 0});
@@ -498,7 +498,7 @@ public class u6 extends Form implements Runnable {
             space4CopyType = new FString("com.google.appinventor.components.runtime.SpaceView");
             clickEvent = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             button3ClickName = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
-            button2DimBackground = IntNum.make(-13382656);
+            button2BackgroundByButton3 = IntNum.make(-13382656);
             button2 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
             button3SelectedBackground = IntNum.make(-65536);
             button3TypeFallback = new FString("com.google.appinventor.components.runtime.Button");
@@ -1125,7 +1125,7 @@ public class u6 extends Form implements Runnable {
     public Object Button3$Click() {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(button3, backgroundColorProp, button3SelectedBackground, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(button2, backgroundColorProp, button2DimBackground, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button2, backgroundColorProp, button2BackgroundByButton3, numberTypeName);
         return runtime.setAndCoerceProperty$Ex(image2, visibleProp, Boolean.valueOf(true), booleanTypeName);
     }
 
@@ -1155,7 +1155,7 @@ public class u6 extends Form implements Runnable {
      */
     public Object Button2$Click() {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(button2, backgroundColorProp, button2DimBackgroundSelf, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button2, backgroundColorProp, button2SelectedBackground, numberTypeName);
         return runtime.setAndCoerceProperty$Ex(image2, visibleProp, Boolean.valueOf(true), booleanTypeName);
     }
 
@@ -1185,7 +1185,7 @@ public class u6 extends Form implements Runnable {
     public Object Button1$Click() {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(button1, backgroundColorProp, button1SelectedBackground, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(button2, backgroundColorProp, button2DimBackgroundByButton1, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button2, backgroundColorProp, button2BackgroundByButton1, numberTypeName);
         return runtime.setAndCoerceProperty$Ex(image2, visibleProp, Boolean.valueOf(true), booleanTypeName);
     }
 
@@ -1215,7 +1215,7 @@ public class u6 extends Form implements Runnable {
     public Object Button4$Click() {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(button4, backgroundColorProp, button4SelectedBackground, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(button2, backgroundColorProp, button2DimBackgroundByButton4, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button2, backgroundColorProp, button2BackgroundByButton4, numberTypeName);
         return runtime.setAndCoerceProperty$Ex(image2, visibleProp, Boolean.valueOf(true), booleanTypeName);
     }
 
