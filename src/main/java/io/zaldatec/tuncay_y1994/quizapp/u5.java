@@ -1622,9 +1622,9 @@ public class u5 extends Form implements Runnable {
     }
 
     // Opens the screen that belongs to the tapped side menu item.
-    public Object Side_Menu_Layout1$OnMenuItemClick(Object title0) throws Throwable {
+    public Object Side_Menu_Layout1$OnMenuItemClick(Object title) throws Throwable {
         // Opens the screen that matches the tapped item's title.
-        Object sanitizedTitle = runtime.sanitizeComponentData(title0);
+        Object sanitizedTitle = runtime.sanitizeComponentData(title);
         runtime.setThisForm();
         ModuleMethod equalsProc = runtime.yail$Mnequal$Qu;
         // A Package value raises an unbound-variable error named after $title. Any other value is

@@ -1297,56 +1297,56 @@ public class u7 extends Form implements Runnable {
      * Opens the screen that matches the clicked item's title. Each title here must match an
      * AddItem title in u7$Initialize exactly.
      */
-    public Object Side_Menu_Layout1$OnMenuItemClick(Object any) throws Throwable {
+    public Object Side_Menu_Layout1$OnMenuItemClick(Object title) throws Throwable {
         // The title is sanitized once, and every comparison below uses the sanitized value.
-        Object any2 = runtime.sanitizeComponentData(any);
+        Object sanitizedTitle = runtime.sanitizeComponentData(title);
         runtime.setThisForm();
         // A Package value marks the $title variable as unbound
-        Object mainScreenTitle = any2 instanceof Package
+        Object mainScreenTitle = sanitizedTitle instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit167), " is not bound in the current context"}), "Unbound Variable")
-                : any2;
+                : sanitizedTitle;
         // The seven checks are separate ifs, not an else chain. Every comparison runs on each
         // click, and a title equal to two entries would open two screens.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(mainScreenTitle, "Main Screen"), Lit168, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit169, "open another screen");
         }
-        Object soundQuizTitle = any2 instanceof Package
+        Object soundQuizTitle = sanitizedTitle instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit167), " is not bound in the current context"}), "Unbound Variable")
-                : any2;
+                : sanitizedTitle;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(soundQuizTitle, "SoundQuiz"), Lit170, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("soundquiz"), Lit171, "open another screen");
         }
-        Object imageQuizTitle = any2 instanceof Package
+        Object imageQuizTitle = sanitizedTitle instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit167), " is not bound in the current context"}), "Unbound Variable")
-                : any2;
+                : sanitizedTitle;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(imageQuizTitle, "\u0130mageQuiz"), Lit172, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("imagequiz"), Lit173, "open another screen");
         }
-        Object faceQuizTitle = any2 instanceof Package
+        Object faceQuizTitle = sanitizedTitle instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit167), " is not bound in the current context"}), "Unbound Variable")
-                : any2;
+                : sanitizedTitle;
         // Opens the same screen as Button7_copy.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(faceQuizTitle, "FaceQuiz"), Lit174, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("facequiz"), Lit175, "open another screen");
         }
-        Object soundMemesTitle = any2 instanceof Package
+        Object soundMemesTitle = sanitizedTitle instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit167), " is not bound in the current context"}), "Unbound Variable")
-                : any2;
+                : sanitizedTitle;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(soundMemesTitle, "Sound Memes"), Lit176, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("sound"), Lit177, "open another screen");
         }
-        Object songsTitle = any2 instanceof Package
+        Object songsTitle = sanitizedTitle instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit167), " is not bound in the current context"}), "Unbound Variable")
-                : any2;
+                : sanitizedTitle;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(songsTitle, "Songs"), Lit178, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("deezer"), Lit179, "open another screen");
         }
-        if (any2 instanceof Package) {
-            any2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit167), " is not bound in the current context"}), "Unbound Variable");
+        if (sanitizedTitle instanceof Package) {
+            sanitizedTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit167), " is not bound in the current context"}), "Unbound Variable");
         }
         // Only this last check decides the return value. Every other title, including those that
         // already opened a screen above, returns Values.empty.
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(any2, "Online Quizzes"), Lit180, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("quizsites"), Lit181, "open another screen") : Values.empty;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedTitle, "Online Quizzes"), Lit180, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("quizsites"), Lit181, "open another screen") : Values.empty;
     }
 
     static Object lambda62() {
@@ -1376,10 +1376,10 @@ public class u7 extends Form implements Runnable {
         form$Mnenvironment.put(symbol, object);
     }
 
-    public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
+    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
         // Returns the caller's default when the environment has not been created yet or the name
         // is unbound. The one-argument overload passes FALSE as that default.
-        return (form$Mnenvironment != null && form$Mnenvironment.isBound(symbol)) ? form$Mnenvironment.get(symbol) : obj;
+        return (form$Mnenvironment != null && form$Mnenvironment.isBound(symbol)) ? form$Mnenvironment.get(symbol) : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol symbol) {
