@@ -375,114 +375,114 @@ public class u2 extends Form implements Runnable {
     ModuleInfo.register(this);
     // Every ModuleMethod below shares this one frame, and the frame points back to this form
     // through $main.
-    u2$frame localu2$frame = new u2$frame();
-    localu2$frame.$main = this;
+    u2$frame frame = new u2$frame();
+    frame.$main = this;
     // The arguments are frame, selector, name and an arity code packed as min + max * 4096. So
     // 4097 means exactly one argument, 8194 exactly two, 16388 exactly four, and 0 none. 8193
     // means one or two arguments, matching the two lookupInFormEnvironment overloads.
-    this.get$Mnsimple$Mnname = new ModuleMethod(localu2$frame, 1, GET_SIMPLE_NAME_SYM, 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod(localu2$frame, 2, ANDROID_LOG_FORM_SYM, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(localu2$frame, 3, ADD_TO_FORM_ENV_SYM, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(localu2$frame, 4, LOOKUP_IN_FORM_ENV_SYM, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(localu2$frame, 6, IS_BOUND_IN_FORM_ENV_SYM, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(localu2$frame, 7, ADD_TO_GLOBAL_VAR_ENV_SYM, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(localu2$frame, 8, ADD_TO_EVENTS_SYM, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(localu2$frame, 9, ADD_TO_COMPONENTS_SYM, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(localu2$frame, 10, ADD_TO_GLOBAL_VARS_SYM, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(localu2$frame, 11, ADD_TO_FORM_DO_AFTER_CREATION_SYM, 4097);
-    this.send$Mnerror = new ModuleMethod(localu2$frame, 12, SEND_ERROR_SYM, 4097);
-    this.process$Mnexception = new ModuleMethod(localu2$frame, 13, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod(localu2$frame, 14, DISPATCH_EVENT_SYM, 16388);
-    this.dispatchGenericEvent = new ModuleMethod(localu2$frame, 15, DISPATCH_GENERIC_EVENT_SYM, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(localu2$frame, 16, LOOKUP_HANDLER_SYM, 8194);
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, GET_SIMPLE_NAME_SYM, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, ANDROID_LOG_FORM_SYM, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, ADD_TO_FORM_ENV_SYM, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, LOOKUP_IN_FORM_ENV_SYM, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, IS_BOUND_IN_FORM_ENV_SYM, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, ADD_TO_GLOBAL_VAR_ENV_SYM, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, ADD_TO_EVENTS_SYM, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, ADD_TO_COMPONENTS_SYM, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, ADD_TO_GLOBAL_VARS_SYM, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, ADD_TO_FORM_DO_AFTER_CREATION_SYM, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 12, SEND_ERROR_SYM, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT_SYM, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT_SYM, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER_SYM, 8194);
     // thunk1 takes no arguments; $define uses it as the value thunk for *the-null-value*.
-    ModuleMethod localObject = new ModuleMethod(localu2$frame, 17, null, 0);
-    localObject.setProperty("source-location", "/tmp/runtime1485339633757763542.scm:615");
-    thunk1 = localObject;
-    this.$define = new ModuleMethod(localu2$frame, 18, "$define", 0);
-    thunk2 = new ModuleMethod(localu2$frame, 19, null, 0);
-    this.u2$Initialize = new ModuleMethod(localu2$frame, 20, U2_INITIALIZE_SYM, 0);
-    thunk3 = new ModuleMethod(localu2$frame, 21, null, 0);
-    thunk4 = new ModuleMethod(localu2$frame, 22, null, 0);
-    thunk5 = new ModuleMethod(localu2$frame, 23, null, 0);
-    thunk6 = new ModuleMethod(localu2$frame, 24, null, 0);
-    thunk7 = new ModuleMethod(localu2$frame, 25, null, 0);
-    thunk8 = new ModuleMethod(localu2$frame, 26, null, 0);
-    thunk9 = new ModuleMethod(localu2$frame, 27, null, 0);
-    thunk10 = new ModuleMethod(localu2$frame, 28, null, 0);
-    thunk11 = new ModuleMethod(localu2$frame, 29, null, 0);
-    thunk12 = new ModuleMethod(localu2$frame, 30, null, 0);
-    thunk13 = new ModuleMethod(localu2$frame, 31, null, 0);
-    thunk14 = new ModuleMethod(localu2$frame, 32, null, 0);
-    thunk15 = new ModuleMethod(localu2$frame, 33, null, 0);
-    thunk16 = new ModuleMethod(localu2$frame, 34, null, 0);
-    thunk17 = new ModuleMethod(localu2$frame, 35, null, 0);
-    thunk18 = new ModuleMethod(localu2$frame, 36, null, 0);
-    thunk19 = new ModuleMethod(localu2$frame, 37, null, 0);
-    thunk20 = new ModuleMethod(localu2$frame, 38, null, 0);
-    thunk21 = new ModuleMethod(localu2$frame, 39, null, 0);
-    thunk22 = new ModuleMethod(localu2$frame, 40, null, 0);
-    this.Button3$Click = new ModuleMethod(localu2$frame, 41, BUTTON3_CLICK_SYM, 0);
-    thunk23 = new ModuleMethod(localu2$frame, 42, null, 0);
-    thunk24 = new ModuleMethod(localu2$frame, 43, null, 0);
-    thunk25 = new ModuleMethod(localu2$frame, 44, null, 0);
-    thunk26 = new ModuleMethod(localu2$frame, 45, null, 0);
-    this.Button4$Click = new ModuleMethod(localu2$frame, 46, BUTTON4_CLICK_SYM, 0);
-    thunk27 = new ModuleMethod(localu2$frame, 47, null, 0);
-    thunk28 = new ModuleMethod(localu2$frame, 48, null, 0);
-    thunk29 = new ModuleMethod(localu2$frame, 49, null, 0);
-    thunk30 = new ModuleMethod(localu2$frame, 50, null, 0);
-    this.Button2$Click = new ModuleMethod(localu2$frame, 51, BUTTON2_CLICK_SYM, 0);
-    thunk31 = new ModuleMethod(localu2$frame, 52, null, 0);
-    thunk32 = new ModuleMethod(localu2$frame, 53, null, 0);
-    thunk33 = new ModuleMethod(localu2$frame, 54, null, 0);
-    thunk34 = new ModuleMethod(localu2$frame, 55, null, 0);
-    this.Button1$Click = new ModuleMethod(localu2$frame, 56, BUTTON1_CLICK_SYM, 0);
-    thunk35 = new ModuleMethod(localu2$frame, 57, null, 0);
-    thunk36 = new ModuleMethod(localu2$frame, 58, null, 0);
-    thunk37 = new ModuleMethod(localu2$frame, 59, null, 0);
-    thunk38 = new ModuleMethod(localu2$frame, 60, null, 0);
-    thunk39 = new ModuleMethod(localu2$frame, 61, null, 0);
-    thunk40 = new ModuleMethod(localu2$frame, 62, null, 0);
-    thunk41 = new ModuleMethod(localu2$frame, 63, null, 0);
-    thunk42 = new ModuleMethod(localu2$frame, 64, null, 0);
-    thunk43 = new ModuleMethod(localu2$frame, 65, null, 0);
-    thunk44 = new ModuleMethod(localu2$frame, 66, null, 0);
-    this.Button6$Click = new ModuleMethod(localu2$frame, 67, BUTTON6_CLICK_SYM, 0);
-    thunk45 = new ModuleMethod(localu2$frame, 68, null, 0);
-    thunk46 = new ModuleMethod(localu2$frame, 69, null, 0);
-    thunk47 = new ModuleMethod(localu2$frame, 70, null, 0);
-    thunk48 = new ModuleMethod(localu2$frame, 71, null, 0);
-    this.Button7$Click = new ModuleMethod(localu2$frame, 72, BUTTON7_CLICK_SYM, 0);
-    thunk49 = new ModuleMethod(localu2$frame, 73, null, 0);
-    thunk50 = new ModuleMethod(localu2$frame, 74, null, 0);
-    thunk51 = new ModuleMethod(localu2$frame, 75, null, 0);
-    thunk52 = new ModuleMethod(localu2$frame, 76, null, 0);
-    this.Button7_copy$Click = new ModuleMethod(localu2$frame, 77, BUTTON7_COPY_CLICK_SYM, 0);
-    thunk53 = new ModuleMethod(localu2$frame, 78, null, 0);
-    thunk54 = new ModuleMethod(localu2$frame, 79, null, 0);
-    thunk55 = new ModuleMethod(localu2$frame, 80, null, 0);
-    thunk56 = new ModuleMethod(localu2$frame, 81, null, 0);
-    this.Button8$Click = new ModuleMethod(localu2$frame, 82, BUTTON8_CLICK_SYM, 0);
-    thunk57 = new ModuleMethod(localu2$frame, 83, null, 0);
-    thunk58 = new ModuleMethod(localu2$frame, 84, null, 0);
-    thunk59 = new ModuleMethod(localu2$frame, 85, null, 0);
-    thunk60 = new ModuleMethod(localu2$frame, 86, null, 0);
+    ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime1485339633757763542.scm:615");
+    thunk1 = nullValueThunk;
+    this.$define = new ModuleMethod(frame, 18, "$define", 0);
+    thunk2 = new ModuleMethod(frame, 19, null, 0);
+    this.u2$Initialize = new ModuleMethod(frame, 20, U2_INITIALIZE_SYM, 0);
+    thunk3 = new ModuleMethod(frame, 21, null, 0);
+    thunk4 = new ModuleMethod(frame, 22, null, 0);
+    thunk5 = new ModuleMethod(frame, 23, null, 0);
+    thunk6 = new ModuleMethod(frame, 24, null, 0);
+    thunk7 = new ModuleMethod(frame, 25, null, 0);
+    thunk8 = new ModuleMethod(frame, 26, null, 0);
+    thunk9 = new ModuleMethod(frame, 27, null, 0);
+    thunk10 = new ModuleMethod(frame, 28, null, 0);
+    thunk11 = new ModuleMethod(frame, 29, null, 0);
+    thunk12 = new ModuleMethod(frame, 30, null, 0);
+    thunk13 = new ModuleMethod(frame, 31, null, 0);
+    thunk14 = new ModuleMethod(frame, 32, null, 0);
+    thunk15 = new ModuleMethod(frame, 33, null, 0);
+    thunk16 = new ModuleMethod(frame, 34, null, 0);
+    thunk17 = new ModuleMethod(frame, 35, null, 0);
+    thunk18 = new ModuleMethod(frame, 36, null, 0);
+    thunk19 = new ModuleMethod(frame, 37, null, 0);
+    thunk20 = new ModuleMethod(frame, 38, null, 0);
+    thunk21 = new ModuleMethod(frame, 39, null, 0);
+    thunk22 = new ModuleMethod(frame, 40, null, 0);
+    this.Button3$Click = new ModuleMethod(frame, 41, BUTTON3_CLICK_SYM, 0);
+    thunk23 = new ModuleMethod(frame, 42, null, 0);
+    thunk24 = new ModuleMethod(frame, 43, null, 0);
+    thunk25 = new ModuleMethod(frame, 44, null, 0);
+    thunk26 = new ModuleMethod(frame, 45, null, 0);
+    this.Button4$Click = new ModuleMethod(frame, 46, BUTTON4_CLICK_SYM, 0);
+    thunk27 = new ModuleMethod(frame, 47, null, 0);
+    thunk28 = new ModuleMethod(frame, 48, null, 0);
+    thunk29 = new ModuleMethod(frame, 49, null, 0);
+    thunk30 = new ModuleMethod(frame, 50, null, 0);
+    this.Button2$Click = new ModuleMethod(frame, 51, BUTTON2_CLICK_SYM, 0);
+    thunk31 = new ModuleMethod(frame, 52, null, 0);
+    thunk32 = new ModuleMethod(frame, 53, null, 0);
+    thunk33 = new ModuleMethod(frame, 54, null, 0);
+    thunk34 = new ModuleMethod(frame, 55, null, 0);
+    this.Button1$Click = new ModuleMethod(frame, 56, BUTTON1_CLICK_SYM, 0);
+    thunk35 = new ModuleMethod(frame, 57, null, 0);
+    thunk36 = new ModuleMethod(frame, 58, null, 0);
+    thunk37 = new ModuleMethod(frame, 59, null, 0);
+    thunk38 = new ModuleMethod(frame, 60, null, 0);
+    thunk39 = new ModuleMethod(frame, 61, null, 0);
+    thunk40 = new ModuleMethod(frame, 62, null, 0);
+    thunk41 = new ModuleMethod(frame, 63, null, 0);
+    thunk42 = new ModuleMethod(frame, 64, null, 0);
+    thunk43 = new ModuleMethod(frame, 65, null, 0);
+    thunk44 = new ModuleMethod(frame, 66, null, 0);
+    this.Button6$Click = new ModuleMethod(frame, 67, BUTTON6_CLICK_SYM, 0);
+    thunk45 = new ModuleMethod(frame, 68, null, 0);
+    thunk46 = new ModuleMethod(frame, 69, null, 0);
+    thunk47 = new ModuleMethod(frame, 70, null, 0);
+    thunk48 = new ModuleMethod(frame, 71, null, 0);
+    this.Button7$Click = new ModuleMethod(frame, 72, BUTTON7_CLICK_SYM, 0);
+    thunk49 = new ModuleMethod(frame, 73, null, 0);
+    thunk50 = new ModuleMethod(frame, 74, null, 0);
+    thunk51 = new ModuleMethod(frame, 75, null, 0);
+    thunk52 = new ModuleMethod(frame, 76, null, 0);
+    this.Button7_copy$Click = new ModuleMethod(frame, 77, BUTTON7_COPY_CLICK_SYM, 0);
+    thunk53 = new ModuleMethod(frame, 78, null, 0);
+    thunk54 = new ModuleMethod(frame, 79, null, 0);
+    thunk55 = new ModuleMethod(frame, 80, null, 0);
+    thunk56 = new ModuleMethod(frame, 81, null, 0);
+    this.Button8$Click = new ModuleMethod(frame, 82, BUTTON8_CLICK_SYM, 0);
+    thunk57 = new ModuleMethod(frame, 83, null, 0);
+    thunk58 = new ModuleMethod(frame, 84, null, 0);
+    thunk59 = new ModuleMethod(frame, 85, null, 0);
+    thunk60 = new ModuleMethod(frame, 86, null, 0);
     // The menu handler takes exactly one argument, the clicked item's title.
-    this.Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(localu2$frame, 87, SIDE_MENU_ON_MENU_ITEM_CLICK_SYM, 4097);
+    this.Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(frame, 87, SIDE_MENU_ON_MENU_ITEM_CLICK_SYM, 4097);
   }
 
-  public String getSimpleName(Object paramObject)
+  public String getSimpleName(Object object)
   {
     // A null argument throws NullPointerException.
-    return paramObject.getClass().getSimpleName();
+    return object.getClass().getSimpleName();
   }
 
   /**
    * The body does nothing, so the log calls elsewhere in this class produce no output. They still
    * format their message strings first.
    */
-  public void androidLogForm(final Object paramObject)
+  public void androidLogForm(final Object message)
   {
   }
 
@@ -491,11 +491,11 @@ public class u2 extends Form implements Runnable {
    * component takes effect at once; otherwise it is queued and applied later by $define. Both
    * paths must be kept in step.
    */
-  public final void run(CallContext paramCallContext)
+  public final void run(CallContext context)
   {
     // The REPL branch writes its values to this consumer. When entered through run(), the consumer
     // is VoidConsumer, so those values are discarded.
-    Consumer localConsumer = paramCallContext.consumer;
+    Consumer consumer = context.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment is named after the form symbol, "u2". Global variables live in a
@@ -519,7 +519,7 @@ public class u2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, PRIMARY_COLOR_DARK_SYM, PRIMARY_COLOR_DARK_VALUE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, RECEIVE_SHARED_TEXT_SYM, "none", TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, SHOW_OPTIONS_MENU_SYM, Boolean.FALSE, TYPE_BOOLEAN);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, TITLE_PROPERTY_SYM, "Menu", TYPE_TEXT), localConsumer);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, TITLE_PROPERTY_SYM, "Menu", TYPE_TEXT), consumer);
     }
     else
     {
@@ -544,7 +544,7 @@ public class u2 extends Form implements Runnable {
     this.Space3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, SPACE3_TYPE, SPACE3_SYM, thunk3), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, SPACE3_TYPE, SPACE3_SYM, thunk3), consumer);
     }
     else
     {
@@ -556,7 +556,7 @@ public class u2 extends Form implements Runnable {
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, HA1_TYPE, HA1_SYM, thunk5), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, HA1_TYPE, HA1_SYM, thunk5), consumer);
     }
     else
     {
@@ -565,7 +565,7 @@ public class u2 extends Form implements Runnable {
     this.Space1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(HA1_SYM, SPACE1_TYPE, SPACE1_SYM, thunk7), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HA1_SYM, SPACE1_TYPE, SPACE1_SYM, thunk7), consumer);
     }
     else
     {
@@ -574,7 +574,7 @@ public class u2 extends Form implements Runnable {
     this.Vertical_Scroll_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(HA1_SYM, VSA1_TYPE, VSA1_SYM, thunk9), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HA1_SYM, VSA1_TYPE, VSA1_SYM, thunk9), consumer);
     }
     else
     {
@@ -585,7 +585,7 @@ public class u2 extends Form implements Runnable {
     this.Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(VSA1_SYM, HA2_TYPE, HA2_SYM, thunk11), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VSA1_SYM, HA2_TYPE, HA2_SYM, thunk11), consumer);
     }
     else
     {
@@ -596,7 +596,7 @@ public class u2 extends Form implements Runnable {
     this.Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(HA2_SYM, IMAGE1_TYPE, IMAGE1_SYM, thunk13), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HA2_SYM, IMAGE1_TYPE, IMAGE1_SYM, thunk13), consumer);
     }
     else
     {
@@ -605,7 +605,7 @@ public class u2 extends Form implements Runnable {
     this.Space4_copy1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(HA2_SYM, SPACE4_COPY1_TYPE, SPACE4_COPY1_SYM, thunk15), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HA2_SYM, SPACE4_COPY1_TYPE, SPACE4_COPY1_SYM, thunk15), consumer);
     }
     else
     {
@@ -614,7 +614,7 @@ public class u2 extends Form implements Runnable {
     this.Image2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(HA2_SYM, IMAGE2_TYPE, IMAGE2_SYM, thunk17), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HA2_SYM, IMAGE2_TYPE, IMAGE2_SYM, thunk17), consumer);
     }
     else
     {
@@ -623,7 +623,7 @@ public class u2 extends Form implements Runnable {
     this.Space4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(VSA1_SYM, SPACE4_TYPE, SPACE4_SYM, thunk19), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VSA1_SYM, SPACE4_TYPE, SPACE4_SYM, thunk19), consumer);
     }
     else
     {
@@ -632,7 +632,7 @@ public class u2 extends Form implements Runnable {
     this.Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(VSA1_SYM, BUTTON3_TYPE, BUTTON3_SYM, thunk21), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VSA1_SYM, BUTTON3_TYPE, BUTTON3_SYM, thunk21), consumer);
     }
     else
     {
@@ -651,7 +651,7 @@ public class u2 extends Form implements Runnable {
     this.Space4_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(VSA1_SYM, SPACE4_COPY_TYPE, SPACE4_COPY_SYM, thunk23), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VSA1_SYM, SPACE4_COPY_TYPE, SPACE4_COPY_SYM, thunk23), consumer);
     }
     else
     {
@@ -660,7 +660,7 @@ public class u2 extends Form implements Runnable {
     this.Button4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(VSA1_SYM, BUTTON4_TYPE, BUTTON4_SYM, thunk25), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VSA1_SYM, BUTTON4_TYPE, BUTTON4_SYM, thunk25), consumer);
     }
     else
     {
@@ -679,7 +679,7 @@ public class u2 extends Form implements Runnable {
     this.Space4_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(VSA1_SYM, SPACE4_COPY_COPY_TYPE, SPACE4_COPY_COPY_SYM, thunk27), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VSA1_SYM, SPACE4_COPY_COPY_TYPE, SPACE4_COPY_COPY_SYM, thunk27), consumer);
     }
     else
     {
@@ -688,7 +688,7 @@ public class u2 extends Form implements Runnable {
     this.Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(VSA1_SYM, BUTTON2_TYPE, BUTTON2_SYM, thunk29), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VSA1_SYM, BUTTON2_TYPE, BUTTON2_SYM, thunk29), consumer);
     }
     else
     {
@@ -707,7 +707,7 @@ public class u2 extends Form implements Runnable {
     this.Space4_copy_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(VSA1_SYM, SPACE4_COPY_COPY_COPY_TYPE, SPACE4_COPY_COPY_COPY_SYM, thunk31), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VSA1_SYM, SPACE4_COPY_COPY_COPY_TYPE, SPACE4_COPY_COPY_COPY_SYM, thunk31), consumer);
     }
     else
     {
@@ -716,7 +716,7 @@ public class u2 extends Form implements Runnable {
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(VSA1_SYM, BUTTON1_TYPE, BUTTON1_SYM, thunk33), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VSA1_SYM, BUTTON1_TYPE, BUTTON1_SYM, thunk33), consumer);
     }
     else
     {
@@ -735,7 +735,7 @@ public class u2 extends Form implements Runnable {
     this.Space4_copy_copy_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(VSA1_SYM, SPACE4_COPY_COPY_COPY_COPY_TYPE, SPACE4_COPY_COPY_COPY_COPY_SYM, thunk35), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VSA1_SYM, SPACE4_COPY_COPY_COPY_COPY_TYPE, SPACE4_COPY_COPY_COPY_COPY_SYM, thunk35), consumer);
     }
     else
     {
@@ -744,7 +744,7 @@ public class u2 extends Form implements Runnable {
     this.Space2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(HA1_SYM, SPACE2_TYPE, SPACE2_SYM, thunk37), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HA1_SYM, SPACE2_TYPE, SPACE2_SYM, thunk37), consumer);
     }
     else
     {
@@ -755,7 +755,7 @@ public class u2 extends Form implements Runnable {
     this.Horizontal_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, HA3_TYPE, HA3_SYM, thunk39), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, HA3_TYPE, HA3_SYM, thunk39), consumer);
     }
     else
     {
@@ -766,7 +766,7 @@ public class u2 extends Form implements Runnable {
     this.Space5_copy_copy1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(HA3_SYM, SPACE5_COPY_COPY1_TYPE, SPACE5_COPY_COPY1_SYM, thunk41), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HA3_SYM, SPACE5_COPY_COPY1_TYPE, SPACE5_COPY_COPY1_SYM, thunk41), consumer);
     }
     else
     {
@@ -775,7 +775,7 @@ public class u2 extends Form implements Runnable {
     this.Button6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(HA3_SYM, BUTTON6_TYPE, BUTTON6_SYM, thunk43), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HA3_SYM, BUTTON6_TYPE, BUTTON6_SYM, thunk43), consumer);
     }
     else
     {
@@ -794,7 +794,7 @@ public class u2 extends Form implements Runnable {
     this.Space5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(HA3_SYM, SPACE5_TYPE, SPACE5_SYM, thunk45), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HA3_SYM, SPACE5_TYPE, SPACE5_SYM, thunk45), consumer);
     }
     else
     {
@@ -803,7 +803,7 @@ public class u2 extends Form implements Runnable {
     this.Button7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(HA3_SYM, BUTTON7_TYPE, BUTTON7_SYM, thunk47), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HA3_SYM, BUTTON7_TYPE, BUTTON7_SYM, thunk47), consumer);
     }
     else
     {
@@ -822,7 +822,7 @@ public class u2 extends Form implements Runnable {
     this.Space5_copy_copy2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(HA3_SYM, SPACE5_COPY_COPY2_TYPE, SPACE5_COPY_COPY2_SYM, thunk49), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HA3_SYM, SPACE5_COPY_COPY2_TYPE, SPACE5_COPY_COPY2_SYM, thunk49), consumer);
     }
     else
     {
@@ -831,7 +831,7 @@ public class u2 extends Form implements Runnable {
     this.Button7_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(HA3_SYM, BUTTON7_COPY_TYPE, BUTTON7_COPY_SYM, thunk51), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HA3_SYM, BUTTON7_COPY_TYPE, BUTTON7_COPY_SYM, thunk51), consumer);
     }
     else
     {
@@ -850,7 +850,7 @@ public class u2 extends Form implements Runnable {
     this.Space5_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(HA3_SYM, SPACE5_COPY_TYPE, SPACE5_COPY_SYM, thunk53), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HA3_SYM, SPACE5_COPY_TYPE, SPACE5_COPY_SYM, thunk53), consumer);
     }
     else
     {
@@ -859,7 +859,7 @@ public class u2 extends Form implements Runnable {
     this.Button8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(HA3_SYM, BUTTON8_TYPE, BUTTON8_SYM, thunk55), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HA3_SYM, BUTTON8_TYPE, BUTTON8_SYM, thunk55), consumer);
     }
     else
     {
@@ -878,7 +878,7 @@ public class u2 extends Form implements Runnable {
     this.Space5_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(HA3_SYM, SPACE5_COPY_COPY_TYPE, SPACE5_COPY_COPY_SYM, thunk57), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HA3_SYM, SPACE5_COPY_COPY_TYPE, SPACE5_COPY_COPY_SYM, thunk57), consumer);
     }
     else
     {
@@ -887,7 +887,7 @@ public class u2 extends Form implements Runnable {
     this.Side_Menu_Layout1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, SIDE_MENU_TYPE, SIDE_MENU_LAYOUT1_SYM, thunk59), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, SIDE_MENU_TYPE, SIDE_MENU_LAYOUT1_SYM, thunk59), consumer);
     }
     else
     {
@@ -935,30 +935,30 @@ public class u2 extends Form implements Runnable {
   {
     // setThisForm runs first so the component lookups below resolve against this form.
     runtime.setThisForm();
-    Pair localPair = LList.list1("Main Screen");
-    LList.chain4(localPair, "", Boolean.TRUE, Boolean.FALSE, ITEM_INDEX_0);
-    runtime.callComponentMethod(SIDE_MENU_LAYOUT1_SYM, ADD_ITEM_SYM, localPair, ITEM_CALL_0);
-    localPair = LList.list1("SoundQuiz");
-    LList.chain4(localPair, "", Boolean.TRUE, Boolean.FALSE, ITEM_INDEX_1);
-    runtime.callComponentMethod(SIDE_MENU_LAYOUT1_SYM, ADD_ITEM_SYM, localPair, ITEM_CALL_1);
+    Pair itemArgs = LList.list1("Main Screen");
+    LList.chain4(itemArgs, "", Boolean.TRUE, Boolean.FALSE, ITEM_INDEX_0);
+    runtime.callComponentMethod(SIDE_MENU_LAYOUT1_SYM, ADD_ITEM_SYM, itemArgs, ITEM_CALL_0);
+    itemArgs = LList.list1("SoundQuiz");
+    LList.chain4(itemArgs, "", Boolean.TRUE, Boolean.FALSE, ITEM_INDEX_1);
+    runtime.callComponentMethod(SIDE_MENU_LAYOUT1_SYM, ADD_ITEM_SYM, itemArgs, ITEM_CALL_1);
     // This title begins with U+0130 rather than ASCII I. OnMenuItemClick compares against the same
     // character, so the two strings must be changed together.
-    localPair = LList.list1("\u0130mageQuiz");
-    LList.chain4(localPair, "", Boolean.TRUE, Boolean.FALSE, ITEM_INDEX_2);
-    runtime.callComponentMethod(SIDE_MENU_LAYOUT1_SYM, ADD_ITEM_SYM, localPair, ITEM_CALL_2);
-    localPair = LList.list1("FaceQuiz");
+    itemArgs = LList.list1("\u0130mageQuiz");
+    LList.chain4(itemArgs, "", Boolean.TRUE, Boolean.FALSE, ITEM_INDEX_2);
+    runtime.callComponentMethod(SIDE_MENU_LAYOUT1_SYM, ADD_ITEM_SYM, itemArgs, ITEM_CALL_2);
+    itemArgs = LList.list1("FaceQuiz");
     // THREE serves as index 3 here; the same constant is also the AlignHorizontal value elsewhere.
-    LList.chain4(localPair, "", Boolean.TRUE, Boolean.FALSE, THREE);
-    runtime.callComponentMethod(SIDE_MENU_LAYOUT1_SYM, ADD_ITEM_SYM, localPair, ITEM_CALL_3);
-    localPair = LList.list1("Sound Memes");
-    LList.chain4(localPair, "", Boolean.TRUE, Boolean.FALSE, ITEM_INDEX_4);
-    runtime.callComponentMethod(SIDE_MENU_LAYOUT1_SYM, ADD_ITEM_SYM, localPair, ITEM_CALL_4);
-    localPair = LList.list1("Songs");
-    LList.chain4(localPair, "", Boolean.TRUE, Boolean.FALSE, ITEM_INDEX_5);
-    runtime.callComponentMethod(SIDE_MENU_LAYOUT1_SYM, ADD_ITEM_SYM, localPair, ITEM_CALL_5);
-    localPair = LList.list1("Online Quizzes");
-    LList.chain4(localPair, "", Boolean.TRUE, Boolean.FALSE, ITEM_INDEX_6);
-    return runtime.callComponentMethod(SIDE_MENU_LAYOUT1_SYM, ADD_ITEM_SYM, localPair, ITEM_CALL_6);
+    LList.chain4(itemArgs, "", Boolean.TRUE, Boolean.FALSE, THREE);
+    runtime.callComponentMethod(SIDE_MENU_LAYOUT1_SYM, ADD_ITEM_SYM, itemArgs, ITEM_CALL_3);
+    itemArgs = LList.list1("Sound Memes");
+    LList.chain4(itemArgs, "", Boolean.TRUE, Boolean.FALSE, ITEM_INDEX_4);
+    runtime.callComponentMethod(SIDE_MENU_LAYOUT1_SYM, ADD_ITEM_SYM, itemArgs, ITEM_CALL_4);
+    itemArgs = LList.list1("Songs");
+    LList.chain4(itemArgs, "", Boolean.TRUE, Boolean.FALSE, ITEM_INDEX_5);
+    runtime.callComponentMethod(SIDE_MENU_LAYOUT1_SYM, ADD_ITEM_SYM, itemArgs, ITEM_CALL_5);
+    itemArgs = LList.list1("Online Quizzes");
+    LList.chain4(itemArgs, "", Boolean.TRUE, Boolean.FALSE, ITEM_INDEX_6);
+    return runtime.callComponentMethod(SIDE_MENU_LAYOUT1_SYM, ADD_ITEM_SYM, itemArgs, ITEM_CALL_6);
   }
 
   /**
@@ -1446,77 +1446,77 @@ public class u2 extends Form implements Runnable {
         : Values.empty;
   }
 
-  public void addToFormEnvironment(Symbol paramSymbol, Object paramObject)
+  public void addToFormEnvironment(Symbol name, Object object)
   {
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", paramSymbol, this.form$Mnenvironment, paramObject }));
-    this.form$Mnenvironment.put(paramSymbol, paramObject);
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object }));
+    this.form$Mnenvironment.put(name, object);
   }
 
-  public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject)
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
     boolean hasEnvironment = this.form$Mnenvironment != null;
     // Returns the default both when the environment does not exist yet and when the symbol is
     // unbound. Callers therefore cannot tell a stored value equal to the default from a missing
     // binding.
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(paramSymbol) : hasEnvironment) ? this.form$Mnenvironment.get(paramSymbol) : paramObject;
+    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
-  public boolean isBoundInFormEnvironment(Symbol paramSymbol)
+  public boolean isBoundInFormEnvironment(Symbol name)
   {
     // This assumes run has already created the environment. Called before that, it throws
     // NullPointerException.
-    return this.form$Mnenvironment.isBound(paramSymbol);
+    return this.form$Mnenvironment.isBound(name);
   }
 
-  public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject)
+  public void addToGlobalVarEnvironment(Symbol name, Object object)
   {
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", paramSymbol, this.global$Mnvar$Mnenvironment, paramObject }));
-    this.global$Mnvar$Mnenvironment.put(paramSymbol, paramObject);
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object }));
+    this.global$Mnvar$Mnenvironment.put(name, object);
   }
 
-  public void addToEvents(Object paramObject1, Object paramObject2)
+  public void addToEvents(Object componentName, Object eventName)
   {
     // Each entry is a pair of component name and event name. New entries go to the front.
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(paramObject1, paramObject2), this.events$Mnto$Mnregister);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
-  public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk)
   {
     // Each entry is the list (container, class name, component symbol, property thunk). $define
     // reads these slots with car, cadr, caddr and cadddr, so the order of the four arguments must
     // not change.
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(paramObject1, paramObject2, paramObject3, paramObject4), this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
-  public void addToGlobalVars(Object paramObject1, Object paramObject2)
+  public void addToGlobalVars(Object var, Object valThunk)
   {
     // Each entry is (variable symbol, value thunk), newest first.
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(paramObject1, paramObject2), this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
-  public void addToFormDoAfterCreation(Object paramObject)
+  public void addToFormDoAfterCreation(Object thunk)
   {
     // New entries go to the front; $define reverses the list before forcing each entry.
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(paramObject, this.form$Mndo$Mnafter$Mncreation);
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
 
-  public void sendError(Object paramObject)
+  public void sendError(Object error)
   {
     // A null error passes through as null; anything else is sent as its toString text.
-    RetValManager.sendError(paramObject == null ? null : paramObject.toString());
+    RetValManager.sendError(error == null ? null : error.toString());
   }
 
-  public void processException(Object paramObject)
+  public void processException(Object ex)
   {
     try
     {
       // getMessage is looked up and called by name, so this works for any throwable. A null
       // message stays null.
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, GET_MESSAGE_SYM));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYM));
       // The alert title is the YailRuntimeError's own error type, or "Runtime Error" for anything
       // else. The single button reads "End Application".
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
-          paramObject instanceof YailRuntimeError ? ((YailRuntimeError) paramObject).getErrorType() : "Runtime Error",
+          ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
     }
     catch (Throwable undeclared)
@@ -1526,24 +1526,24 @@ public class u2 extends Form implements Runnable {
   }
 
   @Override
-  public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject)
+  public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args)
   {
     // The component name becomes a symbol because each component was bound in the form environment
     // under its name.
-    SimpleSymbol registeredObject = misc.string$To$Symbol(paramString1);
+    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
     // A name with no binding is unregistered, so later events for it no longer reach this form.
     if (isBoundInFormEnvironment(registeredObject)) {
       // This is an identity check: the handler runs only when the name is bound to this very
       // component. A missing name looks up as FALSE, which never equals a component.
-      if (lookupInFormEnvironment(registeredObject) == paramComponent)
+      if (lookupInFormEnvironment(registeredObject) == componentObject)
       {
         // Handlers are bound under names such as Button3$Click. The full event name built from the
         // component and event names must produce that same form for the lookup to succeed.
-        Object handler = lookupHandler(paramString1, paramString2);
+        Object handler = lookupHandler(registeredComponentName, eventName);
         try
         {
           // The event arguments are handed to the handler as a list, in array order.
-          Scheme.apply.apply2(handler, LList.makeList(paramArrayOfObject, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           return true;
         }
         catch (PermissionException exception)
@@ -1552,14 +1552,14 @@ public class u2 extends Form implements Runnable {
           // The alert path is taken only when the form itself raised PermissionNeeded. Every other
           // permission failure goes to PermissionDenied with the permission named by the
           // exception. Either way the event counts as not handled.
-          boolean isForm = this == paramComponent;
-          if (isForm ? IsEqual.apply(paramString2, "PermissionNeeded") : isForm)
+          boolean isForm = this == componentObject;
+          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm)
           {
             processException(exception);
           }
           else
           {
-            PermissionDenied(paramComponent, paramString2, exception.getPermissionNeeded());
+            PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           }
           return false;
         }
@@ -1574,18 +1574,18 @@ public class u2 extends Form implements Runnable {
         }
       }
     } else {
-      EventDispatcher.unregisterEventForDelegation(this, paramString1, paramString2);
+      EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
     }
     return false;
   }
 
   @Override
-  public void dispatchGenericEvent(Component paramComponent, String paramString, boolean paramBoolean, Object[] paramArrayOfObject)
+  public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args)
   {
     // Generic handlers are named any$<class>$<event>, so a Button raising Click looks up
     // any$Button$Click. The class part is the runtime simple name, so a subclass does not match a
     // handler written for its parent class.
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(paramComponent), "$", paramString }));
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(componentObject), "$", eventName }));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     // FALSE is the lookup default and means no generic handler is bound. In that case the event is
     // dropped without any report.
@@ -1596,21 +1596,21 @@ public class u2 extends Form implements Runnable {
     {
       // The handler receives the component, then the flag as TRUE or FALSE, then the event
       // arguments in order.
-      Scheme.apply.apply2(handler, lists.cons(paramComponent, lists.cons(paramBoolean ? Boolean.TRUE : Boolean.FALSE, LList.makeList(paramArrayOfObject, 0))));
+      Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
     }
     catch (PermissionException exception)
     {
       exception.printStackTrace();
       // This follows the same rule as dispatchEvent: an alert only for the form's own
       // PermissionNeeded, PermissionDenied for everything else.
-      boolean isForm = this == paramComponent;
-      if (isForm ? IsEqual.apply(paramString, "PermissionNeeded") : isForm)
+      boolean isForm = this == componentObject;
+      if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm)
       {
         processException(exception);
       }
       else
       {
-        PermissionDenied(paramComponent, paramString, exception.getPermissionNeeded());
+        PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
       }
     }
     catch (Throwable exception)
@@ -1622,12 +1622,12 @@ public class u2 extends Form implements Runnable {
     }
   }
 
-  public Object lookupHandler(Object paramObject1, Object paramObject2)
+  public Object lookupHandler(Object componentName, Object eventName)
   {
     // Null names are passed on as null rather than as text.
     return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
-        paramObject1 == null ? null : paramObject1.toString(),
-        paramObject2 == null ? null : paramObject2.toString())));
+        componentName == null ? null : componentName.toString(),
+        eventName == null ? null : eventName.toString())));
   }
 
   @Override
@@ -1836,13 +1836,13 @@ public class u2 extends Form implements Runnable {
    * Concatenates the names of the given symbols into one new symbol, so Button3 and $Click give
    * Button3$Click. Any argument that is not a symbol raises WrongType naming symbol->string.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] paramArrayOfObject)
+  public static SimpleSymbol lambda1symbolAppend$V(Object[] args)
   {
     try
     {
-      LList symbols = LList.makeList(paramArrayOfObject, 0);
-      Procedure localProcedure = Scheme.apply;
-      ModuleMethod localModuleMethod = strings.string$Mnappend;
+      LList symbols = LList.makeList(args, 0);
+      Procedure apply = Scheme.apply;
+      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty)
@@ -1871,7 +1871,7 @@ public class u2 extends Form implements Runnable {
         // order is kept.
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object joined = localProcedure.apply2(localModuleMethod, LList.reverseInPlace(names));
+      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
       CharSequence sequence;
       try
       {
@@ -1900,9 +1900,9 @@ public class u2 extends Form implements Runnable {
    * The one-argument form uses FALSE as the default, which dispatchEvent and dispatchGenericEvent
    * test for.
    */
-  public Object lookupInFormEnvironment(Symbol paramSymbol)
+  public Object lookupInFormEnvironment(Symbol name)
   {
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
 
   /**
