@@ -651,8 +651,8 @@ public class u4 extends Form implements Runnable {
       Lit9 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
       Lit8 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       Lit6 = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
-      // This literal 3 also serves as the fourth menu item's number at 977. Changing it for
-      // alignment changes that item too.
+      // This literal 3 also serves as the fourth menu item's number in u4$Initialize. Changing it
+      // for alignment changes that item too.
       Lit4 = IntNum.make(3);
       Lit3 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
       Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
@@ -1016,8 +1016,8 @@ public class u4 extends Form implements Runnable {
     itemArgs = LList.list1("SoundQuiz");
     LList.chain4(itemArgs, "", Boolean.TRUE, Boolean.FALSE, Lit21);
     runtime.callComponentMethod(Lit17, Lit18, itemArgs, Lit22);
-    // The first letter is U+0130, not ASCII I. The comparison at 1346 uses the same escape, and
-    // the two must change together or the item will open nothing.
+    // The first letter is U+0130, not ASCII I. The comparison in Side_Menu_Layout1$OnMenuItemClick
+    // uses the same escape, and the two must change together or the item will open nothing.
     itemArgs = LList.list1("\u0130mageQuiz");
     LList.chain4(itemArgs, "", Boolean.TRUE, Boolean.FALSE, Lit23);
     runtime.callComponentMethod(Lit17, Lit18, itemArgs, Lit24);
@@ -1618,7 +1618,7 @@ public class u4 extends Form implements Runnable {
 
   /**
    * Rebuilds the full event name the handler was bound under; Button3 and Click give
-   * Button3$Click, as bound at 750. A null part is passed on as null.
+   * Button3$Click, as bound in run. A null part is passed on as null.
    */
   public Object lookupHandler(Object componentName, Object eventName) {
     return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
@@ -1639,7 +1639,8 @@ public class u4 extends Form implements Runnable {
         processException(exception);
       }
       // The static reference and the form's own binding are made only after run returns. Top-level
-      // components, whose container is the form's name, resolve through this binding at 1563.
+      // components, whose container is the form's name, resolve through this binding in the
+      // creation loop below.
       u4 = this;
       addToFormEnvironment(Lit0, this);
       LList events = events$Mnto$Mnregister;
@@ -1750,7 +1751,7 @@ public class u4 extends Form implements Runnable {
           rest = arg0.getCdr();
         }
         // Initialize is called only after every component exists and has its properties, so a
-        // handler may touch any sibling. SlotGet reads back the field set at 1565.
+        // handler may touch any sibling. SlotGet reads back the field set in the creation loop.
         for (Object rest = components; rest != LList.Empty; ) {
           Pair arg0;
           try {
