@@ -1287,7 +1287,7 @@ public class r5 extends Form implements Runnable {
 
   /**
    * Image1 and Image2 share the size constants (width 200, height 100) but use different Picture
-   * files. Image2 starts with Visible false, and only the click handlers above set it to true.
+   * files. Image2 starts with Visible false, and only the click handlers below set it to true.
    */
   static Object initImage2() {
     runtime.setAndCoerceProperty$Ex(image2Symbol, heightSymbol, imageHeight, numberType);
