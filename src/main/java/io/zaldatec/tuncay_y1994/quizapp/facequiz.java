@@ -1256,8 +1256,8 @@ public class facequiz extends Form implements Runnable {
 
     // Returns the result of opening the screen for this last test, or Values.empty when the title
     // does not match it.
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title, "Online Quizzes"), ONLINE_QUIZZES_DUPLICATE_EQUAL_TYPES, "=") != Boolean.FALSE
-        ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("quizsites"), ONLINE_QUIZZES_DUPLICATE_OPEN_TYPES, "open another screen")
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title, "Online Quizzes"), ONLINE_QUIZZES_EQUAL_TYPES, "=") != Boolean.FALSE
+        ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("quizsites"), ONLINE_QUIZZES_OPEN_TYPES, "open another screen")
         : Values.empty;
   }
 
